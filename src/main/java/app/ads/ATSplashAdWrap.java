@@ -1,0 +1,170 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.to.ad.splash.SplashAdListener;
+import com.to.base.common.Logger;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Wraps an ATSplashAd. It loads with a timeout taken from the ad config and forwards show, click
+ * and dismiss events to the listener passed to show.
+ */
+public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
+    private static final String TAG = "ATSplashAdWrap";
+    private ATSplashAd splashAd;
+    private boolean adLoadFailed;
+    private ViewGroup container;
+    private SplashAdListener splashListener;
+
+    public ATSplashAdWrap(Context context, BaseAdLoader4 adLoader4, @NonNull final AdLoadListener listener) {
+        super(adLoader4);
+        // The default of 10000 is replaced only when getActionUrl holds JSON with
+        // "fetchAdTimeout". Empty or unparsable text keeps the default.
+        int fetchAdTimeout = 10000;
+        if (apiBase != null) {
+            JSONObject jsonObj = null;
+            String actionUrl = apiBase.getActionUrl();
+            if (!TextUtils.isEmpty(actionUrl)) {
+                try {
+                    jsonObj = new JSONObject(actionUrl);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (jsonObj != null) {
+                fetchAdTimeout = jsonObj.optInt("fetchAdTimeout", fetchAdTimeout);
+            }
+        }
+        Logger.i("ToSdk", TAG, "fetchAdTimeout", fetchAdTimeout);
+        splashAd = new ATSplashAd(context, getAdUnitId(), null, new ATSplashAdListener() {
+            @Override
+            public void onAdLoaded(boolean isTimeout) {
+                Logger.i("ToSdk", TAG, "onAdLoaded");
+                // adLoadFailed is never cleared. After a no-ad error or a timeout, a later
+                // onAdLoaded is not passed on as a success.
+                if (!adLoadFailed) {
+                    ATAdInfo topAdInfo = splashAd.checkAdStatus().getATTopAdInfo();
+                    listener.onSuccess(ATSplashAdWrap.this, toAdInfo(topAdInfo), false);
+                }
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+                adLoadFailed = true;
+                Logger.i("ToSdk", TAG, "onNoAdError", adError);
+                listener.onFailure(new AdErrorInfo(adError), toAdInfo(null));
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                adLoadFailed = true;
+                Logger.i("ToSdk", TAG, "onAdLoadTimeout", getAdUnitId());
+                listener.onFailure(new AdErrorInfo(2, "", "onAdLoadTimeout"), toAdInfo(null));
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo entity) {
+                AdInfo2 adInfo = toAdInfo(entity);
+                Logger.i("ToSdk", TAG, "onAdShow");
+                // splashListener is set only in show, so events before that are not forwarded.
+                // They are still reported through reportEvent.
+                if (splashListener != null) {
+                    splashListener.onAdShow(adInfo);
+                }
+
+                reportEvent("9000000041", entity);
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo entity) {
+                Logger.i("ToSdk", TAG, "onAdClick");
+                if (splashListener != null) {
+                    splashListener.onAdClick(toAdInfo(entity));
+                }
+
+                reportEvent("9000000042", entity);
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
+                Logger.i("ToSdk", TAG, "onAdDismiss");
+                if (splashListener != null) {
+                    splashListener.onAdFinish(toAdInfo(entity));
+                }
+            }
+
+        }, fetchAdTimeout);
+    }
+
+    private AdInfo2 toAdInfo(ATAdInfo entity) {
+        return AdReporter.getInstance().createAdInfo(apiBase, entity);
+    }
+
+    /**
+     * Width and getLoadCount are sent as key_width and key_height only when positive. A zero or
+     * negative value leaves the key out.
+     */
+    public void loadAdWithSize() {
+        Map<String, Object> localExtra = new HashMap<>();
+        //设置原始广告位的宽高
+        if (apiBase.getWidth() > 0) {
+            localExtra.put("key_width", apiBase.getWidth());
+        }
+        if (apiBase.getLoadCount() > 0) {
+            localExtra.put("key_height", apiBase.getLoadCount());
+        }
+        // Set before loadAd so this request carries the sizes.
+        splashAd.setLocalExtra(localExtra);
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void show(final Activity activity, final ViewGroup container, SplashAdListener listener) {
+        // Returns without telling the listener when the activity is null or finishing.
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        splashListener = listener;
+        // isExpired returns splashAd.isAdReady(), so this branch runs when the ad is ready.
+        if (isExpired()) {
+            // 设置监听器， 以用于回调通知
+            splashAd.setAdDownloadListener(new AdDownloadListener(apiBase));
+
+            this.container = container;
+            splashAd.show(activity, container);
+        } else if (splashListener != null) {
+            splashListener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"),
+                    toAdInfo(null));
+        }
+    }
+
+    @Override
+    public ATSplashAd getAd() {
+        return splashAd;
+    }
+
+    @Override
+    public boolean isExpired() {
+        return splashAd.isAdReady();
+    }
+
+    public void reportEvent(String event, ATAdInfo entity) {
+        AdReporter.getInstance().reportEvent(event, "10", apiBase, entity);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Adds nothing to ListItem and serves only as a shared abstract base type.
+ */
+public abstract class AbstractBaseHolder extends ListItem {
+}

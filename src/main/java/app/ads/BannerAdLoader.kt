@@ -1,0 +1,100 @@
+package app.ads
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.to.base.common.ScreenUtils
+
+class BannerAdLoader : BaseAdLoader<ToBannerAd>() {
+    private var rootLayout: ViewGroup? = null
+    var toNativeRender: BaseToNativeRender? = null
+    var nativeAdRenderType = 7
+    var acceptedViewWidth = ScreenUtils.screenWidth - ScreenUtils.dp2px(32f)
+
+
+    override fun showAdImpl(
+        activity: Activity,
+        ad: ToBannerAd
+    ) {
+        val rootLay = rootLayout
+        if (rootLay != null) {
+            ad.show(rootLay)
+        }
+    }
+
+    override fun extToAdParam(builder: ToAdParam.Builder) {
+        builder.setSize(acceptedViewWidth, 0)
+            .setCount(nativeAdRenderType)
+            .setListener(toNativeRender)
+    }
+
+    fun showAd(
+        activity: Activity,
+        rootLay: ViewGroup,
+        adParam: AdParam,
+        listener: IAdListener<ToBannerAd>?
+    ) {
+        this.rootLayout = rootLay
+        super.showAd(activity, adParam, listener)
+    }
+
+    override fun loadAdImpl(
+        activity: Activity,
+        toAdParam: ToAdParam,
+        listener: IAdListener<ToBannerAd>?
+    ) {
+        AdManager2.getInstance()
+            .loadNative(activity, toAdParam, object : ToBannerAdListener() {
+
+
+                override fun onBannerFailed(toAdError: ToAdError?, info: ToAdInfo?) {
+                    super.onBannerFailed(toAdError, info)
+                    listener?.onAdFailed()
+                }
+
+                override fun onViewRender(view: View) {
+                    if (this@BannerAdLoader.mIAdListener is BannerAdListener) {
+                        (this@BannerAdLoader.mIAdListener as BannerAdListener).onViewRender(view)
+                    }
+                }
+
+                override fun onBannerLoaded(
+                    toBannerAd: ToBannerAd?,
+                    info: ToAdInfo?,
+                    isFromCache: Boolean
+                ) {
+                    super.onBannerLoaded(toBannerAd, info, isFromCache)
+                    if (toBannerAd != null) {
+                        listener?.onAdLoaded(toBannerAd, info)
+                    }
+
+                }
+
+
+                override fun onBannerShow(info: ToAdInfo?) {
+                    super.onBannerShow(info)
+                    listener?.onAdCompleted()
+                    preloadNext()
+                }
+
+                override fun onBannerClicked(info: ToAdInfo?) {
+                    super.onBannerClicked(info)
+                    listener?.onAdClicked()
+                }
+
+                override fun onBannerClose(info: ToAdInfo?) {
+                    super.onBannerClose(info)
+                    listener?.onAdClosed()
+                }
+            })
+    }
+
+    override fun preloadNextImpl() {
+        val activity = ActivityTracker2.getInstance().currentActivity
+        if (activity != null) {
+            AdManager2.getInstance().preloadFeed(activity, genPreloadAdParam())
+        }
+    }
+
+
+}

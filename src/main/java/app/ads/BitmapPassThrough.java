@@ -1,0 +1,19 @@
+package app.ads;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.NonNull;
+
+public class BitmapPassThrough extends BitmapDrawableTranscoder<Bitmap>{
+
+    public BitmapPassThrough(@NonNull Transcoder<Drawable> transcoder) {
+        super(transcoder);
+    }
+
+    @NonNull
+    @Override
+    protected Bitmap transform(@NonNull Bitmap toBeTransformed) {
+        return toBeTransformed;
+    }
+}

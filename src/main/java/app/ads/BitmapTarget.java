@@ -1,0 +1,40 @@
+package app.ads;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.pribeza.board.StringDecoder;
+import com.to.base.common.Logger;
+
+class BitmapTarget extends com.bumptech.glide.request.target.ILLlIi {
+    final MattingViewModel owner;
+
+    BitmapTarget(MattingViewModel owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void LlIll(@NonNull Object resource, @Nullable ResourceListener transition) {
+        showBitmap((Bitmap) resource, transition);
+    }
+
+    public void showBitmap(@NonNull Bitmap bitmap, @Nullable ResourceListener<? super Bitmap> transition) {
+        Bitmap newBitmap = null;
+        try {
+            newBitmap = MattingViewModel.scaleBitmap(bitmap);
+        } catch (Exception e) {
+            Object obj = e.getMessage();
+            Logger.e(StringDecoder.decode(""), obj);
+            e.printStackTrace();
+        }
+        if (newBitmap == null) {
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            MattingViewModel.resetMessageInline(owner);
+        } else {
+            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            owner.bitmapData.postValue(newBitmap);
+        }
+    }
+}

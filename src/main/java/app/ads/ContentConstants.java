@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ContentConstants {
+  public static final String TO_CONTENT = "TO_CONTENT";
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Flag that switches on the conditional call blocks guarded by it.
+ */
+public class DebugFlags {
+
+    /**
+     * Mutable and static; each guarded block runs only while this is true.
+     */
+    public static boolean enabled = false;
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageColorInvertFilter;
+
+/**
+ * An {@link GpuFilterTransformation} for performing color inversion
+ */
+public class InvertFilterTransformation extends GpuFilterTransformation {
+    public InvertFilterTransformation() {
+        super(new GPUImageColorInvertFilter());
+    }
+
+    @Override
+    public String getId() {
+        return "InvertFilterTransformation()";
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+import android.view.View;
+
+public interface NativeAdInteraction {
+    void onAdExposed(View adView);
+
+    void onAdClicked(View adView);
+
+    void onAdError(AdErrorInfo adError);
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+/**
+ * A documented marker, kept at runtime, whose nullability qualifier is When.UNKNOWN.
+ */
+@NullabilityQualifier(when = When.UNKNOWN)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@javax.annotation.meta.llli11
+public @interface NonNullByDefault {
+}

@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.annotation.meta.When;
+
+/**
+ * A runtime-retained marker meaning the value is never null.
+ */
+@NullnessQualifier(when = When.ALWAYS)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@javax.annotation.meta.llli11
+public @interface NonNullable {
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Receives the UserInfo result once a report request completes.
+ */
+public interface ReportCallback {
+
+    void onResult(UserInfo result);
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+/**
+ * 结果获取客户端
+ */
+public interface ResultFetcher<T> {
+    /**
+     * 获取结果的回调
+     *
+     * @param callback client side callback
+     */
+    T fetch(Callback3<T> callback);
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+import com.pribeza.board.StringDecoder;
+import com.lib.common.utils.ToastUtils;
+
+class RewardVideoCallback extends RewardAdListener {
+    final OfficialAdTipsDialog dialog;
+
+    RewardVideoCallback(final OfficialAdTipsDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onRewardGranted() { super.onRewardGranted(); ToastUtils.showToast(StringDecoder.decode(""));
+        dialog.dismiss();
+    }
+
+    @Override
+    public void onAdClosed() { super.onAdClosed(); dialog.dismiss();
+    }
+}

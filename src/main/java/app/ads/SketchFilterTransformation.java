@@ -1,0 +1,18 @@
+package app.ads;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageSketchFilter;
+
+/**
+ * Applies a {@link GPUImageSketchFilter}.
+ */
+public class SketchFilterTransformation extends GpuFilterTransformation {
+    public SketchFilterTransformation() {
+        super(new GPUImageSketchFilter());
+    }
+
+    @Override
+    public String filter() {
+        // Takes no parameters, so every instance returns the same identifier.
+        return "SketchFilterTransformation()";
+    }
+}

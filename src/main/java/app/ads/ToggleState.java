@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ToggleState {
+    boolean isOn();
+
+    boolean setOn(boolean z);
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class Utils3 {
+    /**
+     * Private constructor prevents instantiation. The class has no members.
+     */
+    private Utils3() {
+
+    }
+}

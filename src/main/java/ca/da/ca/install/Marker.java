@@ -1,0 +1,4 @@
+package ca.da.ca.install;
+
+public interface Marker {
+}

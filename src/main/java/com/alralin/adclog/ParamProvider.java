@@ -1,0 +1,7 @@
+package com.alralin.adclog;
+
+/**
+ * Declares no members; DeviceParams implements it.
+ */
+public interface ParamProvider {
+}

@@ -1,0 +1,3 @@
+package com.belvalio.browser.db.drama;
+
+public class DramaPlayPlaceholder {}

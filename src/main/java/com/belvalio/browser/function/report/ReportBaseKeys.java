@@ -1,0 +1,30 @@
+package com.belvalio.browser.function.report;
+
+import com.pribeza.board.StringCipher;
+
+public interface ReportBaseKeys {
+
+    String key01 = StringCipher.decode("");
+    String key02 = StringCipher.decode("");
+    String key03 = StringCipher.decode("");
+    String key04 = StringCipher.decode("");
+    String key05 = StringCipher.decode("");
+    String key06 = StringCipher.decode("");
+    String key07 = StringCipher.decode("");
+    String key08 = StringCipher.decode("");
+    String key09 = StringCipher.decode("");
+    String key10 = StringCipher.decode("");
+    String key11 = StringCipher.decode("");
+    String key12 = StringCipher.decode("");
+    String key13 = StringCipher.decode("");
+    String key14 = StringCipher.decode("");
+    String key15 = StringCipher.decode("");
+    String key16 = StringCipher.decode("");
+    String key17 = StringCipher.decode("");
+    String key18 = StringCipher.decode("");
+    String key19 = StringCipher.decode("");
+    String key20 = StringCipher.decode("");
+    String key21 = StringCipher.decode("");
+
+    String key22 = StringCipher.decode("");
+}

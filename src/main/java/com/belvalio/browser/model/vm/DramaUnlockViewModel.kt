@@ -1,0 +1,63 @@
+package com.belvalio.browser.model.vm
+
+import com.pribeza.board.StringCipher
+import com.lib.common.base.BaseViewModel
+import com.lib.common.utils.LogUtils
+import com.belvalio.browser.db.drama.DramaBean
+import com.belvalio.browser.function.drama.DramaUnlockConfig
+import com.belvalio.browser.function.drama.DramaUnlockRecorder
+
+class DramaUnlockViewModel : BaseViewModel() {
+
+    private val dramaUnlockRecorder: DramaUnlockRecorder by lazy {
+        DramaUnlockRecorder()
+    }
+
+    fun disableNewUserFirst(drama: DramaBean?, index: Int) {
+        drama?.let {
+            dramaUnlockRecorder.disableAll()
+            dramaUnlockRecorder.apply {
+                unlock(drama.id, index)
+            }
+        }
+    }
+
+    fun isNeedBlock(drama: DramaBean?, index: Int): Boolean {
+        return drama?.let {
+            val unlockCount = DramaUnlockConfig.getAdUnlockCount()
+            if (index <= unlockCount) return@let false
+            !dramaUnlockRecorder.probeFor(drama.id, index)
+        } ?: false
+    }
+
+    fun isNewUserFirst(): Boolean {
+        return dramaUnlockRecorder.isNewUserFirst()
+    }
+
+    fun unlock(drama: DramaBean?, index: Int) {
+        LogUtils.d(TAG, StringCipher.decode(""))
+
+        drama?.let {
+            var unlockCount: Int? = DramaUnlockConfig.getTrialUnlockCount()
+
+            if (unlockCount!! > 0) {
+            } else {
+                unlockCount = null
+            }
+            // Without a positive configured count only the current episode is unlocked
+            val autoUnlocked = unlockCount ?: 1
+
+            val remaining = arrayListOf<Int>()
+            for (i in index until (index + autoUnlocked)) {
+                val episodeToAdd = i
+                remaining.add(episodeToAdd)
+            }
+            dramaUnlockRecorder.probeForList(drama.id, remaining)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val TAG: String = StringCipher.decode("")
+    }
+}

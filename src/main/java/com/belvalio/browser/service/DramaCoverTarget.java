@@ -1,0 +1,43 @@
+package com.belvalio.browser.service;
+
+import app.ads.ResourceListener;
+
+import android.app.NotificationManager;
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.target.ILLlIi;
+import com.pribeza.board.StringCipher;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.LogUtils;
+import com.belvalio.browser.db.drama.DramaBean;
+
+class DramaCoverTarget extends ILLlIi {
+
+    final DramaBean dramaBean;
+
+    DramaCoverTarget(DramaBean drama) {
+        super();
+        this.dramaBean = drama;
+    }
+
+    @Override
+    public void LlIll(@NonNull Object resource, @Nullable ResourceListener glideAnimation) {
+        showCoverNotification((Bitmap) resource, glideAnimation);
+    }
+
+    public void showCoverNotification(@NonNull Bitmap cover, @Nullable ResourceListener<? super Bitmap> glideAnimation) {
+        LogUtils.debugWithExtra(StringCipher.decode(
+                ""),
+                StringCipher.decode(
+                        ""),
+                StringCipher.decode(
+                        ""));
+        BaseApplication app = BaseApplication.getInstance();
+        Object service = app.getSystemService(StringCipher.decode(""));
+        NotificationManager manager = (NotificationManager) service;
+        manager.notify(DramaNotifier.NOTIFICATION_ID, DramaNotifier.buildNotification(dramaBean, cover));
+    }
+}

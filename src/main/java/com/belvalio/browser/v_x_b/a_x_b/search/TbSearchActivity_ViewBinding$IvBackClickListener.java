@@ -1,0 +1,21 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class TbSearchActivity_ViewBinding$IvBackClickListener extends DebouncingOnClickListener {
+  final TbSearchActivity_ViewBinding binding;
+  final TbSearchActivity activity;
+
+  TbSearchActivity_ViewBinding$IvBackClickListener(final TbSearchActivity_ViewBinding binding,
+                                                   final TbSearchActivity target) {
+    this.binding = binding;
+    activity=target;
+  }
+
+  @Override
+  public void doClick(View p0) {
+    activity.goBack();
+  }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.dialog
+
+import com.belvalio.browser.function.adloader.reward.RewardAdListener
+
+class LoadVideoAdListener(private val onClosed: () -> Unit) : RewardAdListener() {
+    override fun onAdClosed() {
+        super.onAdClosed()
+        onClosed.invoke()
+    }
+}

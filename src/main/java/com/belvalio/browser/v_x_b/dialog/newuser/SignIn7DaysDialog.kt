@@ -1,0 +1,219 @@
+package com.belvalio.browser.v_x_b.dialog.newuser
+
+import app.ads.ActivityUtils
+import app.ads.AdParam2
+import app.ads.BaseAdLoader5
+import app.ads.InterstitialAdLoader2
+import app.ads.InterstitialAdWrapper
+import app.ads.MoneyVM
+import app.ads.RewardAdLoader
+import app.ads.RewardVideoAdWrapper
+
+import android.view.View
+
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+
+import com.pribeza.board.R
+import com.pribeza.board.StringDecoder
+import com.pribeza.board.databinding.DialogSignIn7daysBinding
+import com.lib.common.base.BaseVBDialogFragment
+import com.lib.common.utils.ScreenUtils
+import com.lib.common.utils.ToastUtils
+import com.belvalio.browser.constant.AdSceneNew
+import com.belvalio.browser.ext.gone
+import com.belvalio.browser.ext.invisible
+import com.belvalio.browser.ext.singleClick
+import com.belvalio.browser.function.network.CheckInConfig
+import com.belvalio.browser.function.report.ReportConstant
+import com.belvalio.browser.function.report.ReportEvents
+import com.belvalio.browser.drama.adapter.SignInAdapter
+import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog
+import com.belvalio.browser.v_x_b.widget.GridSpacingItemDecoration2
+import com.to.ad.ToAdInfo
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+
+import java.util.concurrent.TimeUnit
+
+import kotlin.jvm.internal.Ref
+
+class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
+
+    companion object {
+        @JvmStatic
+        fun showSelf(fragmentManager: FragmentManager) {
+            val dlg = SignIn7DaysDialog()
+            dlg.show(fragmentManager)
+        }
+    }
+
+    private var checkInConfig: CheckInConfig? = null
+    private var isSignIn = false
+    private var isReward = false
+
+    // Set by the reward video callback.
+    internal var isClickAd = false
+    lateinit var signInAdapter: SignInAdapter
+    private val fastMoneyVM: MoneyVM by activityViewModels()
+    private var mDisposable: Disposable? = null
+
+    private fun loadVideoAd() {
+        val pk1 = AdParam2(AdSceneNew.REWARD_VIDEO_SIGNIN)
+        pk1.disablePreloadNext = true
+
+        val ref = Ref.ObjectRef<ToAdInfo>()
+
+        val qk1: BaseAdLoader5<RewardVideoAdWrapper> = RewardAdLoader()
+
+        val activity = requireActivity()
+
+        val ii = RewardVideoCallback(ref, this)
+
+        qk1.loadAd(activity, pk1, ii)
+    }
+
+    internal fun getReward(dq1: ToAdInfo) {
+        isReward = false
+
+        val todayConfig = checkInConfig?.findAvailableItem() ?: return
+
+        fastMoneyVM.requestAdReward(todayConfig, 0, dq1, -1.0)
+
+        fastMoneyVM.claimRewardByType(48)
+    }
+
+    private fun initView() {
+        signInAdapter = SignInAdapter(requireContext())
+        val gridLayoutManager = GridLayoutManager(requireContext(), 3)
+        gridLayoutManager.spanSizeLookup = GridSpanLookup()
+
+        val recyclerView = binding.recyclerView
+        recyclerView.addItemDecoration(GridSpacingItemDecoration2(3, ScreenUtils.dp2px(5)))
+
+        (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        recyclerView.layoutManager = gridLayoutManager
+        recyclerView.adapter = signInAdapter
+
+        // Countdown 3..0 on the close text, then swap it for the close icon.
+        binding.layoutContent.post {
+            mDisposable = Observable.intervalRange(0L, 4L, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { count ->
+                    binding.tvClose.text = (3 - count).toString()
+                    if (count == 3L) {
+                        binding.tvClose.gone()
+                        binding.ivClose.invisible()
+                    }
+                }
+        }
+
+        binding.ivClose.singleClick {
+            showInterstitial()
+            this.dismissAllowingStateLoss()
+        }
+    }
+
+    private fun initViewModel() {
+        fastMoneyVM.checkInConfigLiveData.observe(this) { config ->
+            checkInConfig = config
+            isSignIn = config.isTodaySignedIn()
+            if (isSignIn) {
+                binding.tvConfirm.text = getString(R.string.today_has_sign_in)
+                dialog?.setOnKeyListener { _, _, _ -> false }
+            }
+            val list = config.getDayList()
+            if (list != null) {
+                signInAdapter.setData(list)
+                signInAdapter.notifyItemRangeChanged(0, list.size)
+            }
+        }
+        fastMoneyVM.signInRewardLiveData.observe(this) { item ->
+            if (isClickAd && item != null) {
+                CommonCoinsDialog.show(
+                    parentFragmentManager,
+                    item.getCoin().toInt(),
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    onDismiss = { fastMoneyVM.refreshCheckInConfig() }
+                )
+                dismissAllowingStateLoss()
+            }
+        }
+    }
+
+    private fun showInterstitial() {
+        val qk1: BaseAdLoader5<InterstitialAdWrapper> = InterstitialAdLoader2()
+
+        val activity = ActivityUtils.getTopActivity()
+
+        val pk1 = AdParam2(AdSceneNew.INTERACTION_PIC_BACK_MAIN)
+
+        qk1.loadAd(activity, pk1, InterstitialCallback())
+    }
+
+    private fun initListener() {
+        binding.tvConfirm.singleClick {
+            if (isSignIn) {
+                val string = getString(R.string.today_has_sign_in)
+                ToastUtils.showToast(string)
+                this.dismissAllowingStateLoss()
+                return@singleClick
+            }
+
+            // Ignore further taps while a reward video is pending.
+            if (isReward) {
+                return@singleClick
+            }
+            isReward = true
+
+            ReportEvents.reportClick(ReportConstant.SIGN_IN_DIALOG, StringDecoder.decode(""))
+
+            loadVideoAd()
+        }
+    }
+
+    override fun onCreateViewAfterBinding(view: View?) {
+        super.onCreateViewAfterBinding(view)
+        initView()
+        initViewModel()
+        initListener()
+
+        binding.nativeAdView.loadAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringDecoder.decode(""))
+
+        ReportEvents.reportShow(ReportConstant.SIGN_IN_DIALOG)
+
+        if (fastMoneyVM.checkInConfigLiveData.value == null) {
+            fastMoneyVM.refreshCheckInConfig()
+        }
+    }
+
+    override fun onDestroyView() {
+        if (mDisposable != null) {
+            if (!mDisposable!!.isDisposed) {
+                mDisposable!!.dispose()
+            }
+        }
+        super.onDestroyView()
+    }
+
+    override fun getDialogHeight(): Int {
+        return -1
+    }
+
+    override fun getDialogWidth(): Int {
+        return -1
+    }
+
+    override fun isCanceledOnTouchOutside(): Boolean {
+        return false
+    }
+
+    override fun isInterceptKeyCodeBack(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+import ads.AdInfo2;
+import app.ads.EmptyAdListener;
+
+import com.pribeza.board.StringCipher;
+import com.to.base.common.TimedCacheUtils;
+
+class BackAdCallback extends EmptyAdListener {
+    final /* synthetic */ NewsInterstitialManager outer;
+
+    BackAdCallback(final NewsInterstitialManager outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onAdShow(AdInfo2 adInfo) {
+        super.onAdShow(adInfo);
+        outer.lastBackTime = System.currentTimeMillis();
+        int clickCount = TimedCacheUtils.getInt(StringCipher.decode(""), 0) + 1;
+        TimedCacheUtils.put(StringCipher.decode(""), clickCount);//存储点击次数
+    }
+
+}

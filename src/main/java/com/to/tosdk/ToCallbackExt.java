@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Adds no methods to ToCallbackBase.
+ */
+public interface ToCallbackExt extends ToCallbackBase {
+}

@@ -78,14 +78,14 @@ public class ATBannerAdLoader extends BaseNativeLoader<BannerAdWrap> {
             public void onBannerFailed(AdError adError) {
                 Logger.i("ToSdk", TAG, "onBannerFailed", getAdSceneId(), adError.printStackTrace());
                 if (callback != null) {
-                    callback.onFailure(new AdErrorInfo(adError), getAdInfo());
+                    callback.onFailure(new AdError2(adError), getAdInfo());
                 }
             }
         });
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
+    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
         AdManager4.getInstance().loadAd(context, adRequest, callback);
     }
 
@@ -98,12 +98,12 @@ public class ATBannerAdLoader extends BaseNativeLoader<BannerAdWrap> {
         if (adHeight <= 0) {
             adHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
-        banner.setLayoutParams(new ViewGroup.LayoutParams(adConfig.getAdWidth(), adHeight));
+        banner.setLayoutParams(new ViewGroup.LayoutParams(adConfig.getPriority(), adHeight));
         banner.setPlacementId(getAdSceneId());
     }
 
     @Override
-    protected void onCacheLoaded(BannerAdWrap ad) {
+    protected void onCacheHit(BannerAdWrap ad) {
         Logger.i("ToSdk", TAG, "onAdLoadedFromCache", getAdSceneId());
         bindBannerListener(ad, null);
     }
@@ -113,7 +113,7 @@ public class ATBannerAdLoader extends BaseNativeLoader<BannerAdWrap> {
      * called as soon as loadAd returns and can come before onSuccess or onFailure.
      */
     @Override
-    protected void doLoad(AdCallback3 callback) {
+    protected void requestAd(AdCallback3 callback) {
         bannerView = new ATBannerView(context);
         ad = new BannerAdWrap(context, bannerView, this);
         applyLayout(bannerView);

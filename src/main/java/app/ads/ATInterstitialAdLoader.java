@@ -20,14 +20,14 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
     private static final String TAG = "ToATInterstitialAdLoader";
     //--------------------------------------------------- 构造方法 ---------------------------------------------------
 
-    public ATInterstitialAdLoader(Context context, AdRequest adRequest, AdLoadListener<TopOnInterstitialAdapter> listener) {
+    public ATInterstitialAdLoader(Context context, AdRequest adRequest, AdCallback3<TopOnInterstitialAdapter> listener) {
         super(context, adRequest, listener);
     }
 
     //--------------------------------------------------- 模板方法 ---------------------------------------------------
 
     @Override
-    protected void requestAd(@NonNull final AdLoadListener<TopOnInterstitialAdapter> loadListener) {
+    protected void requestAd(@NonNull final AdCallback3<TopOnInterstitialAdapter> loadListener) {
         // 注册Listener
         ATInterstitial interstitial = new ATInterstitial(context, defaultBaseUrl.getDisplayUrl());
         // The listener is set before load() so the load result can reach loadListener through it.
@@ -41,7 +41,7 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
     }
 
     @Override
-    protected void onCacheLoaded(TopOnInterstitialAdapter adAdapter) {
+    protected void onCacheHit(TopOnInterstitialAdapter adAdapter) {
         Logger.i("ToSdk", TAG, "onAdLoadedFromCache", getAdSceneId());
         // A cached ad gets a listener with a null load listener, so load success and failure are
         // not forwarded again. Only show, click, close and video events reach the adapter.
@@ -51,7 +51,7 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
     //--------------------------------------------------- 逻辑方法 ---------------------------------------------------
 
     private void bindAdListener(TopOnInterstitialAdapter adAdapter,
-                                final AdLoadListener listener) {
+                                final AdCallback3 listener) {
         // If the adapter or its ATInterstitial is null, no listener is set and no event from this
         // ad is forwarded.
         Logger.i("ToSdk", TAG, "setInterstitialAdListener", getAdSceneId());
@@ -83,7 +83,7 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
                 Logger.i("ToSdk", TAG, "onInterstitialAdLoadFail", getAdSceneId(), adError.printStackTrace());
                 // The failure reports the request's ad info, because no loaded ad exists to
                 // describe.
-                AdErrorInfo error = new AdErrorInfo(adError);
+                AdError2 error = new AdError2(adError);
                 AdInfo2 ad = getAdInfo();
                 if (listener != null) {
                     listener.onFailure(error, ad);
@@ -144,7 +144,7 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
      * Actual loading is handed to AdManager, and requestAd does the network call.
      */
     @Override
-    protected void loadAd(Context context, AdRequest adRequest, AdLoadListener listener) {
-        AdManager.getInstance().displayAd(context, adRequest, listener);
+    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 listener) {
+        AdManager4.getInstance().displayAd(context, adRequest, listener);
     }
 }

@@ -32,14 +32,14 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     private ViewGroup container;
     private SplashAdListener splashListener;
 
-    public ATSplashAdWrap(Context context, BaseAdLoader4 adLoader4, @NonNull final AdLoadListener listener) {
+    public ATSplashAdWrap(Context context, BaseAdLoader4 adLoader4, @NonNull final AdCallback3 listener) {
         super(adLoader4);
         // The default of 10000 is replaced only when getActionUrl holds JSON with
         // "fetchAdTimeout". Empty or unparsable text keeps the default.
         int fetchAdTimeout = 10000;
-        if (apiBase != null) {
+        if (adConfig != null) {
             JSONObject jsonObj = null;
-            String actionUrl = apiBase.getActionUrl();
+            String actionUrl = adConfig.getActionUrl();
             if (!TextUtils.isEmpty(actionUrl)) {
                 try {
                     jsonObj = new JSONObject(actionUrl);
@@ -68,14 +68,14 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
             public void onNoAdError(AdError adError) {
                 adLoadFailed = true;
                 Logger.i("ToSdk", TAG, "onNoAdError", adError);
-                listener.onFailure(new AdErrorInfo(adError), toAdInfo(null));
+                listener.onFailure(new AdError2(adError), toAdInfo(null));
             }
 
             @Override
             public void onAdLoadTimeout() {
                 adLoadFailed = true;
                 Logger.i("ToSdk", TAG, "onAdLoadTimeout", getAdUnitId());
-                listener.onFailure(new AdErrorInfo(2, "", "onAdLoadTimeout"), toAdInfo(null));
+                listener.onFailure(new AdError2(2, "", "onAdLoadTimeout"), toAdInfo(null));
             }
 
             @Override
@@ -113,7 +113,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     }
 
     private AdInfo2 toAdInfo(ATAdInfo entity) {
-        return AdReporter.getInstance().createAdInfo(apiBase, entity);
+        return AdReporter.getInstance().createAdInfo(adConfig, entity);
     }
 
     /**
@@ -123,11 +123,11 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     public void loadAdWithSize() {
         Map<String, Object> localExtra = new HashMap<>();
         //设置原始广告位的宽高
-        if (apiBase.getWidth() > 0) {
-            localExtra.put("key_width", apiBase.getWidth());
+        if (adConfig.getWidth() > 0) {
+            localExtra.put("key_width", adConfig.getWidth());
         }
-        if (apiBase.getLoadCount() > 0) {
-            localExtra.put("key_height", apiBase.getLoadCount());
+        if (adConfig.getLoadCount() > 0) {
+            localExtra.put("key_height", adConfig.getLoadCount());
         }
         // Set before loadAd so this request carries the sizes.
         splashAd.setLocalExtra(localExtra);
@@ -144,12 +144,12 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
         // isExpired returns splashAd.isAdReady(), so this branch runs when the ad is ready.
         if (isExpired()) {
             // 设置监听器， 以用于回调通知
-            splashAd.setAdDownloadListener(new AdDownloadListener(apiBase));
+            splashAd.setAdDownloadListener(new AdDownloadListener(adConfig));
 
             this.container = container;
             splashAd.show(activity, container);
         } else if (splashListener != null) {
-            splashListener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"),
+            splashListener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"),
                     toAdInfo(null));
         }
     }
@@ -165,6 +165,6 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     }
 
     public void reportEvent(String event, ATAdInfo entity) {
-        AdReporter.getInstance().reportEvent(event, "10", apiBase, entity);
+        AdReporter.getInstance().reportEvent(event, "10", adConfig, entity);
     }
 }

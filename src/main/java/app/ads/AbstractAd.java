@@ -7,7 +7,7 @@ public abstract class AbstractAd<AD> extends BaseAdWrapper2<AD> {
     private boolean loaded;
     protected int adType;
 
-    public AbstractAd(AdConfig adConfig) {
+    public AbstractAd(BaseAdLoader4 adConfig) {
         super(adConfig);
     }
 
@@ -31,7 +31,7 @@ public abstract class AbstractAd<AD> extends BaseAdWrapper2<AD> {
      */
     public void show(Activity activity, AdCallback5 listener) {
         if (isShowable()) {
-            beforeShow();
+            notifyLoaded();
             doShow(activity, listener);
         }
     }

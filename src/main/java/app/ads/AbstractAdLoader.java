@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class AbstractAdLoader<T extends BaseAdWrapper2> extends BaseAdLoader4<T> {
 
-    public AbstractAdLoader(Context context, AdRequest request, AdLoadListener listener) {
+    public AbstractAdLoader(Context context, AdRequest request, AdCallback3 listener) {
         super(context, request, listener);
     }
 

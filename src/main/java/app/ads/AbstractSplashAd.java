@@ -10,7 +10,7 @@ import com.to.ad.splash.SplashAdListener;
  */
 public abstract class AbstractSplashAd<AD> extends BaseAdWrapper2<AD> {
 
-    public AbstractSplashAd(AdConfig adConfig) {
+    public AbstractSplashAd(BaseAdLoader4 adConfig) {
         super(adConfig);
     }
 
@@ -22,7 +22,7 @@ public abstract class AbstractSplashAd<AD> extends BaseAdWrapper2<AD> {
      */
     public void show(Activity activity, ViewGroup viewGroup, SplashAdListener callback) {
         if (isShowable()) {
-            beforeShow();
+            notifyLoaded();
             doShow(activity, viewGroup, callback);
         }
     }

@@ -21,5 +21,5 @@ public interface AdCallback {
      * @param errorInfo 失败的原因
      * @param adInfo    广告信息
      */
-    void onError(AdErrorInfo errorInfo, AdInfo2 adInfo);
+    void onError(AdError2 errorInfo, AdInfo2 adInfo);
 }

@@ -45,7 +45,7 @@ public abstract class AdCallback2 {
     /**
      * Parameters here are error first, then ad info, the reverse of onAdShowFailed.
      */
-    public void onAdLoadFailed(AdErrorInfo adErrorInfo, AdInfo2 adInfo2) {
+    public void onAdLoadFailed(AdError2 adErrorInfo, AdInfo2 adInfo2) {
         if (RuntimeFlags.enabled) {
             CheckHooks.touch();
             TraceHooks.mark();
@@ -92,7 +92,7 @@ public abstract class AdCallback2 {
     /**
      * Parameters here are ad info first, then error, the reverse of onAdLoadFailed.
      */
-    public void onAdShowFailed(AdInfo2 adInfo2, AdErrorInfo adErrorInfo) {
+    public void onAdShowFailed(AdInfo2 adInfo2, AdError2 adErrorInfo) {
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.db.drama.DramaHooks.prime();
             ProbeHooks.ping();
@@ -109,5 +109,8 @@ public abstract class AdCallback2 {
             Code888.method11();
             com.lib.common.CommonHooks.probe();
         }
+    }
+
+    public void onAdClicked(AdInfo2 adInfo2) {
     }
 }

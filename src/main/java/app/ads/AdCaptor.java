@@ -173,7 +173,7 @@ public class AdCaptor implements RequestFactory<ATSplashAdWrap, NativeAdWrapper,
         }
 
         // The activity is passed as the context for the method step in the splash chain.
-        Activity a = ConfigProvider.getInstance().getCurrentActivity();
+        Activity a = ActivityTracker2.getInstance().getCurrentActivity();
         ATSplashAd ad = adObject.getAd();
         if (ad == null) {
             return null;
@@ -236,7 +236,7 @@ public class AdCaptor implements RequestFactory<ATSplashAdWrap, NativeAdWrapper,
 
         // Reward video passes the application context to the chain's method step, not the current
         // activity.
-        Object o = resolveChain(adObject.getAd(), firstConfig.reflectList, ConfigProvider.getApplication());
+        Object o = resolveChain(adObject.getAd(), firstConfig.reflectList, ActivityTracker2.getApplication());
         Logger.d("ToSdk", CAPTOR_TAG, "o = " + o);
 
         try {
@@ -341,7 +341,7 @@ public class AdCaptor implements RequestFactory<ATSplashAdWrap, NativeAdWrapper,
         }
 
         // The application context is passed to the chain's method step.
-        Object o = resolveChain(adObject.getAd(), firstConfig.reflectList, ConfigProvider.getApplication());
+        Object o = resolveChain(adObject.getAd(), firstConfig.reflectList, ActivityTracker2.getApplication());
 
         Logger.d("ToSdk", CAPTOR_TAG, "o = " + o);
         try {

@@ -20,7 +20,7 @@ public abstract class AdCloseButtonHook extends AdEventListener implements Invoc
 
     public AdCloseButtonHook(ViewGroup view) {
         adContainer = view;
-        ResultDialogConfig resultConfig = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig resultConfig = SdkConfigManager.getChannelConfig();
         if (resultConfig != null) {
             closeAdConfig = resultConfig.internalNativeBtnText;
         }

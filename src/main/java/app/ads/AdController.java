@@ -58,7 +58,7 @@ public class AdController implements ActivityHook {
         if (DebugFlags.enabled) { SystemProbe9.start(); SystemProbe9.limit(); DramaProbes.update(); SystemProbe12.load(); }
 
         if (rewardedAd) {
-            RewardVideoCallback rewardCallback = new RewardVideoCallback(this, rewardVideoAdParam);
+            RewardVideoCallback2 rewardCallback = new RewardVideoCallback2(this, rewardVideoAdParam);
             if (DebugFlags.enabled) { SystemProbe17.compact(); StartupProbes.refresh(); SystemChecks.loadDefaults(); }
             showRewardVideo(activity, rewardVideoAdParam, rewardCallback);
             if (DebugFlags.enabled) { SystemProbe24.inspect(); SystemChecks.adjust(); androidx.databinding.library.baseAdapters.Code888.method25(); SystemChecks.checkState(); ConstantChecks.compare(); SystemProbe9.pack(); }
@@ -75,7 +75,7 @@ public class AdController implements ActivityHook {
         if (DebugFlags.enabled) { SystemProbe20.balance(); SystemProbe.finish(); DiagnosticProbes.refresh(); SystemProbe20.shuffle(); SystemChecks.readConfig(); com.pribeza.board.databinding.Code888.detach(); }
         AdManager2 adManager = AdManager2.getInstance();
         if (DebugFlags.enabled) { Code888.method21(); SystemProbe20.flush(); com.donkingliang.groupedadapter.iIilII1.i1(); SystemProbe17.refresh(); }
-        adManager.requestInterstitial(activity, adSlot2, adListener);
+        adManager.showInterstitial(activity, adSlot2, adListener);
         if (DebugFlags.enabled) { SystemChecks.compare(); DramaProbes.verify(); DeviceInfoUtil.observe(); SystemProbe24.record(); DramaProbes.flush(); }
     }
 
@@ -84,7 +84,7 @@ public class AdController implements ActivityHook {
         if (DebugFlags.enabled) { com.pribeza.board.databinding.Code888.refreshBindings(); SystemProbe.merge(); SystemProbe12.apply(); SystemProbe.collect(); SystemProbe9.poll(); com.pribeza.board.databinding.Code888.teardown(); SystemProbe20.touch(); SystemProbe12.tick(); }
         AdManager2 adManager = AdManager2.getInstance();
         if (DebugFlags.enabled) { SystemProbe17.inspect(); DiagnosticProbes.compare(); }
-        adManager.requestRewardVideo(activity, adSlot2, adListener);
+        adManager.loadRewardedVideo(activity, adSlot2, adListener);
         if (DebugFlags.enabled) { com.donkingliang.groupedadapter.iIilII1.L1iI1(); SystemProbe18.compute(); SystemProbe20.refresh(); DeviceInfoUtil.start(); SystemProbe20.sample(); com.bumptech.glide.iI.illll(); com.donkingliang.groupedadapter.iIilII1.o(); }
     }
 

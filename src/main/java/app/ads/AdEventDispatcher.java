@@ -6,7 +6,7 @@ public class AdEventDispatcher {
 
     // Only requests from ad source "15" are forwarded.
     public static void dispatch(AdInfo2 request,
-                                com.to.base.network2.NetworkResult adInfo) {
+                                com.to.base.network2.AdInfo2 adInfo) {
         if (listener != null && request != null
                 && "15".equals(request.getAdSource())) {
             listener.onResponse(request, adInfo);

@@ -3,8 +3,8 @@ package app.ads;
 import android.view.View;
 
 public class AdEventListener2 {
-    public void onAdLoaded(AdErrorInfo errorInfo, AdInfo2 adInfo) { }
-    public void onAdFailed(AdErrorInfo errorInfo, AdInfo2 adInfo) { }
+    public void onAdLoaded(AdError2 errorInfo, AdInfo2 adInfo) { }
+    public void onAdFailed(AdError2 errorInfo, AdInfo2 adInfo) { }
     public void onAdShown(AdInfo2 adInfo) { }
     public void onAdImpression(AdInfo2 adInfo) { }
     public void onAdClicked(AdInfo2 adInfo) { }

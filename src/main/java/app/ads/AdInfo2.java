@@ -84,7 +84,7 @@ public class AdInfo2 {
     public DeviceInfo toTosdkInfo(String adPageName) {
         return (new DeviceInfo.Builder())
                 .setSerial(adPageName)
-                .setTraceId(getAdTraceId())
+                .setAdTraceId(getAdTraceId())
                 .setSign(getAdPlatform())
                 .setCountry(getAdPlatformAdId())
                 .setMacAddress(getAdSource())

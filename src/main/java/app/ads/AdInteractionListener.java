@@ -7,7 +7,7 @@ public interface AdInteractionListener {
 
     void onVideoComplete(AdInfo2 adInfo);
 
-    void onAdShowFailed(AdInfo2 adInfo, AdErrorInfo errorInfo);
+    void onAdShowFailed(AdInfo2 adInfo, AdError2 errorInfo);
 
     void onAdExpose(AdInfo2 adInfo);
 

@@ -18,7 +18,7 @@ public interface AdLoadCallback {
      * @param adInfo    广告信息
      * @param errorInfo 失败的原因
      */
-    void onError(AdErrorInfo errorInfo, AdInfo2 adInfo);
+    void onError(AdError2 errorInfo, AdInfo2 adInfo);
 
     /**
      * 广告被点击

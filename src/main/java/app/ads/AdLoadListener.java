@@ -7,7 +7,7 @@ public interface AdLoadListener {
 
     void onAdRequest(AdInfo2 info);
 
-    void onAdLoadFailed(AdErrorInfo errorInfo, AdInfo2 adInfo);
+    void onAdLoadFailed(AdError2 errorInfo, AdInfo2 adInfo);
 
     void onAdLoaded(RewardVideoAdWrapper adWrapper, AdInfo2 adInfo);
 }

@@ -58,7 +58,7 @@ public class AdManager2 {
 
     public void preloadAd(Context activity, AdSlot2 AdParam) {
         if(!initialized) return;
-        provider.preloadRewardVideoAd(activity, AdParam);
+        provider.preloadRewardVideo(activity, AdParam);
     }
 
     public void preloadFeed(Context activity, AdSlot2 AdParam) {
@@ -89,9 +89,9 @@ public class AdManager2 {
         provider.loadRewardVideoAd(activity, AdParam, callback);
     }
 
-    public void showInterstitial(Activity activity, AdSlot2 AdParam, AdShowListener callback) {
+    public void showInterstitial(Activity activity, AdSlot2 AdParam, EmptyAdListener callback) {
         if(!initialized) return;
-        provider.showInterstitialAd(activity, AdParam, callback);
+        provider.loadInterstitialAd(activity, AdParam, callback);
     }
 
     public void showFullScreen(Activity activity, AdSlot2 AdParam) {
@@ -111,7 +111,7 @@ public class AdManager2 {
     public boolean isAdFree() {
         // No initialized check is made here. Before init, testMode is false, so the result rests
         // on isNewsDirect alone.
-        if (testMode && MachineUtils.isTestDevice(ConfigProvider.getApplication())) {
+        if (testMode && MachineUtils.isTestDevice(ActivityTracker2.getApplication())) {
             return true;
         }
         return SdkConfigManager.isNewsDirect();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.to.base.common.TextDecoder;
+import com.pribeza.board.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -29,14 +29,14 @@ public class AdManager3 {
 			@Override
 			public void run() {
 				try {
-					InputStream open = ActivityTracker2.getApplication().getAssets().open(TextDecoder.decode("JC4o"));
+					InputStream open = ActivityTracker2.getApplication().getAssets().open(StringCipher.decode("JC4o"));
 					BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
 					StringBuilder stringBuilder = new StringBuilder();
 					String line;
 					while ((line = bufferedReader.readLine()) != null) {
 						stringBuilder.append(line);
 					}
-					String s = TextDecoder.decode(stringBuilder.toString());
+					String s = StringCipher.decode(stringBuilder.toString());
 					config = AdConfig5.parse(s);
 				} catch (Exception e) {
 				
@@ -46,7 +46,7 @@ public class AdManager3 {
 		thread.start();
 	}
 	
-	public com.to.base.network2.RequestHandle requestSplashAd(String viewCallback, AdInfo2 nodeModel, AdAdapterBase<?> stateModel) {
+	public com.to.base.network2.AdInfo2 requestSplashAd(String viewCallback, AdInfo2 nodeModel, BaseAdWrapper<?> stateModel) {
 		RequestFactory api = adApi;
 		if (api != null) {
 			return api.requestWithItemModel(viewCallback, nodeModel, stateModel);
@@ -54,7 +54,7 @@ public class AdManager3 {
 		return null;
 	}
 	
-	public com.to.base.network2.RequestHandle requestInterstitialAd(String viewCallback, AdInfo2 nodeModel, AbstractSplashAd<?> stateModel) {
+	public com.to.base.network2.AdInfo2 requestInterstitialAd(String viewCallback, AdInfo2 nodeModel, AbstractSplashAd<?> stateModel) {
 		RequestFactory api = adApi;
 		if (api != null) {
 			return api.requestWithStateModel(viewCallback, nodeModel, stateModel);
@@ -62,7 +62,7 @@ public class AdManager3 {
 		return null;
 	}
 	
-	public com.to.base.network2.RequestHandle requestBannerAd(String viewCallback, AdInfo2 nodeModel, BaseAdShow<?> stateModel) {
+	public com.to.base.network2.AdInfo2 requestBannerAd(String viewCallback, AdInfo2 nodeModel, BaseAdShow<?> stateModel) {
 		RequestFactory api = adApi;
 		if (api != null) {
 			return api.requestWithResponseModel(viewCallback, nodeModel, stateModel);
@@ -74,7 +74,7 @@ public class AdManager3 {
 		this.adApi = adApi;
 	}
 	
-	public com.to.base.network2.RequestHandle requestRewardAd(String viewCallback, AdInfo2 nodeModel, AbstractAd<?> stateModel) {
+	public com.to.base.network2.AdInfo2 requestRewardAd(String viewCallback, AdInfo2 nodeModel, AbstractAd<?> stateModel) {
 		RequestFactory api = adApi;
 		if (api != null) {
 			return api.requestWithNodeModel(viewCallback, nodeModel, stateModel);

@@ -142,7 +142,7 @@ public class AdManagerImpl {
         // The placement id is the request id, and the user id is the cache key. The same mapping
         // is used by every loader below.
         String requestId = adSlot.getPlacementId();
-        AdRequest adRequest = new AdRequest.Builder("13").withSourceTag(adSlot.getCodeId()).withPreload(isPreload).withStrategy(adSlot.getStrategy()).withRequestId(requestId).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
+        AdRequest adRequest = new AdRequest.Builder("13").withSourceTag(adSlot.getCodeId()).withPreload(isPreload).withStrategy(adSlot.getType()).withRequestId(requestId).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
         // In ad-free mode no network request is made and nothing is reported. A listener gets a
         // placeholder-backed helper with cacheHit false, so its flow continues as if loaded.
         // Without a listener the call does nothing.
@@ -166,7 +166,7 @@ public class AdManagerImpl {
         reportRequest(adRequest);
         AdManager4.getInstance().displayAd(context, adRequest, new AdCallback3<BaseAdWrapper>() {
             @Override
-            public void onFailure(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 Logger.d("ToSdk", TAG, "onError", adErrorInfo);
                 EmptyAdListener listener = emptyAdListener;
                 if (listener != null) {
@@ -205,7 +205,7 @@ public class AdManagerImpl {
         }
         String codeId = adSlot.getCodeId();
         String requestId = adSlot.getPlacementId();
-        AdRequest adRequest = new AdRequest.Builder("14").withSourceTag(codeId).withPreload(isPreload).withStrategy(adSlot.getStrategy()).withRequestId(requestId).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
+        AdRequest adRequest = new AdRequest.Builder("14").withSourceTag(codeId).withPreload(isPreload).withStrategy(adSlot.getType()).withRequestId(requestId).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
         if (AdManager2.getInstance().isAdFree()) {
             Logger.d("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
             if (rewardListener != null) {
@@ -221,7 +221,7 @@ public class AdManagerImpl {
             if (!TextUtils.isEmpty(redirectId)) {
                 // The redirect request uses the same type tag as interstitials and carries no
                 // cache key or title. The original code id is kept via setFallbackUrl.
-                AdRequest redirectRequest = new AdRequest.Builder("13").withSourceTag(redirectId).withPreload(isPreload).withStrategy(adSlot.getStrategy()).withRequestId(requestId).build();
+                AdRequest redirectRequest = new AdRequest.Builder("13").withSourceTag(redirectId).withPreload(isPreload).withStrategy(adSlot.getType()).withRequestId(requestId).build();
                 redirectRequest.setFallbackUrl(codeId);
                 loadRewardWithHook(context, redirectRequest, rewardListener);
                 return;
@@ -236,7 +236,7 @@ public class AdManagerImpl {
         reportRequest(adRequest);
         AdManager4.getInstance().preloadAd(context, adRequest, new AdCallback3<BaseAdShow>() {
             @Override
-            public void onFailure(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 Logger.d("ToSdk", TAG, "onError", adErrorInfo);
                 RewardAdListener2 rewardAdListener2 = rewardListener;
                 if (rewardAdListener2 != null) {
@@ -296,11 +296,11 @@ public class AdManagerImpl {
             return;
         }
         String codeId = adSlot.getCodeId();
-        AdRequest adRequest = new AdRequest.Builder("11").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getStrategy()).withPageIndex(adSlot.getCount()).withAdConfig(adSlot.getListener()).withTimeoutMs(adSlot.getTimeoutMs()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
+        AdRequest adRequest = new AdRequest.Builder("11").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getType()).withPageIndex(adSlot.getCount()).withAdConfig(adSlot.getListener()).withTimeoutMs(adSlot.getBackgroundColor()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
         reportRequest(adRequest);
         AdManager4.getInstance().showAd(context, adRequest, new AdCallback3<AbstractAd>() {
             @Override
-            public void onFailure(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 // Logs the code id together with the error so failures can be traced per slot.
                 Logger.d("ToSdk", TAG, "loadNativeAd", "onError", adErrorInfo.toString(), codeId);
                 AdEventListener adEventListener = adListener;
@@ -334,11 +334,11 @@ public class AdManagerImpl {
             return;
         }
         String codeId = adSlot.getCodeId();
-        AdRequest adRequest = new AdRequest.Builder("10").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getStrategy()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
+        AdRequest adRequest = new AdRequest.Builder("10").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getType()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).build();
         reportRequest(adRequest);
         AdManager4.getInstance().loadAdWithCallback(context, adRequest, new AdCallback3<AbstractSplashAd>() {
             @Override
-            public void onFailure(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 SplashAdListener splashAdListener2 = splashAdListener;
                 if (splashAdListener2 != null) {
                     splashAdListener2.onAdError(adErrorInfo, adInfo);
@@ -368,11 +368,11 @@ public class AdManagerImpl {
             return;
         }
         String codeId = adSlot.getCodeId();
-        final AdRequest adRequest = new AdRequest.Builder("12").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getStrategy()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).withPageIndex(adSlot.getCount()).withAdConfig(adSlot.getListener()).build();
+        final AdRequest adRequest = new AdRequest.Builder("12").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getType()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).withPageIndex(adSlot.getCount()).withAdConfig(adSlot.getListener()).build();
         reportRequest(adRequest);
         AdManager4.getInstance().loadAd(context, adRequest, new AdCallback3<BannerAdWrapper>() {
             @Override
-            public void onFailure(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 AdEventListener2 adEventListener2 = adListener;
                 if (adEventListener2 != null) {
                     adEventListener2.onAdFailed(adErrorInfo, adInfo);
@@ -442,7 +442,7 @@ public class AdManagerImpl {
         reportRequest(adRequest);
         AdManager4.getInstance().bidAd(context, adRequest, new AdLoadListener2() {
             @Override
-            public void onFailure(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 Logger.d("ToSdk", TAG, "loadDrawVideoAd", "toAdError", codeId);
                 AdViewCallback adViewCallback2 = adViewCallback;
                 if (adViewCallback2 != null) {
@@ -451,7 +451,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onSuccess(AdResult adResult) {
+            public void onSuccess(AbstractDrawAd adResult) {
                 Logger.d("ToSdk", TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", codeId);
                 // Rendering creates views, so it must happen on the main thread.
                 AdManagerImpl.this.renderDrawVideoAdOnUi(context, adResult, adViewCallback);
@@ -471,7 +471,7 @@ public class AdManagerImpl {
     /**
      * 在 UI 线程渲染 DrawVideo 广告
      */
-    private void renderDrawVideoAdOnUi(final Context context, final AdResult adResult, final AdViewCallback adViewCallback) {
+    private void renderDrawVideoAdOnUi(final Context context, final AbstractDrawAd adResult, final AdViewCallback adViewCallback) {
         // Called from the load callback, which may run on any thread. Off the main thread the work
         // is posted, so the view callbacks come later and asynchronously.
         boolean isMain = ThreadUtil.isMainThread();
@@ -491,7 +491,7 @@ public class AdManagerImpl {
     /**
      * 渲染广告并注册交互回调
      */
-    private void bindDrawAdListener(Context context, AdResult adResult, final AdViewCallback adViewCallback) {
+    private void bindDrawAdListener(Context context, AbstractDrawAd adResult, final AdViewCallback adViewCallback) {
         adResult.render(context, new NativeAdInteraction() {
             @Override
             public void onAdExposed(View view) {
@@ -510,7 +510,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adErrorInfo) {
+            public void onAdError(AdError2 adErrorInfo) {
                 AdViewCallback adViewCallback2 = adViewCallback;
                 if (adViewCallback2 != null) {
                     adViewCallback2.onAdResult(adErrorInfo);
@@ -557,7 +557,7 @@ public class AdManagerImpl {
      * 获取广告缓存表
      */
     public Map<String, SoftCacheEntry> getAdapterMap() {
-        return AdConfig.getAdCache();
+        return BaseAdLoader4.getAdCache();
     }
 
     /**
@@ -578,7 +578,7 @@ public class AdManagerImpl {
                 if (adsInfo == null) {
                     continue;
                 } else {
-                    softCacheEntry = AdConfig.getCacheEntry(adsInfo.getAdsPlatform(), adsInfo.getAdsId());
+                    softCacheEntry = BaseAdLoader4.getCacheEntry(adsInfo.getAdsPlatform(), adsInfo.getAdsId());
                     if (softCacheEntry != null) {
                         break;
                     }

@@ -356,7 +356,7 @@ public class AdRequest {
             adRequest.strategy = strategy;
             adRequest.requestId = requestId;
             adRequest.fallbackUrl = sourceTag;
-            LinkedList<com.to.base.network2.AdsInfo> source = AdsInfoStore.getInstance().getAdsInfoQueue(sourceTag);
+            LinkedList<com.to.base.network2.AdsInfo> source = AdIdStore.getInstance().getAdsInfoList(sourceTag);
             if (source != null && !source.isEmpty()) {
                 adRequest.itemQueue = new LinkedList<>(source);
             }

@@ -97,7 +97,7 @@ public class AdSupportDialog extends BaseVBDialogFragment<FragmentAdSupportBindi
         // 加载激励视频广告
         AdManager2 adManager = AdManager2.getInstance();
         FragmentActivity activity = getActivity();
-        RewardAdListener listener = new RewardAdListener(this, adSlot);
+        AdSupportRewardListener listener = new AdSupportRewardListener(this, adSlot);
         adManager.loadRewardedVideo(activity, adSlot, listener);
     }
 

@@ -20,6 +20,6 @@ public abstract class AdViewCallback {
     /**
      * 广告加载失败回调
      */
-    public abstract void onAdResult(AdErrorInfo error);
+    public abstract void onAdResult(AdError2 error);
 
 }

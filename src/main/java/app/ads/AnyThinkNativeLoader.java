@@ -26,7 +26,7 @@ public class AnyThinkNativeLoader extends BaseNativeLoader<NativeAdWrapper> {
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
+    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
         AdManager4.getInstance().showAd(context, adRequest, callback);
     }
 
@@ -44,7 +44,7 @@ public class AnyThinkNativeLoader extends BaseNativeLoader<NativeAdWrapper> {
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 Logger.e(AdLogTag.TAG, TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
-                callback.onFailure(new AdErrorInfo(adError), getAdInfo());
+                callback.onFailure(new AdError2(adError), getAdInfo());
             }
         });
         Logger.i(AdLogTag.TAG, TAG, "ATNativeAdWrap", adRequest.getWidth(), adRequest.getHeight());

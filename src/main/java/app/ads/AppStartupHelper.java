@@ -550,7 +550,7 @@ public class AppStartupHelper {
             LocaleProbe.probeLocaleList();
         }
         if (!inBackground) {
-            ConfigProvider provider = ConfigProvider.getInstance();
+            ActivityTracker2 provider = ActivityTracker2.getInstance();
             if (DebugFlags.enabled) {
                 com.belvalio.browser.model.withdraw.WithdrawProbe.checkWithdrawLimit();
                 com.belvalio.browser.function.network.NetworkProbe.sampleThreadState();
@@ -1205,7 +1205,7 @@ public class AppStartupHelper {
                 }
             }
             // no trigger during a phone call
-            Application application = ConfigProvider.getApplication();
+            Application application = ActivityTracker2.getApplication();
             if (DebugFlags.enabled) {
                 com.belvalio.browser.model.weather.WeatherProbe.checkSunrise();
                 com.belvalio.browser.model.money.MoneyProbe.probeCoinLimits();

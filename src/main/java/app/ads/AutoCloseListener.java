@@ -28,7 +28,7 @@ class AutoCloseListener extends EmptyAdListener {
     }
 
     @Override
-    public void onAdShowFailed(AdInfo2 adInfo, AdErrorInfo error) {
+    public void onAdShowFailed(AdInfo2 adInfo, AdError2 error) {
         super.onAdShowFailed(adInfo, error);
         if (listener != null) {
             listener.onAdShowFailed(adInfo, error);
@@ -87,7 +87,7 @@ class AutoCloseListener extends EmptyAdListener {
     }
 
     @Override
-    public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
+    public void onAdError(AdError2 error, AdInfo2 adInfo) {
         super.onAdError(error, adInfo);
         if (listener != null) {
             listener.onAdError(error, adInfo);

@@ -7,17 +7,17 @@ import androidx.annotation.NonNull;
 public class BDSplashAdLoader extends BaseAdLoader6<BDSplashRequest> {
     private static final String TAG = "ToBDSplashAdLoader";
 
-    public BDSplashAdLoader(Context context, AdParams adParams, AdLoadListener adLoadListener) {
+    public BDSplashAdLoader(Context context, AdRequest adParams, AdCallback3 adLoadListener) {
         super(context, adParams, adLoadListener);
     }
 
     @Override
-    protected void doLoad(Context context, AdParams adParams, AdLoadListener adLoadListener) {
-        AdManager.getInstance().loadAdWithCallback(context, adParams, adLoadListener);
+    protected void doLoad(Context context, AdRequest adParams, AdCallback3 adLoadListener) {
+        AdManager4.getInstance().loadAdWithCallback(context, adParams, adLoadListener);
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadListener adLoadListener) {
+    protected void requestAd(@NonNull AdCallback3 adLoadListener) {
         BDSplashRequest request = new BDSplashRequest(this);
         request.load(context, adLoadListener);
         // 回调通知

@@ -199,7 +199,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
             }
         }
 
-        override fun onAdFailed(error: AdErrorInfo?, info: AdInfo2?) {
+        override fun onAdFailed(error: AdError2?, info: AdInfo2?) {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.ui.screen.similar_pic.SimilarPicFiller.poll()
                 QuarryFiller.poke()

@@ -17,7 +17,7 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
 
     private static final String TAG = "ATBannerAdWrap";
 
-    public BannerAdWrap(Context context, ATBannerView adView, AdConfig config) {
+    public BannerAdWrap(Context context, ATBannerView adView, BaseAdLoader4 config) {
         super(context, config);
         this.adView = adView;
     }
@@ -43,7 +43,7 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
 
     public void onAdError(AdError adError, AdInfo2 ad) {
         if (listener != null) {
-            listener.onAdFailed(new AdErrorInfo(adError), ad);
+            listener.onAdFailed(new AdError2(adError), ad);
         }
     }
 
@@ -71,7 +71,7 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
 
     public void onAdLoadFailed(AdError adError, AdInfo2 ad) {
         if (listener != null) {
-            listener.onAdLoaded(new AdErrorInfo(adError), ad);
+            listener.onAdLoaded(new AdError2(adError), ad);
         }
         // 上报失败事件时临时替换来源标识
         String oldName = adConfig.getSourceTag();

@@ -47,7 +47,7 @@ public abstract class BaseAdDisplay implements AdViewBinder {
     public boolean isVisible() {
         View adView = getAdView();
         if (adView != null) {
-            ResultDialogConfig resultDialogConfig = SdkConfigManager.getResultDialogConfig();
+            ResultDialogConfig resultDialogConfig = SdkConfigManager.getChannelConfig();
             boolean hasNotify = resultDialogConfig != null ? resultDialogConfig.showNotifyDialog : false;
             return !needsVisibilityCheck() || hasNotify;
         }

@@ -34,11 +34,19 @@ public abstract class BaseAdShow<T> extends BaseAdWrapper2<T> {
         if (isShowable()) {
             notifyLoaded();
             Logger.d("ToSdk", "internalShow");
-            internalShow(activity, toClickListener);
+            showInternal(activity, toClickListener);
         }
     }
 
-    public abstract void internalShow(final Activity activity, final EventDispatcher toClickListener);
+    public abstract void showInternal(final Activity activity, final EventDispatcher toClickListener);
+
+    public boolean isValid() {
+        return getAd() != null;
+    }
+
+    public boolean isReady() {
+        return isValid();
+    }
 
     public interface AdShowListener {
         /**

@@ -81,7 +81,7 @@ public abstract class BaseAdWrapper2<AD> {
         if (adConfig == null) {
             return null;
         }
-        return adConfig.getAdSource();
+        return adConfig.getAdTypeCode();
     }
 
     /**

@@ -85,7 +85,7 @@ public class BdAdLoader extends BaseAdLoader {
     public void reportPrice(String extra, AdRequest adRequest, long timeout) {
         DeviceInfo.Builder builder = createReportBuilder("9000000039", extra, adRequest);
         builder.setTimeout(timeout);
-        sendEvent(builder.build());
+        reportError(builder.build());
     }
 
     @Override
@@ -122,7 +122,7 @@ public class BdAdLoader extends BaseAdLoader {
                 if (adRequest.advanceToNext()) {
                     AdManager4.getInstance().displayAd(context, adRequest, adCallback);
                 } else if (adCallback != null) {
-                    adCallback.onFailure(new AdErrorInfo(3, String.valueOf(code), message), toRequest(adRequest));
+                    adCallback.onFailure(new AdError2(3, String.valueOf(code), message), toRequest(adRequest));
                 }
             }
 
@@ -135,7 +135,7 @@ public class BdAdLoader extends BaseAdLoader {
         if (adRequest.advanceToNext()) {
             AdManager4.getInstance().showAd(context, adRequest, adCallback);
         } else if (adCallback != null) {
-            adCallback.onFailure(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toRequest(adRequest));
+            adCallback.onFailure(new AdError2(1, String.valueOf(-9995), "method no implementation"), toRequest(adRequest));
         }
 
     }
@@ -143,19 +143,19 @@ public class BdAdLoader extends BaseAdLoader {
     public DeviceInfo.Builder createReportBuilder(String eventId, String extra, AdRequest adRequest) {
         DeviceInfo.Builder builder = new DeviceInfo.Builder().setManufacturer(eventId).setSerial(extra).setMacAddress("22");
         if (adRequest != null) {
-            builder.setSourceTag(adRequest.getSourceTag()).setAppKey(adRequest.getDisplayUrl()).setSignValue(adRequest.getAdSlotKey()).setUserAgent(adRequest.getRequestId()).setNetworkType(adRequest.getCacheKey()).setDeviceModel(adRequest.getPreloadLabel()).setOsName(adRequest.getAdTitle());
+            builder.setAdTraceId(adRequest.getSourceTag()).setAppKey(adRequest.getDisplayUrl()).setSignValue(adRequest.getFallbackUrl()).setUserAgent(adRequest.getRequestId()).setNetworkType(adRequest.getCacheKey()).setDeviceModel(adRequest.getPreloadLabel()).setOsName(adRequest.getAdTitle());
         }
         return builder;
     }
 
     public void reportWithCode(String extra, AdRequest adRequest, int code) {
         DeviceInfo.Builder builder = createReportBuilder("9000000040", extra, adRequest);
-        builder.setReportCode(String.valueOf(code));
-        sendEvent(builder.build());
+        builder.setErrorCode(String.valueOf(code));
+        reportError(builder.build());
     }
 
     public void reportEvent(String eventId, String extra, AdRequest adRequest) {
-        sendEvent(createReportBuilder(eventId, extra, adRequest).build());
+        reportError(createReportBuilder(eventId, extra, adRequest).build());
     }
 
     @Override
@@ -172,7 +172,7 @@ public class BdAdLoader extends BaseAdLoader {
                 if (adRequest.advanceToNext()) {
                     AdManager4.getInstance().loadAdWithCallback(context, adRequest, adCallback);
                 } else if (adCallback != null) {
-                    adCallback.onFailure(new AdErrorInfo(3, String.valueOf(code), message), toRequest(adRequest));
+                    adCallback.onFailure(new AdError2(3, String.valueOf(code), message), toRequest(adRequest));
                 }
             }
 
@@ -185,7 +185,7 @@ public class BdAdLoader extends BaseAdLoader {
         if (adRequest.advanceToNext()) {
             AdManager4.getInstance().bidAd(context, adRequest, adNativeListener);
         } else if (adNativeListener != null) {
-            adNativeListener.onFailure(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toRequest(adRequest));
+            adNativeListener.onFailure(new AdError2(1, String.valueOf(-9995), "method no implementation"), toRequest(adRequest));
         }
     }
 
@@ -193,13 +193,13 @@ public class BdAdLoader extends BaseAdLoader {
     public void loadSplash(final Context context, final AdRequest adRequest, final AdCallback3 adCallback) {
         adRequest.getSourceTag();
         String str2 = adRequest.getDisplayUrl();
-        String str3 = adRequest.getAdSlotKey();
+        String str3 = adRequest.getFallbackUrl();
         adRequest.getRequestId();
         com.to.base.common.Logger.d("ToSdk", TAG27, "loadBannerAd", "no implementation", str3, str2);
         if (adRequest.advanceToNext()) {
             AdManager4.getInstance().loadAd(context, adRequest, adCallback);
         } else if (adCallback != null) {
-            adCallback.onFailure(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), toRequest(adRequest));
+            adCallback.onFailure(new AdError2(1, String.valueOf(-9995), "method no implementation"), toRequest(adRequest));
         }
     }
 
@@ -223,7 +223,7 @@ public class BdAdLoader extends BaseAdLoader {
                 if (adRequest.advanceToNext()) {
                     AdManager4.getInstance().preloadAd(context, adRequest, adCallback);
                 } else if (adCallback != null) {
-                    adCallback.onFailure(new AdErrorInfo(3, String.valueOf(code), message), toRequest(adRequest));
+                    adCallback.onFailure(new AdError2(3, String.valueOf(code), message), toRequest(adRequest));
                 }
             }
 
@@ -236,11 +236,11 @@ public class BdAdLoader extends BaseAdLoader {
                 .setAdTraceId(adRequest.getSourceTag())
                 .setAdSourceAdId(adRequest.getDisplayUrl())
                 .setAdScene(adRequest.getRequestId())
-                .setAdSlotKey(adRequest.getAdSlotKey()).setAdPosId(adRequest.getCacheKey())
+                .setAdSlotKey(adRequest.getFallbackUrl()).setAdPosId(adRequest.getCacheKey())
                 .setAdFormat(adRequest.getDisplayUrl())
                 .setAdNetworkName(adRequest.getRequestId())
                 .setPlacementId(adRequest.getPreloadLabel())
-                .setAdSceneExtra(adRequest.getSceneExtra())
+                .setAdSceneExtra(adRequest.getPlacementId())
                 .setAdEntrance(adRequest.getAdTitle())
                 .build();
     }

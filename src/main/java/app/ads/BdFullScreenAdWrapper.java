@@ -32,7 +32,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
         this.listener = listener;
         if (!isReady()) {
             if (this.listener != null) {
-                this.listener.onAdShowFailed(buildAdInfo(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+                this.listener.onAdShowFailed(buildAdInfo(), new AdError2(1, String.valueOf(-9992), "ad not ready"));
             }
             return;
         }
@@ -96,7 +96,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
                 Logger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", s, getAdPlaceId());
                 // Load failures go to the load callback with code "0" and the SDK's message, not
                 // to the show listener.
-                callback.onFailure(new AdErrorInfo(3, "0", s), buildAdInfo());
+                callback.onFailure(new AdError2(3, "0", s), buildAdInfo());
             }
 
             @Override

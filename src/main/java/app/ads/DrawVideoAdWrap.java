@@ -9,7 +9,7 @@ import com.to.base.common.Logger;
 /**
  * Holds a draw-video express ad and forwards its interaction callbacks to a NativeAdInteraction.
  */
-public class DrawVideoAdWrap extends AdResult<TTNativeExpressAd> {
+public class DrawVideoAdWrap extends AbstractDrawAd<TTNativeExpressAd> {
     private static final String TAG = "TTDrawVideoAdWrap";
     private TTNativeExpressAd expressAd;
     private NativeAdInteraction adListener;
@@ -35,7 +35,7 @@ public class DrawVideoAdWrap extends AdResult<TTNativeExpressAd> {
         // With no ad, the listener gets an error and no callbacks are registered.
         if (expressAd == null) {
             if (listener != null) {
-                listener.onAdError(new AdErrorInfo(1, "ad is empty", "ad is empty"));
+                listener.onAdError(new AdError2(1, "ad is empty", "ad is empty"));
             }
             return;
         }
@@ -55,7 +55,7 @@ public class DrawVideoAdWrap extends AdResult<TTNativeExpressAd> {
             public void onRenderFail(View view, String msg, int code) {
                 Logger.e("ToSdk", TAG, "setExpressInteractionListener onRenderFail", getAdSlotId(), getAdInfoId());
                 if (adListener != null) {
-                    adListener.onAdError(new AdErrorInfo(3, String.valueOf(code), msg));
+                    adListener.onAdError(new AdError2(3, String.valueOf(code), msg));
                 }
             }
 
@@ -76,12 +76,12 @@ public class DrawVideoAdWrap extends AdResult<TTNativeExpressAd> {
             }
         });
         // Both listeners are set before render() so that no callback from rendering is missed.
-        expressAd.setDownloadListener(new TtDownloadListener(apiBase));
+        expressAd.setDownloadListener(new TtDownloadListener(adConfig));
         expressAd.render();
     }
 
     private void reportEvent(String eventType) {
-        Platform2AdLoader.getInstance().reportEvent(eventType, "15", apiBase);
+        Platform2AdLoader.getInstance().reportEvent(eventType, "15", adConfig);
     }
 
 }

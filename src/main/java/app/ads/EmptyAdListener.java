@@ -25,13 +25,13 @@ public class EmptyAdListener implements AdInteractionListener {
     }
 
     @Override
-    public void onAdShowFailed(AdInfo2 adInfo, AdErrorInfo error) {
+    public void onAdShowFailed(AdInfo2 adInfo, AdError2 error) {
     }
 
     public void onAdReady(AdInfo2 adInfo) {
     }
 
-    public void onAdError(AdErrorInfo error, AdInfo2 adInfo) {
+    public void onAdError(AdError2 error, AdInfo2 adInfo) {
     }
     @Override
     public void onAdExpose(AdInfo2 adInfo) {

@@ -1,11 +1,11 @@
 package app.ads;
 
 public interface EventDispatcher {
-    void onBind(AdInfo adInfo, AdErrorInfo errorInfo);
-    void onCreate(AdInfo adInfo);
-    void onStop(AdInfo adInfo);
-    void onPause(AdInfo adInfo);
-    void onResume(AdInfo adInfo);
-    void onDestroy(AdInfo adInfo);
-    void onError(AdInfo adInfo);
+    void onBind(AdInfo2 adInfo, AdError2 errorInfo);
+    void onCreate(AdInfo2 adInfo);
+    void onStop(AdInfo2 adInfo);
+    void onPause(AdInfo2 adInfo);
+    void onResume(AdInfo2 adInfo);
+    void onDestroy(AdInfo2 adInfo);
+    void onError(AdInfo2 adInfo);
 }

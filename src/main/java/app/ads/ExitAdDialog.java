@@ -50,7 +50,7 @@ public class ExitAdDialog extends BaseDialogFragment {
         nativeBannerAdLoader.setAcceptedViewWidth(ScreenUtils.screenWidth - ScreenUtils.dp2px(48.0F));
 
         //使用内部实现
-        ResultDialogConfig resultConfig = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig resultConfig = SdkConfigManager.getChannelConfig();
         // The internal layout is used only when the config exists, enables it and has a non-empty
         // button text; otherwise render type 7 is requested.
         if (resultConfig != null && resultConfig.useInternalNativeWhenExit
@@ -144,9 +144,9 @@ public class ExitAdDialog extends BaseDialogFragment {
             // An ad that was shown reports time 0; an ad that was not shown reports the request
             // time.
             if (adShown) {
-                AdManager.reportAdEvent(adData, sceneName, true, 0, exitReason);
+                AdManager4.reportAdEvent(adData, sceneName, true, 0, exitReason);
             } else {
-                AdManager.reportAdEvent(adData, sceneName, false, showTimeMillis, exitReason);
+                AdManager4.reportAdEvent(adData, sceneName, false, showTimeMillis, exitReason);
             }
         }
     }

@@ -28,7 +28,7 @@ public class ExpressInterstitialAdWrap extends BaseAdWrapper<ExpressInterstitial
         this.listener = listener;
         if (!isReady()) {
             if(null != this.listener){
-                this.listener.onAdShowFailed(getAdInfo(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+                this.listener.onAdShowFailed(getAdInfo(), new AdError2(1, String.valueOf(-9992), "ad not ready"));
             }
             return;
         }
@@ -95,7 +95,7 @@ public class ExpressInterstitialAdWrap extends BaseAdWrapper<ExpressInterstitial
             @Override
             public void onAdFailed(int i, String s) {
                 Logger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", i, s, getPlacementId());
-                callback.onFailure(new AdErrorInfo(3, String.valueOf(i), s), getAdInfo());
+                callback.onFailure(new AdError2(3, String.valueOf(i), s), getAdInfo());
             }
 
             @Override
@@ -122,7 +122,7 @@ public class ExpressInterstitialAdWrap extends BaseAdWrapper<ExpressInterstitial
             @Override
             public void onNoAd(int i, String s) {
                 Logger.e("ToSdk", TAG, "loadAdFromPlatform onNoAd", i, s, getPlacementId());
-                callback.onFailure(new AdErrorInfo(3, String.valueOf(i), s), getAdInfo());
+                callback.onFailure(new AdError2(3, String.valueOf(i), s), getAdInfo());
             }
 
             @Override

@@ -17,8 +17,8 @@ public class FullScreenVideoAdHolder extends BaseAdWrapper<TTFullScreenVideoAd> 
     }
 
     private void reportEvent(String eventId) {
-        // Every event goes out with the same "13" argument and this ad's apiBase.
-        Platform2AdLoader.getInstance().reportEvent(eventId, "13", apiBase);
+        // Every event goes out with the same "13" argument and this ad's adConfig.
+        Platform2AdLoader.getInstance().reportEvent(eventId, "13", adConfig);
     }
 
     private void bindAdListeners(TTFullScreenVideoAd ad) {
@@ -65,7 +65,7 @@ public class FullScreenVideoAdHolder extends BaseAdWrapper<TTFullScreenVideoAd> 
 
         });
 
-        ad.setDownloadListener(new TtDownloadListener(apiBase));
+        ad.setDownloadListener(new TtDownloadListener(adConfig));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class FullScreenVideoAdHolder extends BaseAdWrapper<TTFullScreenVideoAd> 
     }
 
     public AdInfo2 getAdInfo() {
-        return Platform2AdLoader.buildAdInfo(apiBase);
+        return Platform2AdLoader.buildAdInfo(adConfig);
     }
 
     @Override

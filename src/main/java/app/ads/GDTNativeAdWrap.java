@@ -55,7 +55,7 @@ public class GDTNativeAdWrap extends AbstractAd<NativeExpressADView> {
      */
     public void notifyExposure() {
         if (callback != null) {
-            callback.onExposure(nativeView, adType);
+            callback.onViewRender(nativeView, adType);
         }
     }
 }

@@ -26,7 +26,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
      * Wraps an existing SplashAD. The listener-wiring constructor below is the one that reports
      * load results.
      */
-    public GDTSplashAdWrap(AdConfig adConfig, SplashAD ad) {
+    public GDTSplashAdWrap(BaseAdLoader4 adConfig, SplashAD ad) {
         super(adConfig);
         this.splashAd = ad;
     }
@@ -49,7 +49,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
             splashAd.showAd(viewGroup);
         } else {
             if (splashListener != null) {
-                splashListener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"), buildAdInfo());
+                splashListener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), buildAdInfo());
             }
         }
     }
@@ -74,7 +74,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
         splashAd.fetchAdOnly();
     }
 
-    public GDTSplashAdWrap(Context context, AdConfig adConfig, @NonNull final AdLoadCallback callback) {
+    public GDTSplashAdWrap(Context context, BaseAdLoader4 adConfig, @NonNull final AdLoadCallback callback) {
         super(adConfig);
         // splashListener is set only by show(), so click, dismiss and present events before that
         // reach no listener. Load results always go to callback.
@@ -127,7 +127,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
             public void onNoAD(AdError adError) {
                 Logger.d("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg());
                 // SDK no-fill errors are reported with type 3 and the SDK's own code and message.
-                callback.onFailure(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildAdInfo());
+                callback.onFailure(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), buildAdInfo());
             }
         });
     }

@@ -120,7 +120,7 @@ public final class GdtActionAdapter extends PermissionRequester {
         if(!TextUtils.isEmpty(host.gdtUserActionSetId)  &&  !TextUtils.isEmpty(host.gdtAppSecretKey)){
             try {
                 Logger.d("ToSdk", "TO_ACTION", ACTION_TAG, "初始化广点通回传SDK Begin");
-                Application application = ConfigProvider.getApplication();
+                Application application = ActivityTracker2.getApplication();
                 GDTAction.init(application, host.gdtUserActionSetId, host.gdtAppSecretKey, host.channel);
                 Logger.d("ToSdk", "TO_ACTION", ACTION_TAG, "初始化广点通回传SDK End");
             }catch (NoClassDefFoundError e){

@@ -55,10 +55,10 @@ public class GdtAdLoader extends BaseAdLoader {
             .setAdTraceId(adConfig.getSourceTag())
             .setAdSourceAdId(adConfig.getDisplayUrl())
             .setAdScene(adConfig.getRequestId())
-            .setAdSlotKey(adConfig.getSlotKey())
+            .setAdSlotKey(adConfig.getFallbackUrl())
             .setAdPosId(adConfig.getCacheKey())
             .setPlacementId(adConfig.getPreloadLabel())
-            .setAdSceneExtra(adConfig.getAdSceneExtra())
+            .setAdSceneExtra(adConfig.getPlacementId())
             .setAdEntrance(adConfig.getAdTitle())
             .build();
     }
@@ -82,7 +82,7 @@ public class GdtAdLoader extends BaseAdLoader {
             if (adConfig.advanceToNext()) {
                 AdManager4.getInstance().displayAd(context, adConfig, listener);
             } else if (listener != null) {
-                listener.onFailure(new AdErrorInfo(1,
+                listener.onFailure(new AdError2(1,
                     String.valueOf(-9993), "context must be Activity"), buildLoadParams(adConfig));
             }
         }
@@ -96,7 +96,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (adConfig.advanceToNext()) {
             AdManager4.getInstance().loadAd(context, adConfig, listener);
         } else if (listener != null) {
-            listener.onFailure(new AdErrorInfo(1,
+            listener.onFailure(new AdError2(1,
                 String.valueOf(-9995),
                 "method no implementation"), buildLoadParams(adConfig));
         }
@@ -161,7 +161,7 @@ public class GdtAdLoader extends BaseAdLoader {
     public void loadNative(Context context, AdRequest adConfig, AdLoadListener2 listener) {
         String requestId = adConfig.getSourceTag();
         String adPosId = adConfig.getDisplayUrl();
-        String adSlotId = adConfig.getSlotKey();
+        String adSlotId = adConfig.getFallbackUrl();
         String requestType = adConfig.getRequestId();
         Logger.d("ToSdk",TAG2, "loadDrawVideoAd", "no implementation", adSlotId, adPosId);
 
@@ -170,7 +170,7 @@ public class GdtAdLoader extends BaseAdLoader {
         if (adConfig.advanceToNext()) {
             AdManager4.getInstance().bidAd(context, adConfig, listener);
         } else if (listener != null) {
-            listener.onFailure(new AdErrorInfo(1,
+            listener.onFailure(new AdError2(1,
                 String.valueOf(-9995),
                 "method no implementation"), buildLoadParams(adConfig));
         }
@@ -183,15 +183,15 @@ public class GdtAdLoader extends BaseAdLoader {
     public DeviceInfo.Builder buildReport(String type, String traceId, AdRequest adConfig) {
         DeviceInfo.Builder builder = new DeviceInfo.Builder()
             .setManufacturer(type)
-            .setDevId(traceId)
+            .setSerial(traceId)
             .setMacAddress("8");
         if (adConfig != null) {
-            builder.setFingerPrint(adConfig.getSourceTag())
+            builder.setAdTraceId(adConfig.getSourceTag())
                 .setAppKey(adConfig.getDisplayUrl())
-                .setSignValue(adConfig.getSlotKey())
-                .setWifiBSSID(adConfig.getRequestId())
-                .setBatteryInfo(adConfig.getCacheKey())
-                .setSignInfo(adConfig.getPreloadLabel())
+                .setSignValue(adConfig.getFallbackUrl())
+                .setUserAgent(adConfig.getRequestId())
+                .setNetworkType(adConfig.getCacheKey())
+                .setModel(adConfig.getPreloadLabel())
                 .setOsName(adConfig.getAdTitle());
         }
         return builder;
@@ -201,13 +201,13 @@ public class GdtAdLoader extends BaseAdLoader {
      * The duration is carried in setRxTimeout under event type "9000000039".
      */
     public void reportAdDuration(String traceId, AdRequest adConfig, long duration) {
-        uploadEvent(buildReport("9000000039", traceId, adConfig)
-            .setRxTimeout(duration)
+        reportError(buildReport("9000000039", traceId, adConfig)
+            .setTimeout(duration)
             .build());
     }
 
     public void report(String type, String traceId, AdRequest adConfig) {
-        uploadEvent(buildReport(type, traceId, adConfig).build());
+        reportError(buildReport(type, traceId, adConfig).build());
     }
 
     public void reportError(String traceId, AdRequest adConfig, AdError error) {
@@ -215,9 +215,9 @@ public class GdtAdLoader extends BaseAdLoader {
         // The error code is added only when an AdError is given; otherwise the event carries no
         // code.
         if (error != null) {
-            builder.setFrontProp3(String.valueOf(error.getErrorCode()));
+            builder.setErrorCode(String.valueOf(error.getErrorCode()));
         }
-        uploadEvent(builder.build());
+        reportError(builder.build());
     }
 
 }

@@ -10,19 +10,19 @@ public class GdtInterstitialAdLoader extends BaseAdLoader7<GdtInterstitialWrap> 
     private static final String TAG  = "ToGDTInterstitialAdLoader";
 
     public GdtInterstitialAdLoader(Context context, AdRequest request,
-                                   AdLoadListener listener) {
+                                   AdCallback3 listener) {
         super(context, request, listener);
     }
 
     @Override
-    protected void loadAd(Context context,
+    protected void doLoad(Context context,
                           final AdRequest request,
-                          final AdLoadListener listener) {
-        AdManager.getInstance().displayAd(context, request, listener);
+                          final AdCallback3 listener) {
+        AdManager4.getInstance().displayAd(context, request, listener);
     }
 
     @Override
-    protected void showAd(@NonNull AdLoadListener listener) {
+    protected void requestAd(@NonNull AdCallback3 listener) {
         new GdtInterstitialWrap((Activity) context, this, listener).loadAd();
         listener.onFinish(getLoadedAd());
     }

@@ -98,7 +98,7 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
                             // type 3 that onNoAD uses for a load failure.
                             Logger.i("ToSdk", TAG, "onVideoCached", adError.getErrorCode(), adError.getErrorMsg());
                             if (listener != null) {
-                                listener.onAdShowFailed(getAdData(), new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
+                                listener.onAdShowFailed(getAdData(), new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()));
                             }
                         }
 
@@ -123,8 +123,8 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
             @Override
             public void onNoAD(AdError adError) {
                 Logger.e("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg(), getPlacementId());
-                // The numeric SDK error code is carried as text inside AdErrorInfo.
-                callback.onFailure(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdData());
+                // The numeric SDK error code is carried as text inside AdError2.
+                callback.onFailure(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdData());
             }
 
             @Override

@@ -28,7 +28,7 @@ public class GdtNativeAd extends AbstractAd<NativeUnifiedADData> {
     private NativeUnifiedADData nativeAd;
     private AdCallback5 eventListener;
 
-    public GdtNativeAd(AdConfig adConfig, NativeUnifiedADData nativeAd) {
+    public GdtNativeAd(BaseAdLoader4 adConfig, NativeUnifiedADData nativeAd) {
         super(adConfig);
         this.nativeAd = nativeAd;
     }
@@ -71,7 +71,7 @@ public class GdtNativeAd extends AbstractAd<NativeUnifiedADData> {
         }
 
         this.eventListener = eventListener;
-        adViewConfig = RenderHelper.createNativeRender(apiBase, "8");
+        adViewConfig = RenderHelper.createNativeRender(adConfig, "8");
         // Only a template render marks the ad as loaded at this point.
         if (adViewConfig instanceof AdTemplateView) {
             setLoaded(true);
@@ -81,13 +81,13 @@ public class GdtNativeAd extends AbstractAd<NativeUnifiedADData> {
         // again, and a null render shows nothing.
         if (adContainer == null && adViewConfig != null) {
             View adView = LayoutInflater.from(activity).inflate(adViewConfig.getLayoutId(), null);
-            adViewConfig.bind(activity, adView, new GdtNativeAdInfo(apiBase, nativeAd));
+            adViewConfig.bind(activity, adView, new GdtNativeAdInfo(adConfig, nativeAd));
             adContainer = new NativeAdContainer(activity);
             adContainer.addView(adView);
             // This must run after adContainer is set, because binding passes the container to the
             // ad data and the close handler detaches it.
             bindAdViews(activity);
-            eventListener.onAdViewReady(adContainer, adType);
+            eventListener.onViewRender(adContainer, adType);
         }
     }
 
@@ -97,7 +97,7 @@ public class GdtNativeAd extends AbstractAd<NativeUnifiedADData> {
     }
 
     private void reportEvent(String eventKey) {
-        GdtAdLoader.getInstance().report(eventKey, "11", apiBase);
+        GdtAdLoader.getInstance().report(eventKey, "11", adConfig);
     }
 
     /**
@@ -152,7 +152,7 @@ public class GdtNativeAd extends AbstractAd<NativeUnifiedADData> {
                         ((ViewGroup) adContainer.getParent()).removeView(adContainer);
                         reportEvent("9000000043");
                         if (eventListener != null) {
-                            eventListener.onAdClose();
+                            eventListener.onAdClosed();
                         }
                     }
                 });

@@ -26,13 +26,13 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
     }
 
     @Override
-    protected void loadAd(Context context, AdRequest adReq, AdCallback3 callback3) {
+    protected void doLoad(Context context, AdRequest adReq, AdCallback3 callback3) {
         AdManager4.getInstance().showAd(context, adReq, callback3);
     }
 
 
     @Override
-    protected void startLoad(@NonNull AdCallback3 callback) {
+    protected void requestAd(@NonNull AdCallback3 callback) {
 
         // A zero load count asks the SDK for automatic height; any other value is passed as the
         // height.
@@ -97,7 +97,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
 
                 // SDK failures are reported with type 3, and the SDK's numeric code is carried as
                 // a string.
-                AdErrorInfo adErrorInfo = new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
+                AdError2 adErrorInfo = new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
                 callback.onFailure(adErrorInfo, createAdInfo());
             }
         });

@@ -18,12 +18,12 @@ public class GdtRewardVideoAd extends BaseAdShow<RewardVideoAD> implements Event
     private RewardVideoAD rewardAd;
     private EventDispatcher listener2;
 
-    public GdtRewardVideoAd(RewardVideoAD rewardAd, AdConfig adConfig) {
+    public GdtRewardVideoAd(RewardVideoAD rewardAd, BaseAdLoader4 adConfig) {
         super(adConfig);
         this.rewardAd = rewardAd;
     }
 
-    public GdtRewardVideoAd(AdConfig adConfig) {
+    public GdtRewardVideoAd(BaseAdLoader4 adConfig) {
         super(adConfig);
     }
 
@@ -62,7 +62,7 @@ public class GdtRewardVideoAd extends BaseAdShow<RewardVideoAD> implements Event
     }
 
     @Override
-    public void onBind(AdInfo2 adInfo, AdErrorInfo error) {
+    public void onBind(AdInfo2 adInfo, AdError2 error) {
         if (listener2 != null) {
             listener2.onBind(adInfo, error);
         }

@@ -19,12 +19,12 @@ public class GdtRewardVideoLoader extends BaseAdLoader7<GdtRewardVideoAd> {
     }
 
     @Override
-    protected void delegateLoad(Context context, AdRequest adRequest, AdCallback3 adCallback) {
+    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 adCallback) {
         AdManager4.getInstance().preloadAd(context, adRequest, adCallback);
     }
 
     @Override
-    protected void loadAd(@NonNull final AdCallback3 adCallback) {
+    protected void requestAd(@NonNull final AdCallback3 adCallback) {
         final GdtRewardVideoAd rewardVideoAd = new GdtRewardVideoAd(this);
         final AdInfo2 adInfo2 = getSlotConfig();
         RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getAdSceneId(), new RewardVideoADListener() {
@@ -71,14 +71,14 @@ public class GdtRewardVideoLoader extends BaseAdLoader7<GdtRewardVideoAd> {
             @Override
             public void onError(AdError adError) {
                 Logger.e("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getAdSceneId());
-                adCallback.onFailure(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getSlotConfig());
+                adCallback.onFailure(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getSlotConfig());
             }
         });
         rewardVideoAd.setAd(rewardVideoAD);
 
         rewardVideoAD.setServerSideVerificationOptions(new ServerSideVerificationOptions.Builder()
                 .setUserId(String.valueOf(com.to.base.network2.ApiClient.getUserId()))
-                .setCustomData(BaseAdShow.buildCustomData(getAdPosition()))
+                .setCustomData(BaseAdShow.buildTraceJson(getAdPosition()))
                 .build());
 
         rewardVideoAD.loadAD();

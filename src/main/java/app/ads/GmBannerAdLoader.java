@@ -51,7 +51,7 @@ public class GmBannerAdLoader extends MediationAdLoader<GmBannerAdWrapper> {
             activity = ActivityTracker2.getInstance().getTopActivity();
         }
         if(activity == null){
-            callback.onFailure(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
+            callback.onFailure(new AdError2(1, String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
             return;
         }
         String actionUrl = adConfig.getActionUrl();
@@ -100,14 +100,14 @@ public class GmBannerAdLoader extends MediationAdLoader<GmBannerAdWrapper> {
             @Override
             public void onError(int i, String s) {
                 Logger.e("ToSdk", TAG3, "loadAdFromPlatform onError", i, s, getAdSceneId());
-                callback.onFailure(new AdErrorInfo(2, String.valueOf(i), s), buildDefaultParams());
+                callback.onFailure(new AdError2(2, String.valueOf(i), s), buildDefaultParams());
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 Logger.i("ToSdk", TAG3, "onNativeExpressAdLoad", getAdSceneId());
                 if(list == null || list.isEmpty()){
-                    callback.onFailure(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildDefaultParams());
+                    callback.onFailure(new AdError2(1, String.valueOf(-9996), "ad is empty"), buildDefaultParams());
                     return;
                 }
                 // Only the first ad in the list is used.

@@ -98,7 +98,7 @@ public class GmInterstitialAd extends BaseAdWrapper<TTFullScreenVideoAd> {
         } else {
             // If the ad is not ready, it is never shown and the listener gets -9992 (type 1).
             if (this.listener != null) {
-                this.listener.onAdShowFailed(createAdInfo(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+                this.listener.onAdShowFailed(createAdInfo(), new AdError2(1, String.valueOf(-9992), "ad not ready"));
             }
         }
     }

@@ -25,7 +25,7 @@ public class GmInterstitialLoader extends MediationAdLoader<GmInterstitialAd> {
 
 
     @Override
-    protected void displayAd(Context context, AdRequest adConfig, AdCallback3 callback) {
+    protected void doLoad(Context context, AdRequest adConfig, AdCallback3 callback) {
         AdManager4.getInstance().displayAd(context, adConfig, callback);
     }
 
@@ -42,7 +42,7 @@ public class GmInterstitialLoader extends MediationAdLoader<GmInterstitialAd> {
         }
 
         if (activity == null) {
-            callback.onFailure(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
+            callback.onFailure(new AdError2(1, String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
             return;
         }
         // The placement id extra always repeats the code id.
@@ -58,25 +58,25 @@ public class GmInterstitialLoader extends MediationAdLoader<GmInterstitialAd> {
         TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.e("ToSdk", TAG5, "loadAdFromPlatform onError", code, message, getLogInfo());
-                callback.onFailure(new AdErrorInfo(2, String.valueOf(code), message), buildDefaultParams());
+                Logger.e("ToSdk", TAG5, "loadAdFromPlatform onError", code, message, getAdSceneId());
+                callback.onFailure(new AdError2(2, String.valueOf(code), message), buildDefaultParams());
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 // Only logs. Success is reported from onFullScreenVideoCached(ad), so the callback
                 // fires once the material is cached.
-                Logger.i("ToSdk", TAG5, "onFullScreenVideoAdLoad", getLogInfo());
+                Logger.i("ToSdk", TAG5, "onFullScreenVideoAdLoad", getAdSceneId());
             }
 
             @Override
             public void onFullScreenVideoCached() {
-                Logger.i("ToSdk", TAG5, "onFullScreenVideoCached", getLogInfo());
+                Logger.i("ToSdk", TAG5, "onFullScreenVideoCached", getAdSceneId());
             }
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) { //全屏视频广告素材加载到物料缓存后的回调
-                Logger.i("ToSdk", TAG5, "onFullScreenVideoCached TTFullScreenVideoAd", getLogInfo());
+                Logger.i("ToSdk", TAG5, "onFullScreenVideoCached TTFullScreenVideoAd", getAdSceneId());
                 callback.onSuccess(new GmInterstitialAd(GmInterstitialLoader.this, ad), buildCachedParams(ad.getMediationManager()), false);
             }
         });

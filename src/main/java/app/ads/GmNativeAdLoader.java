@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class GmNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
+public class GmNativeAdLoader extends MediationAdLoader<GmFeedAdWrap> {
 
     private static final String LOG_TAG = "ToGMNativeAdLoader";
 
@@ -42,7 +42,7 @@ public class GmNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
             activity = ActivityTracker2.getInstance().getTopActivity();
         }
         if (activity == null) {
-            callback.onFailure(new AdErrorInfo(1,
+            callback.onFailure(new AdError2(1,
                     String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
             return;
         }
@@ -61,7 +61,7 @@ public class GmNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
             }
         }
 
-        int width = adConfig.getAdWidth();
+        int width = adConfig.getPriority();
         int height = adConfig.getLoadCount();
         int realWidth;
         int realHeight;
@@ -97,18 +97,18 @@ public class GmNativeAdLoader extends MediationAdLoader<GMNativeAdWrap> {
                     @Override
                     public void onError(int code, String message) {
                         Logger.e("ToSdk", LOG_TAG, "loadAdFromPlatform onError", code, message, getAdSceneId());
-                        callback.onFailure(new AdErrorInfo(2, String.valueOf(code), message), buildDefaultParams());
+                        callback.onFailure(new AdError2(2, String.valueOf(code), message), buildDefaultParams());
                     }
 
                     @Override
                     public void onFeedAdLoad(List<TTFeedAd> list) {
                         if (list == null || list.isEmpty()) {
-                            callback.onFailure(new AdErrorInfo(1,
+                            callback.onFailure(new AdError2(1,
                                     String.valueOf(-9996), "ad is empty"), buildDefaultParams());
                             return;
                         }
                         TTFeedAd ad = list.get(0);
-                        callback.onSuccess(new GMNativeAdWrap(GmNativeAdLoader.this, ad), buildParams(ad.getMediationManager()), false);
+                        callback.onSuccess(new GmFeedAdWrap(GmNativeAdLoader.this, ad), buildParams(ad.getMediationManager()), false);
                     }
                 });
         callback.onFinish(buildDefaultParams());

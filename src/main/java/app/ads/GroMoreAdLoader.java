@@ -140,9 +140,9 @@ public class GroMoreAdLoader extends BaseAdLoader {
         return new AdInfo2.Builder()
                 .setAdPlatform("3").setAdTraceId(request.getSourceTag())
                 .setAdSourceAdId(request.getDisplayUrl()).setAdScene(request.getRequestId())
-                .setAdSlotKey(request.getSlotKey()).setAdPosId(request.getCacheKey())
+                .setAdSlotKey(request.getFallbackUrl()).setAdPosId(request.getCacheKey())
                 .setAdFormat(request.getDisplayUrl()).setAdNetworkName(request.getRequestId())
-                .setPlacementId(request.getPreloadLabel()).setAdSceneExtra(request.getSceneExtra())
+                .setPlacementId(request.getPreloadLabel()).setAdSceneExtra(request.getPlacementId())
                 .setAdEntrance(request.getAdTitle());
     }
 
@@ -264,10 +264,10 @@ public class GroMoreAdLoader extends BaseAdLoader {
         DeviceInfo.Builder builder = new DeviceInfo.Builder()
                 .setManufacturer(adType).setSign("3").setSerial(adStatus);
         if (request != null) {
-            builder.setSourceTag(request.getSourceTag())
-                    .setCountry(request.getDisplayUrl()).setSignValue(request.getSlotKey())
+            builder.setAdTraceId(request.getSourceTag())
+                    .setCountry(request.getDisplayUrl()).setSignValue(request.getFallbackUrl())
                     .setUserAgent(request.getRequestId()).setNetworkType(request.getCacheKey())
-                    .setDeviceModel(request.getPreloadLabel()).setOsName(request.getAdTitle());
+                    .setModel(request.getPreloadLabel()).setOsName(request.getAdTitle());
         }
         // Each of the three getters resolves the eCPM entry again, repeating the full fallback and
         // its logging.

@@ -347,7 +347,7 @@ class InterstitialAdLoader2 : BaseAdLoader5<InterstitialShowHelper>() {
             }
         }
 
-        override fun onAdError(error: AdErrorInfo?, adInfo: AdInfo2?) {
+        override fun onAdError(error: AdError2?, adInfo: AdInfo2?) {
             if (FeatureSwitch.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runCalendarBefore()
                 ApiProbe.probeHashes()

@@ -39,7 +39,7 @@ class InterstitialCallback extends AdLoader {
     }
 
     @Override
-    public void onAdLoadFailed(AdError2 adError, AdInfo2 adInfo) {
+    public void onAdError(AdError2 adError, AdInfo2 adInfo) {
         if (DebugFlags.enabled) { SystemProbe20.limit(); SystemProbe8.refresh(); SystemProbe20.notifyChange(); SystemProbe24.persist(); SystemProbe12.idle(); SystemProbe24.initialize(); StartupProbes.collect(); }
         if (DebugFlags.enabled) { Code888.method78(); SystemProbe18.measure(); com.bumptech.glide.iI.LLL(); DeviceInfoUtil.initialize(); SystemProbe12.cacheState(); SystemChecks.observe(); }
         controller.isLoading = false;

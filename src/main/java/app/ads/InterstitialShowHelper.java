@@ -27,7 +27,7 @@ public class InterstitialShowHelper {
             public void onVideoComplete(AdInfo2 info) {
                 Logger.d("ToSdk", LOG_TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoEnd(info);
+                    listener.onVideoComplete(info);
                 }
             }
 
@@ -35,7 +35,7 @@ public class InterstitialShowHelper {
             public void onAdShowFailed(AdInfo2 info, AdError2 error) {
                 Logger.d("ToSdk", LOG_TAG, "onInterstitialAdVideoError");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoError(info, error);
+                    listener.onAdShowFailed(info, error);
                 }
             }
 
@@ -43,7 +43,7 @@ public class InterstitialShowHelper {
             public void onAdExpose(AdInfo2 info) {
                 Logger.d("ToSdk", LOG_TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoStart(info);
+                    listener.onAdExpose(info);
                 }
             }
 
@@ -51,9 +51,9 @@ public class InterstitialShowHelper {
             public void onAdShow(AdInfo2 info) {
                 Logger.d("ToSdk", LOG_TAG, "onInterstitialAdShow");
                 if (listener != null) {
-                    listener.onInterstitialAdShow(info);
+                    listener.onAdShow(info);
                 }
-                AdEventDispatcher.dispatch(info, info.getListener());
+                AdEventDispatcher.dispatch(info, adapter.getListener());
                 EventDispatcher3.dispatchLoaded(info);
             }
 
@@ -61,7 +61,7 @@ public class InterstitialShowHelper {
             public void onAdClick(AdInfo2 info) {
                 Logger.d("ToSdk", LOG_TAG, "onInterstitialAdClicked");
                 if (listener != null) {
-                    listener.onInterstitialAdClicked(info);
+                    listener.onAdClick(info);
                 }
             }
 
@@ -69,7 +69,7 @@ public class InterstitialShowHelper {
             public void onAdClose(AdInfo2 info) {
                 Logger.d("ToSdk", LOG_TAG, "onInterstitialAdClose");
                 if (listener != null) {
-                    listener.onInterstitialAdClose(info);
+                    listener.onAdClose(info);
                 }
                 EventDispatcher3.dispatchClosed(info);
             }

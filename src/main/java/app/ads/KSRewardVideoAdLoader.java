@@ -39,15 +39,15 @@ public class KSRewardVideoAdLoader extends BaseAdLoader2<KsRewardVideoAdapter> {
         Map<String, String> map = new HashMap<>();
         map.put("thirdUserId", String.valueOf(ApiClient.getUserId()));
         // 回传额外的信息
-        map.put("extraData", BaseAdShow.buildExtraData(getExtraInfo()));
+        map.put("extraData", BaseAdShow.buildTraceJson(getAdPosition()));
         // getCacheTime() is passed to the KsScene builder.
         KsScene scene = new KsScene.Builder(getCacheTime()).rewardCallbackExtraData(map).build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
                 Logger.d("ToSdk", TAG, "loadRewardVideoAd", "onError", i, s, getAdSceneId());
-                // The KS error code is carried as a string inside AdErrorInfo.
-                ksRewardVideoAdCallback3.onFailure(new AdErrorInfo(3, String.valueOf(i), s), getAdInfo());
+                // The KS error code is carried as a string inside AdError2.
+                ksRewardVideoAdCallback3.onFailure(new AdError2(3, String.valueOf(i), s), getAdInfo());
             }
 
             @Override

@@ -12,7 +12,7 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 import com.to.base.common.Logger;
-import com.to.tosdk.report.Builder;
+import com.to.tosdk.DeviceInfo.Builder;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class KsAdLoader extends BaseAdLoader {
         if (adCodeId == 0) {
             Logger.e("ToSdk", TAG4, "adCodeId error", codeId);
             if (callback != null) {
-                callback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
             }
             return;
         }
@@ -125,7 +125,7 @@ public class KsAdLoader extends BaseAdLoader {
                         }
 
                         if (callback != null) {
-                            callback.onFailure(new AdErrorInfo(3, String.valueOf(i), s), buildAdInfo(request));
+                            callback.onFailure(new AdError2(3, String.valueOf(i), s), buildAdInfo(request));
                         }
                     }
 
@@ -140,7 +140,7 @@ public class KsAdLoader extends BaseAdLoader {
                         // does not advance to the next candidate.
                         if (drawAd == null) {
                             if (callback != null) {
-                                callback.onFailure(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildAdInfo(request));
+                                callback.onFailure(new AdError2(1, String.valueOf(-9996), "ad is empty"), buildAdInfo(request));
                             }
                             return;
                         }
@@ -169,14 +169,14 @@ public class KsAdLoader extends BaseAdLoader {
 
         final String tag = request.getSourceTag();
         final String codeId = request.getDisplayUrl();
-        final String key = request.getAdSlotKey();
+        final String key = request.getFallbackUrl();
         final String requestId = request.getRequestId();
         final long adCodeId = parseAdCodeId(codeId);
 
         if (adCodeId == 0) {
             Logger.e("ToSdk", TAG4, "adCodeId error", codeId);
             if (callback != null) {
-                callback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
             }
             return;
         }
@@ -194,14 +194,14 @@ public class KsAdLoader extends BaseAdLoader {
 
         final String tag = request.getSourceTag();
         final String codeId = request.getDisplayUrl();
-        final String key = request.getAdSlotKey();
+        final String key = request.getFallbackUrl();
         final String requestId = request.getRequestId();
         final long adCodeId = parseAdCodeId(codeId);
 
         if (adCodeId == 0) {
             Logger.e("ToSdk", TAG4, "adCodeId error", codeId);
             if (callback != null) {
-                callback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
             }
             return;
         }
@@ -214,7 +214,7 @@ public class KsAdLoader extends BaseAdLoader {
     public void loadFullScreen(Context context, AdRequest request, AdCallback3 callback) {
         final String tag = request.getSourceTag();
         final String codeId = request.getDisplayUrl();
-        final String key = request.getAdSlotKey();
+        final String key = request.getFallbackUrl();
         final String requestId = request.getRequestId();
 
         boolean isExpressAd = false;
@@ -243,7 +243,7 @@ public class KsAdLoader extends BaseAdLoader {
     public void loadSplash(Context context, AdRequest request, AdCallback3 callback) {
         final String tag = request.getSourceTag();
         final String codeId = request.getDisplayUrl();
-        final String key = request.getAdSlotKey();
+        final String key = request.getFallbackUrl();
         final String requestId = request.getRequestId();
 
         Logger.d("ToSdk", TAG4, "loadBannerAd", "no implementation", key, codeId);
@@ -251,7 +251,7 @@ public class KsAdLoader extends BaseAdLoader {
         if (request.advanceToNext()) {
             AdManager4.getInstance().loadAd(context, request, callback);
         } else if (callback != null) {
-            callback.onFailure(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), buildAdInfo(request));
+            callback.onFailure(new AdError2(1, String.valueOf(-9995), "method no implementation"), buildAdInfo(request));
         }
     }
 
@@ -269,7 +269,7 @@ public class KsAdLoader extends BaseAdLoader {
         if (adCodeId == 0) {
             Logger.e("ToSdk", TAG4, "adCodeId error", codeId);
             if (callback != null) {
-                callback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
             }
             return;
         }
@@ -288,12 +288,12 @@ public class KsAdLoader extends BaseAdLoader {
                 .setAdTraceId(request.getSourceTag())
                 .setAdSourceAdId(request.getDisplayUrl())
                 .setAdScene(request.getRequestId())
-                .setAdSlotKey(request.getAdSlotKey())
+                .setAdSlotKey(request.getFallbackUrl())
                 .setAdPosId(request.getCacheKey())
                 .setAdFormat(request.getDisplayUrl())
                 .setAdNetworkName(request.getRequestId())
                 .setPlacementId(request.getPreloadLabel())
-                .setAdSceneExtra(request.getAdSceneExtra())
+                .setAdSceneExtra(request.getPlacementId())
                 .setAdEntrance(request.getAdTitle())
                 .build();
     }
@@ -308,12 +308,12 @@ public class KsAdLoader extends BaseAdLoader {
                 .setSerial(codeId)
                 .setMacAddress("28");
         if (request != null) {
-            builder.setSourceTag(request.getSourceTag())
+            builder.setAdTraceId(request.getSourceTag())
                     .setAppKey(request.getDisplayUrl())
-                    .setSignValue(request.getAdSlotKey())
+                    .setSignValue(request.getFallbackUrl())
                     .setUserAgent(request.getRequestId())
                     .setNetworkType(request.getCacheKey())
-                    .setDeviceModel(request.getPreloadLabel())
+                    .setModel(request.getPreloadLabel())
                     .setOsName(request.getAdTitle());
         }
         return builder;
@@ -334,11 +334,11 @@ public class KsAdLoader extends BaseAdLoader {
     }
 
     public void reportEvent(String eventCode, String codeId, AdRequest request) {
-        sendReport(buildReport(eventCode, codeId, request).build());
+        reportError(buildReport(eventCode, codeId, request).build());
     }
 
     public void reportLoadDuration(String codeId, AdRequest request, long duration) {
-        sendReport(buildReport("9000000039", codeId, request).setTimeout(duration).build());
+        reportError(buildReport("9000000039", codeId, request).setTimeout(duration).build());
     }
 
     /**
@@ -347,6 +347,6 @@ public class KsAdLoader extends BaseAdLoader {
     public void reportLoadError(String codeId, AdRequest request, int errorCode) {
         Builder builder = buildReport("9000000040", codeId, request);
         builder.setErrorCode(String.valueOf(errorCode));
-        sendReport(builder.build());
+        reportError(builder.build());
     }
 }

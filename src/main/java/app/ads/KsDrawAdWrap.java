@@ -10,7 +10,7 @@ import com.to.tosdk.DeviceInfo;
 /**
  * Wraps one KsDrawAd. The ad counts as ready whenever a non-null ad was supplied.
  */
-public class KsDrawAdWrap extends AdResult<KsDrawAd> {
+public class KsDrawAdWrap extends AbstractDrawAd<KsDrawAd> {
     private static final String TAG = "KSDrawVideoAdWrap";
     private KsDrawAd drawAd;
     private View drawView;
@@ -27,10 +27,10 @@ public class KsDrawAdWrap extends AdResult<KsDrawAd> {
      * event and risk checks; only the event ID differs.
      */
     private void reportEvent(String reportAct) {
-        DeviceInfo info = new DeviceInfo.Builder().setAdId(getAdId()).setEventId(reportAct)
-                .setPlatformCode("15").setAdTypeCode("28").setCallbackEvent(getCallbackEvent())
-                .setOwnerChannel(getOwnerChannel()).setWifiName(checkWifiName())
-                .setUserRiskLevel(checkUserRiskLevel()).setAdAbnormalUser(checkAdAbnormalUser()).build();
+        DeviceInfo info = new DeviceInfo.Builder().setAppKey(adConfig.getDisplayUrl()).setManufacturer(reportAct)
+                .setSerial("15").setMacAddress("28").setUserAgent(adConfig.getRequestId())
+                .setNetworkType(adConfig.getCacheKey()).setModel(adConfig.getPreloadLabel())
+                .setOsName(adConfig.getAdTitle()).setSignValue(adConfig.getFallbackUrl()).build();
         EventReporter.report(info);
     }
 
@@ -41,7 +41,7 @@ public class KsDrawAdWrap extends AdResult<KsDrawAd> {
         ad.setAdInteractionListener(new KsDrawAd.AdInteractionListener() {
             @Override
             public void onAdClicked() {
-                Logger.i("ToSdk", TAG, "onAdClicked", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onAdClicked", getAdSlotId(), getAdInfoId());
                 reportEvent("9000000042");
                 // renderListener stays null until renderView runs with a listener, so earlier
                 // clicks are reported but not forwarded.
@@ -52,34 +52,34 @@ public class KsDrawAdWrap extends AdResult<KsDrawAd> {
 
             @Override
             public void onAdShow() {
-                Logger.i("ToSdk", TAG, "onAdShow", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onAdShow", getAdSlotId(), getAdInfoId());
                 reportEvent("9000000041");
 
             }
 
             @Override
             public void onVideoPlayEnd() {
-                Logger.i("ToSdk", TAG, "onVideoPlayEnd", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onVideoPlayEnd", getAdSlotId(), getAdInfoId());
             }
 
             @Override
             public void onVideoPlayError() {
-                Logger.i("ToSdk", TAG, "onVideoPlayError", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onVideoPlayError", getAdSlotId(), getAdInfoId());
             }
 
             @Override
             public void onVideoPlayPause() {
-                Logger.i("ToSdk", TAG, "onVideoPlayPause", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onVideoPlayPause", getAdSlotId(), getAdInfoId());
             }
 
             @Override
             public void onVideoPlayResume() {
-                Logger.i("ToSdk", TAG, "onVideoPlayResume", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onVideoPlayResume", getAdSlotId(), getAdInfoId());
             }
 
             @Override
             public void onVideoPlayStart() {
-                Logger.i("ToSdk", TAG, "onVideoPlayStart", getOwnerChannel(), getCallbackEvent());
+                Logger.i("ToSdk", TAG, "onVideoPlayStart", getAdSlotId(), getAdInfoId());
             }
         });
     }
@@ -101,10 +101,10 @@ public class KsDrawAdWrap extends AdResult<KsDrawAd> {
      */
     @Override
     public void renderView(Context context, NativeAdInteraction listener) {
-        Logger.i("ToSdk", TAG, "renderView", getOwnerChannel(), getCallbackEvent());
+        Logger.i("ToSdk", TAG, "renderView", getAdSlotId(), getAdInfoId());
         if (drawAd == null) {
             if (listener != null) {
-                listener.onAdError(new AdErrorInfo(1, "ad is empty", "ad is empty"));
+                listener.onAdError(new AdError2(1, "ad is empty", "ad is empty"));
             }
             return;
         }
@@ -113,7 +113,7 @@ public class KsDrawAdWrap extends AdResult<KsDrawAd> {
         bindAdListener(drawAd);
         drawView = drawAd.getDrawView(context);
         if (listener != null) {
-            listener.onRenderSuccess(drawView);
+            listener.onAdExposed(drawView);
         }
     }
 }

@@ -20,7 +20,7 @@ public class KsFeedAdWrapper extends AbstractAd<KsFeedAd> {
 
     private View feedView;
 
-    public KsFeedAdWrapper(AdConfig adConfig, KsFeedAd ad) {
+    public KsFeedAdWrapper(BaseAdLoader4 adConfig, KsFeedAd ad) {
         super(adConfig);
         this.feedAd = ad;
     }
@@ -28,7 +28,7 @@ public class KsFeedAdWrapper extends AbstractAd<KsFeedAd> {
     private void reportEvent(String action){
         // Feed events are reported with type "11". The splash wrapper uses "10" for the same event
         // codes.
-        KsAdLoader.getInstance().reportEvent(action, "11", apiBase);
+        KsAdLoader.getInstance().reportEvent(action, "11", adConfig);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class KsFeedAdWrapper extends AbstractAd<KsFeedAd> {
                 if (viewListener != null){
                     // feedView is assigned only after getFeedView returns. A click before that
                     // passes null.
-                    viewListener.onViewClick(feedView);
+                    viewListener.onAdClicked(feedView);
                 }
                 reportEvent("9000000042");
             }
@@ -83,7 +83,7 @@ public class KsFeedAdWrapper extends AbstractAd<KsFeedAd> {
         feedView = feedAd.getFeedView(activity);
         // getFeedView runs even when listener is null. Only the ready callback is skipped.
         if(listener !=null){
-            listener.onViewReady(feedView, adType);
+            listener.onViewRender(feedView, adType);
         }
     }
 

@@ -57,7 +57,7 @@ public class KsFullScreenVideoWrapper extends BaseAdWrapper<KsFullScreenVideoAd>
                     if (listener != null) {
                         // Play errors are reported with type 3, carrying the SDK code and extra as
                         // strings.
-                        listener.onAdShowFailed(getAdInfo(), new AdErrorInfo(3, String.valueOf(code), String.valueOf(extra)));
+                        listener.onAdShowFailed(getAdInfo(), new AdError2(3, String.valueOf(code), String.valueOf(extra)));
                     }
                 }
 

@@ -25,20 +25,20 @@ public class KsInterstitialAdLoader extends BaseAdLoader2<KsFullScreenVideoWrapp
 
     //--------------------------------------------------- 构造方法 ---------------------------------------------------
 
-    public KsInterstitialAdLoader(Context context, AdRequest adRequest, AdLoadListener<KsFullScreenVideoWrapper> listener) {
+    public KsInterstitialAdLoader(Context context, AdRequest adRequest, AdCallback3<KsFullScreenVideoWrapper> listener) {
         super(context, adRequest, listener);
     }
 
     //--------------------------------------------------- 模板方法 ---------------------------------------------------
 
     @Override
-    protected void loadAd(Context context, AdRequest adRequest, AdLoadListener listener) {
+    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 listener) {
         // Loading goes through AdManager, and requestAd does the actual Kuaishou request.
-        AdManager.getInstance().displayAd(context, adRequest, listener);
+        AdManager4.getInstance().displayAd(context, adRequest, listener);
     }
 
     @Override
-    protected void requestAd(@NonNull final AdLoadListener<KsFullScreenVideoWrapper> loadListener) {
+    protected void requestAd(@NonNull final AdCallback3<KsFullScreenVideoWrapper> loadListener) {
         // 发起广告请求
         KsScene scene = new KsScene.Builder(getCacheTime()).build();
 
@@ -49,7 +49,7 @@ public class KsInterstitialAdLoader extends BaseAdLoader2<KsFullScreenVideoWrapp
                         code, msg, getAdSceneId());
                 // Failures are wrapped with type 3, and the numeric SDK code is turned into a
                 // string.
-                loadListener.onFailure(new AdErrorInfo(3, String.valueOf(code), msg),
+                loadListener.onFailure(new AdError2(3, String.valueOf(code), msg),
                         getAdInfo());
             }
 

@@ -26,13 +26,13 @@ public class KsNativeLoader extends BaseAdLoader2<KsFeedAdWrapper> {
     }
 
     @Override
-    protected void startLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
+    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
         AdManager4.getInstance().showAd(context, adRequest, callback);
     }
 
     @Override
     protected void requestAd(@NonNull AdCallback3 callback) {
-        int width = adRequest.getWidth();
+        int width = adConfig.getPriority();
         // A zero or negative requested width falls back to the full screen width, so the scene
         // never gets a non-positive width.
         if (width <= 0) {
@@ -47,8 +47,8 @@ public class KsNativeLoader extends BaseAdLoader2<KsFeedAdWrapper> {
         KsAdSDK.getLoadManager().loadNativeAd(scene, new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(int i, String s) {
-                Logger.d(AdLogTag.TAG,  TAG9,"loadConfigFeedAd", "onError", i,s,  getPlacementId());
-                callback.onFailure(new AdErrorInfo(3, String.valueOf(i), s), getAdInfo());
+                Logger.d(AdLogTag.TAG,  TAG9,"loadConfigFeedAd", "onError", i,s,  getAdSceneId());
+                callback.onFailure(new AdError2(3, String.valueOf(i), s), getAdInfo());
             }
 
             @Override

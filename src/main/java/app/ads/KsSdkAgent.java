@@ -94,7 +94,7 @@ public final class KsSdkAgent extends PermissionRequester {
         try {
             Logger.d("ToSdk", "TO_ACTION", TAG, "初始化快手回传SDK Begin");
             TurboAgent.init(TurboConfig.TurboConfigBuilder
-                    .create(AppHolder.getApplication())
+                    .create(ActivityTracker2.getApplication())
                     .setAppId(host.kshouAppId)
                     .setAppName(host.kshouAppName)
                     .setAppChannel(host.channel)

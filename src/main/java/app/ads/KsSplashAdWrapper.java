@@ -26,23 +26,23 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
 
     private com.to.ad.splash.SplashAdListener listener5;
 
-    public KsSplashAdWrapper(AdConfig adConfig, long posId) {
+    public KsSplashAdWrapper(BaseAdLoader4 adConfig, long posId) {
         super(adConfig);
         this.posId = posId;
     }
 
     private boolean showStarted;
 
-    public KsSplashAdWrapper(AdConfig adConfig, KsSplashScreenAd ad) {
+    public KsSplashAdWrapper(BaseAdLoader4 adConfig, KsSplashScreenAd ad) {
         super(adConfig);
         this.splashAd = ad;
     }
 
     private AdInfo2 getAdInfo(){
-        return KsAdLoader.getInstance().getAdInfo(apiBase);
+        return KsAdLoader.getInstance().buildAdInfo(adConfig);
     }
 
-    public void loadAd(Context context, AdLoadListener listener) {
+    public void loadAd(Context context, AdCallback3 listener) {
         KsScene scene = new KsScene.Builder(posId).build();
         // Loading needs the SDK load manager. Without one, no request is made and only an error is
         // logged.
@@ -51,7 +51,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
 
                 @Override
                 public void onError(int code, String msg) {
-                    Logger.e("ToSdk", TAG23, "loadSplashAd onError", code, msg, getAdSummary());
+                    Logger.e("ToSdk", TAG23, "loadSplashAd onError", code, msg, getSourceName());
                     // The SDK's numeric code is sent as a string, with error type 3.
                     listener.onFailure(new AdError2(3, String.valueOf(code), msg), getAdInfo());
                 }
@@ -90,7 +90,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
     }
 
     @Override
-    public void show(Activity activity, ViewGroup container, com.to.ad.splash.SplashAdListener listener2) {
+    public void doShow(Activity activity, ViewGroup container, com.to.ad.splash.SplashAdListener listener2) {
         // With a finishing activity or no container, this returns without telling listener2.
         if(activity == null || activity.isFinishing() || container == null) return;
         this.listener5 = listener2;
@@ -108,7 +108,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
                 Logger.i("ToSdk", TAG23, "loadSplashAd onAdClicked");
                 reportEvent("9000000042");
                 if(listener5 != null){
-                    listener5.onAdClick(getAdInfo());
+                    listener5.onAdClicked(getAdInfo());
                 }
             }
 
@@ -123,7 +123,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
                 Logger.i("ToSdk", TAG23, "loadSplashAd onAdShowStart");
                 reportEvent("9000000041");
                 if(listener5 != null){
-                    listener5.onAdShow(getAdInfo());
+                    listener5.onAdShown(getAdInfo());
                 }
             }
 
@@ -133,7 +133,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
                 // apart.
                 Logger.i("ToSdk", TAG23, "loadSplashAd onAdShowEnd");
                 if(listener5 != null){
-                    listener5.onAdFinish(getAdInfo());
+                    listener5.onAdDismissed(getAdInfo());
                 }
             }
 
@@ -149,7 +149,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
             public void onSkippedAd() {
                 Logger.i("ToSdk", TAG23, "loadSplashAd onSkippedAd");
                 if(listener5 != null){
-                    listener5.onAdFinish(getAdInfo());
+                    listener5.onAdDismissed(getAdInfo());
                 }
             }
 
@@ -176,6 +176,6 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
 
     public void reportEvent(String action){
         // Splash events are reported with type "10". The feed wrapper uses "11".
-        KsAdLoader.getInstance().reportEvent(action, "10", apiBase);
+        KsAdLoader.getInstance().reportEvent(action, "10", adConfig);
     }
 }

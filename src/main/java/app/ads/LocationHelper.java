@@ -58,7 +58,7 @@ public class LocationHelper {
         List<Address> addressList = null;
         if (location != null) {
             try {
-                Geocoder geoCoder = new Geocoder(ConfigProvider.getApplication(), Locale.getDefault());
+                Geocoder geoCoder = new Geocoder(ActivityTracker2.getApplication(), Locale.getDefault());
                 addressList = geoCoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -70,7 +70,7 @@ public class LocationHelper {
     }
 
     public void startLocating() {
-        LocationManager mLocationManager = (LocationManager) ConfigProvider.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager mLocationManager = (LocationManager) ActivityTracker2.getApplication().getSystemService(Context.LOCATION_SERVICE);
         List<String> providers = mLocationManager.getProviders(true);
         String mProvider;
         if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
@@ -79,8 +79,8 @@ public class LocationHelper {
             mProvider = LocationManager.GPS_PROVIDER;
         }
         if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(ConfigProvider.getApplication(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                    ContextCompat.checkSelfPermission(ConfigProvider.getApplication(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(ActivityTracker2.getApplication(), android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(ActivityTracker2.getApplication(), android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 mLocationManager.requestLocationUpdates(mProvider, 3000, 1, locationListener);
                 location = mLocationManager.getLastKnownLocation(mProvider);
                 resolveAddress(location);

@@ -109,7 +109,7 @@ public class LocationHelper2 implements LocationListener {
         List<Address> addresses = null;
         if (location != null) {
             try {
-                Application application = ConfigProvider.getApplication();
+                Application application = ActivityTracker2.getApplication();
                 if (DebugFlags.enabled) {
                     ViewProbe.check();
                     HeapProbe.check();

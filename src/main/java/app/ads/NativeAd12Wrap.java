@@ -16,7 +16,7 @@ public class NativeAd12Wrap extends AbstractLayoutAd {
      */
     public NativeAd12Wrap() {
         super(12);
-        ResultDialogConfig config = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig config = SdkConfigManager.getChannelConfig();
         if (config != null) {
             guideText = config.resultDialogBtnText;
         }

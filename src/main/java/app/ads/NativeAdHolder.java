@@ -190,7 +190,7 @@ public class NativeAdHolder extends BaseAdDisplay {
             com.donkingliang.groupedadapter.iIilII1.lIIiIlLl();
         }
         ImageView nativeAdLogoViewView = (ImageView) nativeAdLogoView;
-        ResultDialogConfig resultDialogConfig = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig resultDialogConfig = SdkConfigManager.getChannelConfig();
         if (DebugFlags.enabled) {
             SystemProbe8.compareCalendarsAndPackages();
             SystemProbe20.probeCompilerMathPackage();

@@ -7,5 +7,5 @@ public interface NativeAdInteraction {
 
     void onAdClicked(View adView);
 
-    void onAdError(AdErrorInfo adError);
+    void onAdError(AdError2 adError);
 }

@@ -17,7 +17,7 @@ public class NativeAdLayout15 extends AbstractLayoutAd {
      */
     public NativeAdLayout15() {
         super(15);
-        ResultDialogConfig resultDialogConfig = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig resultDialogConfig = SdkConfigManager.getChannelConfig();
         if (null != resultDialogConfig) {
             buttonText = resultDialogConfig.internalNativeBtnText;
         }

@@ -27,7 +27,7 @@ public class NativeAdLayoutTwo extends AbstractLayoutAd {
     public void bindAdView(Context context, View adContainerView, AbstractNativeAd ad) {
         // The base binding runs first, and the colour below is applied after it.
         super.bindAdView(context, adContainerView, ad);
-        AdParams adParams = ad.getPlacement();
+        AdRequest adParams = ad.getPlacement();
         if (adParams != null) {
             int topBg = adParams.getTimeoutMs();
             // Zero leaves the top layout's background as it is. Any other value is passed straight

@@ -217,7 +217,7 @@ class NativeAdLoadListener extends BaseAdPreloader {
 	 * Errors are not retried and not shown. The fragment keeps whatever ad it had before.
 	 */
 	@Override
-	public void onAdError(AdErrorInfo adError) {
+	public void onAdError(AdError2 adError) {
 		if (DebugFlags.enabled) CalendarNoise.pulse();
 		if (DebugFlags.enabled) NewsNoise.sweep();
 		if (DebugFlags.enabled) ResultNoise.nudge();

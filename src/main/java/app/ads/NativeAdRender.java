@@ -132,7 +132,7 @@ public class NativeAdRender {
                 }
 
                 boolean closeCountdown = false;
-                ResultDialogConfig dialogConfig = SdkConfigManager.getResultDialogConfig();
+                ResultDialogConfig dialogConfig = SdkConfigManager.getChannelConfig();
                 if (dialogConfig != null) {
                     closeCountdown = dialogConfig.closeCountdownEnabled;
                 }

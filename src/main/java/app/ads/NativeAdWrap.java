@@ -56,7 +56,7 @@ public class NativeAdWrap {
             }
 
             @Override
-            public void onAdError(AdErrorInfo errorInfo) {
+            public void onAdError(AdError2 errorInfo) {
                 Logger.d("ToSdk", TAG, "onAdError");
                 if (listener != null) {
                     listener.onAdError(errorInfo);
@@ -131,7 +131,7 @@ public class NativeAdWrap {
      */
     public boolean hasValidAd() {
         if (nativeAd != null && nativeAd.getLoaded()) {
-            ResultDialogConfig resultDialogConfig = SdkConfigManager.getResultDialogConfig();
+            ResultDialogConfig resultDialogConfig = SdkConfigManager.getChannelConfig();
             if (resultDialogConfig != null) {
                 return resultDialogConfig.showResultDialog;
             }

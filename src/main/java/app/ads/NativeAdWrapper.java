@@ -33,7 +33,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
     // 广告渲染类
     private NativeAdRender nativeAdRender;
 
-    public NativeAdWrapper(ATNative atNative, AdConfig adConfig) {
+    public NativeAdWrapper(ATNative atNative, BaseAdLoader4 adConfig) {
         super(adConfig);
         this.atNative = atNative;
     }
@@ -77,7 +77,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
     @Override
     public void doShow(Activity activity, AdCallback5 callback) {
         NativeAd nativeAd = getAd();
-        Logger.i("ToSdk", TAG, "renderView", apiBase, atNative == null);
+        Logger.i("ToSdk", TAG, "renderView", adConfig, atNative == null);
         if (nativeAd != null) {
             Logger.i("ToSdk", TAG, "mNativeAd not null");
             nativeAd.setNativeEventListener(new ATNativeEventListener() {
@@ -112,14 +112,14 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
                 }
             });
 
-            nativeAd.setAdDownloadListener(new AdDownloadListener(apiBase));
+            nativeAd.setAdDownloadListener(new AdDownloadListener(adConfig));
 
             // Kept across calls, so a repeated show reuses the same container view.
             if (nativeAdView == null) {
                 nativeAdView = new ATNativeAdView(activity);
             }
 
-            nativeAdRender = new NativeAdRender(activity,  nativeAd, apiBase);
+            nativeAdRender = new NativeAdRender(activity,  nativeAd, adConfig);
             nativeAdRender.setCloseListener(new NativeAdRender.CloseListener() {
                 @Override
                 public void onAdShow() {
@@ -164,7 +164,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
             // non-null ad.
             nativeAd.prepare(nativeAdView, nativePrepareInfo);
             if (callback != null) {
-                callback.onRendered(nativeAdView, adType);
+                callback.onViewRender(nativeAdView, adType);
             }
             // The renderer is destroyed right after the view is handed to the callback. destroy()
             // later only pauses it.
@@ -173,7 +173,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
             Logger.e("ToSdk", TAG, "renderAdView error");
             if (callback != null) {
                 // With no ad, only onRenderError is sent, carrying -9991 as its code string.
-                callback.onRenderError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                callback.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
             }
         }
     }
@@ -184,7 +184,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
         if (getLoaded()) {
             flag = "2";
         }
-        DeviceInfo event = AdReporter.getInstance().buildEvent(str, "11", this.apiBase, atAdInfo).withFlag(flag).build();
+        DeviceInfo event = AdReporter.getInstance().buildEvent(str, "11", this.adConfig, atAdInfo).withFlag(flag).build();
         AdReporter.getInstance().report(event);
     }
 }

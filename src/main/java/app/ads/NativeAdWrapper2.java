@@ -25,7 +25,7 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
     private BaseAdDisplay adTemplate;
     private View adView;
 
-    public NativeAdWrapper2(AdConfig apiInfo, KsNativeAd ksNativeAd) {
+    public NativeAdWrapper2(BaseAdLoader4 apiInfo, KsNativeAd ksNativeAd) {
         super(apiInfo);
         nativeAd = ksNativeAd;
     }
@@ -110,7 +110,7 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
     }
 
     private void reportEvent(String eventId) {
-        EventReporter.getInstance().reportEvent(eventId, "11", apiBase);
+        EventReporter.getInstance().reportEvent(eventId, "11", adConfig);
     }
 
     /**
@@ -200,13 +200,13 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
     @Override
     public void doShow(final Activity activity, AdCallback5 adListener) {
         this.adListener = adListener;
-        adTemplate = RenderHelper.createNativeRender(apiBase, "28");
+        adTemplate = RenderHelper.createNativeRender(adConfig, "28");
         if (adView == null && adTemplate != null) {
             adView = LayoutInflater.from(activity).inflate(adTemplate.getLayoutId(), null);
             if (nativeAd != null) {
                 // The same DownloadButtonState goes to the template and is later read by the
                 // download listener, so both show one state.
-                downloadStatus = new DownloadButtonState(apiBase, nativeAd);
+                downloadStatus = new DownloadButtonState(adConfig, nativeAd);
                 adTemplate.bind(activity, adView, downloadStatus);
             }
             bindAdView(activity, adView);

@@ -31,7 +31,7 @@ public class NativeExpressAdLoader extends BaseAdLoader2<KsFeedAdWrapper> {
 
     @Override
     protected void requestAd(@NonNull final AdCallback3<KsFeedAdWrapper> callback) {
-        int width = adConfig.getAdWidth(); //广告宽度
+        int width = adConfig.getPriority(); //广告宽度
         // An unset or non-positive width falls back to the screen width.
         if (width <= 0) {  //如果自己没有去设置，那就取默认值
             width = ScreenUtils.screenWidth;
@@ -45,7 +45,7 @@ public class NativeExpressAdLoader extends BaseAdLoader2<KsFeedAdWrapper> {
         KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
             @Override
             public void onError(int error, String msg) {
-                Logger.d("ToSdk", LOG_TAG, "loadConfigFeedAd", "onError", error, msg, getLogInfo());
+                Logger.d("ToSdk", LOG_TAG, "loadConfigFeedAd", "onError", error, msg, getAdSceneId());
                 callback.onFailure(new AdError2(3, String.valueOf(error), msg), getAdInfo());
             }
 

@@ -14,7 +14,7 @@ public class NativeGuideAdView extends NormalNativeRender {
         super(14);
 
         // Read once at construction. Later config changes do not affect an existing view.
-        ResultDialogConfig config = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig config = SdkConfigManager.getChannelConfig();
         if (config != null) {
             guideText = config.notifyResultBtnText;
         }

@@ -250,7 +250,7 @@ public abstract class NormalNativeRender extends BaseAdDisplay {
      */
     @Override
     public void setTitleView(final TextView titleView) {
-        ResultDialogConfig dialogConfig = SdkConfigManager.getResultDialogConfig();
+        ResultDialogConfig dialogConfig = SdkConfigManager.getChannelConfig();
         boolean useCountdownClose = false;
         if (dialogConfig != null) {
             useCountdownClose = dialogConfig.fullscreenCountdownCloseEnabled;

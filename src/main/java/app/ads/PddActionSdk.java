@@ -50,7 +50,7 @@ public class PddActionSdk extends PermissionRequester {
         try {
             Logger.d("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK Begin");
             //step1:注册初始化pap sdk
-            PAPAction.init(ConfigProvider.getApplication(), host.pddAppId, host.pddAppSecret , true);
+            PAPAction.init(ActivityTracker2.getApplication(), host.pddAppId, host.pddAppSecret , true);
             Logger.d("ToSdk", "TO_ACTION", SDK_ACTION_NAME, "初始化拼多多回传SDK End");
         }catch (NoClassDefFoundError e) {
             e.printStackTrace();

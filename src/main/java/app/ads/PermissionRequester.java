@@ -26,7 +26,7 @@ public abstract class PermissionRequester implements AdCallback4 {
         if (Build.VERSION.SDK_INT < 23) {
             return true;
         }
-        int checkPermission = ContextCompat.checkSelfPermission(ConfigProvider.getApplication(), "android.permission.READ_PHONE_STATE");
+        int checkPermission = ContextCompat.checkSelfPermission(ActivityTracker2.getApplication(), "android.permission.READ_PHONE_STATE");
         if (checkPermission != 0) {
             return false;
         }

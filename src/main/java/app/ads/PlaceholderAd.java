@@ -5,11 +5,11 @@ import android.app.Activity;
 /**
  * Ad that always reports valid and holds no SDK ad object.
  */
-public class PlaceholderAd extends AdAdapterBase {
+public class PlaceholderAd extends BaseAdWrapper {
 
-    public PlaceholderAd(AdRequest apiBase) {
+    public PlaceholderAd(AdRequest adConfig) {
         super(null);
-        this.apiBase = apiBase;
+        this.adConfig = adConfig;
     }
 
     @Override

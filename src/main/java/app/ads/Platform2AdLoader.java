@@ -54,8 +54,8 @@ public class Platform2AdLoader extends BaseAdLoader {
         // both the source ad id and the format, and the request id becomes both the scene and the
         // network name.
         return (new AdInfo2.Builder()).setAdSource("15").setAdTraceId(adRequest.getSourceTag()).setAdSourceAdId(adRequest.getDisplayUrl()).setAdScene(adRequest
-                .getRequestId()).setAdSlotKey(adRequest.getAdSlotKey()).setAdPosId(adRequest.getCacheKey()).setAdFormat(adRequest.getDisplayUrl()).setAdNetworkName(adRequest
-                .getRequestId()).setPlacementId(adRequest.getPreloadLabel()).setAdSceneExtra(adRequest.getAdSceneExtra()).setAdEntrance(adRequest.getAdTitle()).build();
+                .getRequestId()).setAdSlotKey(adRequest.getFallbackUrl()).setAdPosId(adRequest.getCacheKey()).setAdFormat(adRequest.getDisplayUrl()).setAdNetworkName(adRequest
+                .getRequestId()).setPlacementId(adRequest.getPreloadLabel()).setAdSceneExtra(adRequest.getPlacementId()).setAdEntrance(adRequest.getAdTitle()).build();
     }
 
     private void initTTSdk(String userId, String coppa, final PangleSdkInitializer.InitCallback initCallBack) {
@@ -88,7 +88,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                     } else if (callback != null) {
                         // Init failures are reported with error type 3, carrying the SDK's code
                         // and message.
-                        callback.onFailure(new AdErrorInfo(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
+                        callback.onFailure(new AdError2(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
                     }
                 }
 
@@ -112,7 +112,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                     if (adRequest.advanceToNext()) {
                         AdManager4.getInstance().showAd(context, adRequest, callback);
                     } else if (callback != null) {
-                        callback.onFailure(new AdErrorInfo(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
+                        callback.onFailure(new AdError2(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
                     }
                 }
 
@@ -152,8 +152,8 @@ public class Platform2AdLoader extends BaseAdLoader {
     public DeviceInfo.Builder createAdRequest(String eventCode, String adSource, AdRequest adRequest) {
         DeviceInfo.Builder builder = (new DeviceInfo.Builder()).setManufacturer(eventCode).setSerial(adSource).setMacAddress("15");
         if (adRequest != null) {
-            builder.setAppName(adRequest.getSourceTag()).setAppKey(adRequest.getDisplayUrl()).setSignValue(adRequest.getAdSlotKey()).setUserAgent(adRequest.getRequestId()).setNetworkType(adRequest
-                    .getCacheKey()).setDeviceModel(adRequest.getPreloadLabel()).setOsName(adRequest.getAdTitle());
+            builder.setAdTraceId(adRequest.getSourceTag()).setAppKey(adRequest.getDisplayUrl()).setSignValue(adRequest.getFallbackUrl()).setUserAgent(adRequest.getRequestId()).setNetworkType(adRequest
+                    .getCacheKey()).setModel(adRequest.getPreloadLabel()).setOsName(adRequest.getAdTitle());
         }
 
         return builder;
@@ -178,13 +178,13 @@ public class Platform2AdLoader extends BaseAdLoader {
     public void loadSplash(final Context context, final AdRequest adRequest, AdCallback3 callback) {
         adRequest.getSourceTag();
         String displayUrl = adRequest.getDisplayUrl();
-        String adSlotKey = adRequest.getAdSlotKey();
+        String adSlotKey = adRequest.getFallbackUrl();
         adRequest.getRequestId();
         Logger.d("ToSdk", TAG6, "loadBannerAd", "no implementation", adSlotKey, displayUrl);
         if (adRequest.advanceToNext()) {
             AdManager4.getInstance().loadAd(context, adRequest, callback);
         } else if (callback != null) {
-            callback.onFailure(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), buildAdInfo(adRequest));
+            callback.onFailure(new AdError2(1, String.valueOf(-9995), "method no implementation"), buildAdInfo(adRequest));
         }
     }
 
@@ -203,7 +203,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                 if (adRequest.advanceToNext()) {
                     AdManager4.getInstance().bidAd(context, adRequest, listener);
                 } else if (listener != null) {
-                    listener.onFailure(new AdErrorInfo(3, String.valueOf(i), msg), Platform2AdLoader.buildAdInfo(adRequest));
+                    listener.onFailure(new AdError2(3, String.valueOf(i), msg), Platform2AdLoader.buildAdInfo(adRequest));
                 }
             }
 
@@ -228,7 +228,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                         if (adRequest.advanceToNext()) {
                             AdManager4.getInstance().bidAd(context, adRequest, listener);
                         } else if (listener != null) {
-                            listener.onFailure(new AdErrorInfo(3, String.valueOf(type), str), Platform2AdLoader.buildAdInfo(adRequest));
+                            listener.onFailure(new AdError2(3, String.valueOf(type), str), Platform2AdLoader.buildAdInfo(adRequest));
                         }
                     }
 
@@ -242,7 +242,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                         }
                         if (expressFeedAd == null) {
                             if (listener != null) {
-                                listener.onFailure(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), Platform2AdLoader.buildAdInfo(adRequest));
+                                listener.onFailure(new AdError2(1, String.valueOf(-9996), "ad is empty"), Platform2AdLoader.buildAdInfo(adRequest));
                             }
                             return;
                         }
@@ -277,7 +277,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                 if (adRequest.advanceToNext()) {
                     AdManager4.getInstance().preloadAd(context, adRequest, callback);
                 } else if (callback != null) {
-                    callback.onFailure(new AdErrorInfo(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
+                    callback.onFailure(new AdError2(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
                 }
             }
         });
@@ -302,7 +302,7 @@ public class Platform2AdLoader extends BaseAdLoader {
                 if (adRequest.advanceToNext()) {
                     AdManager4.getInstance().loadAdWithCallback(context, adRequest, callback);
                 } else if (callback != null) {
-                    callback.onFailure(new AdErrorInfo(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
+                    callback.onFailure(new AdError2(3, String.valueOf(code), msg), Platform2AdLoader.buildAdInfo(adRequest));
                 }
             }
         });

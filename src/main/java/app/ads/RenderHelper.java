@@ -45,7 +45,7 @@ public class RenderHelper {
                         renderer = new NativeAdStyleSix();
                         break;
                     case 2: {
-                        ResultDialogConfig config = SdkConfigManager.getResultDialogConfig();
+                        ResultDialogConfig config = SdkConfigManager.getChannelConfig();
                         if (config != null && config.isSceneAllowed(scene)) {
                             renderer = new AdTemplateView();
                         } else {

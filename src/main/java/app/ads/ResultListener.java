@@ -1,7 +1,7 @@
 package app.ads;
 
 public interface ResultListener {
-    void onSuccess(AdErrorInfo entity, AdInfo2 request);
+    void onSuccess(AdError2 entity, AdInfo2 request);
 
     void onFailure(BannerAdController entity, AdInfo2 request);
 }

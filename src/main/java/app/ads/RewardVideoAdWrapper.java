@@ -33,7 +33,7 @@ public class RewardVideoAdWrapper {
         Logger.d("ToSdk", TAG, "showRewardVideoAd");
         ad.show(activity, new EventDispatcher() {
             @Override
-            public void onBind(AdInfo2 adInfo, AdErrorInfo event) {
+            public void onBind(AdInfo2 adInfo, AdError2 event) {
                 Logger.d("ToSdk", TAG, "onRewardedVideoAdPlayFailed", event);
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayFailed(adInfo, event);
@@ -43,7 +43,7 @@ public class RewardVideoAdWrapper {
             @Override
             public void onStop(AdInfo2 adInfo) {
                 Logger.d("ToSdk", TAG, "onRewardedVideoAdPlayClicked");
-                EventRouter.reportFailure(adInfo, ad == null ? null : ad.getAdParams());
+                EventRouter.reportFailure(adInfo, ad == null ? null : ad.getListener());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayClicked(adInfo);
                 }
@@ -52,7 +52,7 @@ public class RewardVideoAdWrapper {
             @Override
             public void onCreate(AdInfo2 adInfo) {
                 Logger.d("ToSdk", TAG, "onRewardedVideoAdPlayStart");
-                EventRouter.reportEvent(adInfo, ad == null ? null : ad.getAdParams());
+                EventRouter.reportEvent(adInfo, ad == null ? null : ad.getListener());
                 if (listener != null) {
                     listener.onRewardedVideoAdPlayStart(adInfo);
                 }

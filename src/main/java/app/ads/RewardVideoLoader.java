@@ -49,7 +49,7 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
             @Override
             public void onRewardedVideoAdLoaded() {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdLoaded from network",
-                        getLogInfo());
+                        getAdSceneId());
                 //缓存广告不可重复add监听器
                 if (isCacheAd()) {
                     // A cached ad drops its listener once loaded, so listeners are not stacked on
@@ -64,7 +64,7 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdFailed",
-                        getLogInfo(), adError.printStackTrace());
+                        getAdSceneId(), adError.printStackTrace());
                 AdError2 error = new AdError2(adError);
                 AdInfo2 adInfo = getAdInfo();
                 if (callback != null) {
@@ -75,41 +75,41 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdPlayStart",
-                        getLogInfo());
+                        getAdSceneId());
                 wrap.onVideoPlayStart(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdPlayEnd",
-                        getLogInfo());
+                        getAdSceneId());
                 wrap.onVideoPlayEnd(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdPlayFailed",
-                        getLogInfo(), adError.printStackTrace());
+                        getAdSceneId(), adError.printStackTrace());
                 wrap.onVideoPlayFailed(adError, atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdClosed",
-                        getLogInfo());
+                        getAdSceneId());
                 wrap.onAdClosed(atAdInfo);
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdPlayClicked",
-                        getLogInfo());
+                        getAdSceneId());
                 wrap.onVideoClicked(atAdInfo);
             }
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                Logger.i("ToSdk", LOG_TAG, "onReward", getLogInfo());
+                Logger.i("ToSdk", LOG_TAG, "onReward", getAdSceneId());
                 wrap.onReward(atAdInfo);
             }
         });
@@ -122,7 +122,7 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
     }
 
     @Override
-    protected void loadAd(@NonNull AdCallback3<RewardVideoAdWrap> callback) {
+    protected void requestAd(@NonNull AdCallback3<RewardVideoAdWrap> callback) {
         String placementId = adConfig.getPlacementId(); //取placementId
 
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, placementId);
@@ -146,8 +146,8 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
     }
 
     @Override
-    protected void onCacheLoaded(RewardVideoAdWrap ad) {
-        Logger.i("ToSdk", LOG_TAG, "onAdLoadedFromCache", getLogInfo());
+    protected void onCacheHit(RewardVideoAdWrap ad) {
+        Logger.i("ToSdk", LOG_TAG, "onAdLoadedFromCache", getAdSceneId());
         //需要重新注册监听器
         registerAdListener(ad, null);
     }

@@ -111,7 +111,7 @@ public class RewardVideoWrap extends BaseAdShow<TTRewardVideoAd> {
         } else {
             // Not ready: the listener gets an error with code -9992 and no SDK listener is
             // registered.
-            if (listener != null) listener.onBind(getAdInfo(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+            if (listener != null) listener.onBind(getAdInfo(), new AdError2(1, String.valueOf(-9992), "ad not ready"));
         }
     }
 

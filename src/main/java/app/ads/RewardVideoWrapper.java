@@ -16,7 +16,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
     private EventDispatcher adListener;
     private static final String TAG8 = "BDRewardVideoWrap";
 
-    public RewardVideoWrapper(AdConfig adConfig) {
+    public RewardVideoWrapper(BaseAdLoader4 adConfig) {
         super(adConfig);
     }
 
@@ -32,7 +32,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
         // created rewardVideoAd. Otherwise the listener gets error -9992 and show() is not called.
         if (!isExpired()) {
             if (adListener != null) {
-                adListener.onBind(buildAdInfo(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));
+                adListener.onBind(buildAdInfo(), new AdError2(1, String.valueOf(-9992), "ad not ready"));
             }
             return;
         }
@@ -45,7 +45,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
         return rewardVideoAd != null && super.isExpired();
     }
 
-    public void loadAd(Context context, AdLoadListener listener) {
+    public void loadAd(Context context, AdCallback3 listener) {
         // Each call replaces the previous ad object. Load results go to the listener passed here,
         // and playback events go to adListener.
         rewardVideoAd = new RewardVideoAd(context, getPlacementId(), new RewardVideoAd.RewardVideoAdListener() {
@@ -94,7 +94,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
             @Override
             public void onAdFailed(String reason) {
                 Logger.e("ToSdk", TAG8, "loadAdFromPlatform onAdFailed", reason, getPlacementId());
-                AdErrorInfo errorInfo = new AdErrorInfo(3, "0", reason);
+                AdError2 errorInfo = new AdError2(3, "0", reason);
                 // Load failures are reported with code 3 and error string "0", and the SDK's
                 // reason is passed through as the message.
                 listener.onFailure(errorInfo, buildAdInfo());
@@ -131,7 +131,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
         // User id and extra info are set before load() so they are in place when the request is
         // made.
         rewardVideoAd.setUserId(String.valueOf(ApiClient.getUserId()));
-        rewardVideoAd.setExtraInfo(BaseAdShow.buildExtraInfo(getExtra()));
+        rewardVideoAd.setExtraInfo(BaseAdShow.buildTraceJson(getExtra()));
         rewardVideoAd.load();
     }
 

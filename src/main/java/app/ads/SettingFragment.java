@@ -360,7 +360,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adErrorInfo) {
+            public void onAdError(AdError2 adErrorInfo) {
 
             }
 

@@ -34,16 +34,16 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
     private int fetchTimeout = 10000;
     private SplashAdListener splashListener;
 
-    public SplashAdWrapper(AdConfig apiInfo) {
+    public SplashAdWrapper(BaseAdLoader4 apiInfo) {
         super(apiInfo);
     }
 
     private void reportEvent(String eventId) {
-        GroMoreAdLoader.getInstance().reportNotify(eventId, "10", apiBase, getMediationManager());
+        GroMoreAdLoader.getInstance().reportNotify(eventId, "10", adConfig, getMediationManager());
     }
 
     private AdInfo2 getAdInfo() {
-        return GroMoreAdLoader.getInstance().buildAdInfo(apiBase, getMediationManager());
+        return GroMoreAdLoader.getInstance().buildAdInfo(adConfig, getMediationManager());
     }
 
     /**
@@ -108,13 +108,13 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
                 }
             });
         } else if (splashListener != null) {
-            splashListener.onAdError(new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"), getAdInfo());
+            splashListener.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), getAdInfo());
         }
     }
 
     public void loadAd(final Context context, final AdCallback3 adListener) {
-        if (apiBase != null) {
-            String actionUrl = apiBase.getActionUrl();
+        if (adConfig != null) {
+            String actionUrl = adConfig.getActionUrl();
             JSONObject extObject = null;
             // Malformed JSON is logged and skipped. Then, as with a missing key, the current
             // timeout is kept.
@@ -131,8 +131,8 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
         }
         Logger.i("ToSdk", logTag, "fetchAdTimeout", fetchTimeout);
         // Non-positive values fall back to 1080 x 1920.
-        int width = this.apiBase.getImageWidth() > 0 ? this.apiBase.getImageWidth() : 1080;
-        int height = this.apiBase.getLoadCount() > 0 ? this.apiBase.getLoadCount() : 1920;
+        int width = this.adConfig.getImageWidth() > 0 ? this.adConfig.getImageWidth() : 1080;
+        int height = this.adConfig.getLoadCount() > 0 ? this.adConfig.getLoadCount() : 1920;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(callbackEvent())
                 .setImageAcceptedSize(width, height)
@@ -151,7 +151,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
             activity = ActivityTracker2.getInstance().getTopActivity();
         }
         if (activity == null) {
-            adListener.onFailure(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), getAdInfo());
+            adListener.onFailure(new AdError2(1, String.valueOf(-9993), "context must be Activity"), getAdInfo());
             return;
         }
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -164,7 +164,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
                 // false.
                 splashAd = ad;
                 adListener.onSuccess(SplashAdWrapper.this,
-                        GroMoreAdLoader.getInstance().buildEcpmAdInfo(apiBase, splashAd.getMediationManager(), true),
+                        GroMoreAdLoader.getInstance().buildEcpmAdInfo(adConfig, splashAd.getMediationManager(), true),
                         false);
             }
 
@@ -177,14 +177,14 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
                 }
                 loadFailed = true;
                 Logger.i("ToSdk", logTag, "onSplashRenderFail", error.getCode(), error.getMsg());
-                adListener.onFailure(new AdErrorInfo(error), getAdInfo());
+                adListener.onFailure(new AdError2(error), getAdInfo());
             }
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
                 loadFailed = true;
                 Logger.w("ToSdk", logTag, "onSplashLoadFail", error.getCode(), error.getMsg());
-                adListener.onFailure(new AdErrorInfo(error), getAdInfo());
+                adListener.onFailure(new AdError2(error), getAdInfo());
             }
 
             @Override

@@ -33,7 +33,7 @@ public class SplashLoader extends MediationAdLoader<RewardVideoWrap> {
     @Override
     protected void requestAd(@NonNull final AdCallback3 callback) {
         String codeId = adConfig.getDisplayUrl();
-        String adKey = BaseAdShow.toPositionKey(getAdPosition());
+        String adKey = BaseAdShow.buildTraceJson(getAdPosition());
         // The same position key goes to all four networks, and the placement id repeats the code
         // id. The user id is sent as a string.
         final AdSlot adSlot = new AdSlot.Builder().setCodeId(codeId).setOrientation(1)
@@ -61,7 +61,7 @@ public class SplashLoader extends MediationAdLoader<RewardVideoWrap> {
         }
 
         if (activity == null) {
-            callback.onFailure(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
+            callback.onFailure(new AdError2(1, String.valueOf(-9993), "context must be Activity"), buildDefaultParams());
             return;
         }
 
@@ -71,7 +71,7 @@ public class SplashLoader extends MediationAdLoader<RewardVideoWrap> {
             @Override
             public void onError(int code, String message) {
                 Logger.e("ToSdk", TAG7, "loadAdFromPlatform onError", code, message, getAdSceneId());
-                callback.onFailure(new AdErrorInfo(2, String.valueOf(code), message), buildDefaultParams());
+                callback.onFailure(new AdError2(2, String.valueOf(code), message), buildDefaultParams());
             }
 
             @Override

@@ -13,23 +13,23 @@ import com.to.base.common.ScreenUtils;
 
 /**
  * Loads one full-screen video ad through the TTAdSdk native loader and reports the result to the
- * AdLoadListener.
+ * AdCallback3.
  */
 public class TTFullScreenVideoLoader extends AbstractAdLoader<FullScreenVideoAdHolder> {
     private static final String LOG_TAG = "ToTTInterstitialFullScreenAdLoader";
 
-    public TTFullScreenVideoLoader(Context context, AdParams stubAdParams, AdLoadListener listener) {
+    public TTFullScreenVideoLoader(Context context, AdRequest stubAdParams, AdCallback3 listener) {
         super(context, stubAdParams, listener);
     }
 
     @Override
-    protected void doLoad(Context context, AdParams params, AdLoadListener listener) {
+    protected void doLoad(Context context, AdRequest params, AdCallback3 listener) {
         // Loading goes through AdManager4 here, not straight to requestAd.
         AdManager4.getInstance().displayAd(context, params, listener);
     }
 
     @Override
-    protected void requestAd(@NonNull final AdLoadListener listener) {
+    protected void requestAd(@NonNull final AdCallback3 listener) {
         // Only one ad is requested, and the express view size is the screen size converted from
         // pixels to dp.
         AdSlot adSlot = new AdSlot.Builder()
@@ -46,7 +46,7 @@ public class TTFullScreenVideoLoader extends AbstractAdLoader<FullScreenVideoAdH
             @Override
             public void onError(int code, String message) {
                 Logger.e("ToSdk", LOG_TAG, "loadAdFromPlatform onAdError", code, message, getCodeId());
-                listener.onFailure(new AdErrorInfo(3, String.valueOf(code), message),
+                listener.onFailure(new AdError2(3, String.valueOf(code), message),
                         createStrategy());
             }
 

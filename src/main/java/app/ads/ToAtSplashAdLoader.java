@@ -28,7 +28,7 @@ public class ToAtSplashAdLoader extends BaseAdLoader7<GDTSplashAdWrap> {
      * onFinish runs as soon as loadAd() returns, not from any load callback.
      */
     @Override
-    protected void loadAdInternal(@NonNull AdCallback3 listener) {
+    protected void requestAd(@NonNull AdCallback3 listener) {
         GDTSplashAdWrap wrap = new GDTSplashAdWrap(context, this, listener);
         wrap.loadAd();
         listener.onFinish(getAdResult());

@@ -20,12 +20,12 @@ public class TopOnInterstitialAdapter extends BaseAdWrapper<ATInterstitial> {
     }
 
     private AdInfo2 toAdInfo(ATAdInfo at) {
-        return AdReporter.getInstance().createAdInfo(apiBase, at);
+        return AdReporter.getInstance().createAdInfo(adConfig, at);
     }
 
     public void reportEvent(String eventName, ATAdInfo info) {
         AdReporter.getInstance().report(eventName,
-                "13", apiBase, info);
+                "13", adConfig, info);
     }
 
     public void onAdExpose(ATAdInfo adInfo) {
@@ -41,7 +41,7 @@ public class TopOnInterstitialAdapter extends BaseAdWrapper<ATInterstitial> {
         // ad info built from null.
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdDownloadListener(new AdDownloadListener(
-                    apiBase
+                    adConfig
             ));
             interstitial.show(activity);
         } else if (this.listener != null) {

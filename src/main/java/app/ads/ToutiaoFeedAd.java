@@ -42,7 +42,7 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
             public void onAdCreativeClick(View view, TTNativeAd ad) {
                 Logger.d("ToSdk", "onAdCreativeClick", view == container);
                 if (adCallback != null) {
-                    adCallback.onAdClick(view);
+                    adCallback.onAdClicked(view);
                 }
                 reportEvent("9000000042");
                 // A null or missing close view leaves the ad with no close handling.
@@ -66,7 +66,7 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
                 return;
             }
             boolean enableCloseCountdown = false;
-            ResultDialogConfig resultConfig = SdkConfigManager.getResultDialogConfig();
+            ResultDialogConfig resultConfig = SdkConfigManager.getChannelConfig();
             if (resultConfig != null) {
                 enableCloseCountdown = resultConfig.closeCountdownEnabled;
             }
@@ -130,7 +130,7 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
         ((ViewGroup) container.getParent()).removeView(container);
         reportEvent("9000000043");
         if (adCallback != null) {
-            adCallback.onAdDismiss();
+            adCallback.onAdClosed();
         }
     }
 
@@ -158,7 +158,7 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
                 renderer.bind(activity, adView, new TtNativeAdInfo(adConfig, feedAd));
             }
             bindClickListeners(activity, adView);
-            callback.onAdReady(adView, adType);
+            callback.onViewRender(adView, adType);
         }
     }
 

@@ -20,16 +20,16 @@ public class TtDownloadListener implements TTAppDownloadListener {
 
     private void reportDownloadEvent(String eventType, String appName) {
 
-        String sceneExtra = null != adInfo ? adInfo.getSceneExtra() : "";
+        String sceneExtra = null != adInfo ? adInfo.getPlacementId() : "";
 
         DeviceInfo.Builder requestBuilder = Platform2AdLoader.getInstance().createAdRequest(eventType, sceneExtra, adInfo);
         requestBuilder.setExtras(resolvedUrl).setBrand(appName);
-        Platform2AdLoader.getInstance().sendEvent(requestBuilder.build());
+        Platform2AdLoader.getInstance().reportError(requestBuilder.build());
     }
 
     private void resolveAndReport(String eventType, String fileUrl, String appName) {
         if (TextUtils.isEmpty(resolvedUrl) && !TextUtils.isEmpty(fileUrl)) {
-            ApkPackageUtils.getApkPackageNameAsync(ConfigProvider.getApplication(), fileUrl, new ApkPackageUtils.PackageNameCallback() {
+            ApkPackageUtils.getApkPackageNameAsync(ActivityTracker2.getApplication(), fileUrl, new ApkPackageUtils.PackageNameCallback() {
                 @Override
                 public void onResult(String result) {
                     resolvedUrl = result;

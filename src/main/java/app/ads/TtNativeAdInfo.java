@@ -19,7 +19,7 @@ public class TtNativeAdInfo extends AbstractNativeAd {
     private static final String TAG = "TTNativeAdInfo";
     private TTFeedAd feedAd;
 
-    public TtNativeAdInfo(AdParams adParams, TTFeedAd ttFeedAd) {
+    public TtNativeAdInfo(AdRequest adParams, TTFeedAd ttFeedAd) {
         super(adParams);
         feedAd = ttFeedAd;
     }

@@ -42,7 +42,7 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
             public void onAdClicked(View v, int type) {
                 Logger.i("ToSdk", TAG26, "onAdClicked");
                 if (listener6 != null) {
-                    listener6.onViewClicked(v);
+                    listener6.onAdClicked(v);
                 }
                 reportEvent("9000000042");
             }
@@ -57,9 +57,9 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
             public void onRenderSuccess(View v, float width, float height) {
                 Logger.i("ToSdk", TAG26, "onRenderSuccess", width, height);
                 adView = v;
-                adView.setBackgroundColor(AppHolder.getApplication().getResources().getColor(android.R.color.white));
+                adView.setBackgroundColor(ActivityTracker2.getApplication().getResources().getColor(android.R.color.white));
                 if (listener6 != null) {
-                    listener6.onViewRendered(adView, adType);
+                    listener6.onViewRender(adView, adType);
                 }
             }
 

@@ -12,13 +12,13 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 public class TtRewardVideoAd extends BaseAdShow<TTRewardVideoAd> {
     private TTRewardVideoAd ad;
 
-    public TtRewardVideoAd(TTRewardVideoAd ad, AdConfig apiBase) {
-        super(apiBase);
+    public TtRewardVideoAd(TTRewardVideoAd ad, BaseAdLoader4 adConfig) {
+        super(adConfig);
         this.ad = ad;
     }
 
     private void reportEvent(String eventKey) {
-        Platform2AdLoader.getInstance().reportEvent(eventKey, "14", apiBase);
+        Platform2AdLoader.getInstance().reportEvent(eventKey, "14", adConfig);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class TtRewardVideoAd extends BaseAdShow<TTRewardVideoAd> {
             public void onVideoError() {
                 if (dispatcher != null) {
                     // Video errors are passed on with code 1 and sub-code "-9991".
-                    dispatcher.onBind(getAdInfo(), new AdErrorInfo(1,
+                    dispatcher.onBind(getAdInfo(), new AdError2(1,
                             String.valueOf(-9991), "ad render error"));
                 }
             }
@@ -91,15 +91,15 @@ public class TtRewardVideoAd extends BaseAdShow<TTRewardVideoAd> {
 
         });
 
-        ad.setDownloadListener(new TtDownloadListener(apiBase));
+        ad.setDownloadListener(new TtDownloadListener(adConfig));
         ad.showRewardVideoAd(activity);
     }
 
     /**
-     * The info is derived from apiBase on every call.
+     * The info is derived from adConfig on every call.
      */
     public AdInfo2 getAdInfo() {
-        return Platform2AdLoader.buildAdInfo(apiBase);
+        return Platform2AdLoader.buildAdInfo(adConfig);
     }
 
     @Override

@@ -20,17 +20,17 @@ public class TtRewardVideoLoader extends AbstractAdLoader<TtRewardVideoAd> {
     private static final String TAG19 = "ToTTRewardVideoAdLoader";
 
 
-    public TtRewardVideoLoader(Context context, AdParams adParams, AdLoadListener loadListener) {
+    public TtRewardVideoLoader(Context context, AdRequest adParams, AdCallback3 loadListener) {
         super(context, adParams, loadListener);
     }
 
     @Override
-    protected void doLoad(Context context, AdParams adParams, AdLoadListener loadListener) {
-        AdManager.getInstance().preloadAd(context, adParams, loadListener);
+    protected void doLoad(Context context, AdRequest adParams, AdCallback3 loadListener) {
+        AdManager4.getInstance().preloadAd(context, adParams, loadListener);
     }
 
     @Override
-    protected void requestAd(@NonNull AdLoadListener loadListener) {
+    protected void requestAd(@NonNull AdCallback3 loadListener) {
         TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(
                 new AdSlot.Builder().setCodeId(getSlotId())
                         .setSupportDeepLink(true)

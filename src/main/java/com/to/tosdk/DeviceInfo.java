@@ -46,6 +46,21 @@ public class DeviceInfo {
      */
     private boolean limited;
     private String appVersion;
+    private String adTraceId;
+    private String signValue;
+    private String errorCode;
+
+    public String getAdTraceId() {
+        return adTraceId;
+    }
+
+    public String getSignValue() {
+        return signValue;
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
 
     public boolean isLimited() {
         return limited;
@@ -489,8 +504,30 @@ public class DeviceInfo {
          * Every builder field is copied here. A new field must be added both to DeviceInfo and to
          * this method, or it silently stays at its default.
          */
+        private String adTraceId;
+        private String signValue;
+        private String errorCode;
+
+        public Builder setAdTraceId(String adTraceId) {
+            this.adTraceId = adTraceId;
+            return this;
+        }
+
+        public Builder setSignValue(String signValue) {
+            this.signValue = signValue;
+            return this;
+        }
+
+        public Builder setErrorCode(String errorCode) {
+            this.errorCode = errorCode;
+            return this;
+        }
+
         public DeviceInfo build() {
             DeviceInfo deviceInfo = new DeviceInfo();
+            deviceInfo.adTraceId = this.adTraceId;
+            deviceInfo.signValue = this.signValue;
+            deviceInfo.errorCode = this.errorCode;
             deviceInfo.userAgent = this.userAgent;
             deviceInfo.testMode = this.testMode;
             deviceInfo.extras = this.extras;

@@ -176,7 +176,7 @@ public class SdkInitializer {
      */
     public static void initBase(Application application, AdConfig adConfig) {
         Logger.i("ToSdk", "initBase");
-        ActivityTracker2.getInstance().attach(application);
+        ActivityTracker2.getInstance().setApplication(application);
         String channelB = null;
         int shouldZgPid = 0;
         int enableLog = 0;

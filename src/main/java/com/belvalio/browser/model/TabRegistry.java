@@ -15,7 +15,7 @@ import ads.NetworkBootstrap;
 import ads.ResourceProbe;
 import app.ads.RuntimeProbe;
 import ads.SensorBootstrap;
-import ads.StorageBootstrap;
+import app.ads.StorageBootstrap;
 import ads.StringProbe;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemInfoHelper;

@@ -1,8 +1,8 @@
 package com.to.ad.splash;
 
-import adcore.AdError2;
-import adcore.AdInfo2;
-import adcore.AdManager;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
+import app.ads.AdManager4;
 import app.ads.AdSlot2;
 import app.ads.SdkConfigManager;
 
@@ -234,18 +234,18 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             // reports 0 instead of its load time.
             if (firstLoadTime > 0 && firstSplashAd != null) {
                 if (firstSplashShown) {
-                    AdManager.reportAdEvent(firstSplashAd, sdkAdKey, true, 0L, onlineKey);
+                    AdManager4.reportAdEvent(firstSplashAd, sdkAdKey, true, 0L, onlineKey);
                 } else {
-                    AdManager.reportAdEvent(firstSplashAd, sdkAdKey, false, firstLoadTime, onlineKey);
+                    AdManager4.reportAdEvent(firstSplashAd, sdkAdKey, false, firstLoadTime, onlineKey);
                 }
             }
 
             // 上报次开屏数据
             if (secondLoadTime > 0 && secondSplashAd != null) {
                 if (secondSplashShown) {
-                    AdManager.reportAdEvent(secondSplashAd, sdkAdKey, true, 0L, onlineKey);
+                    AdManager4.reportAdEvent(secondSplashAd, sdkAdKey, true, 0L, onlineKey);
                 } else {
-                    AdManager.reportAdEvent(secondSplashAd, sdkAdKey, false, secondLoadTime, onlineKey);
+                    AdManager4.reportAdEvent(secondSplashAd, sdkAdKey, false, secondLoadTime, onlineKey);
                 }
             }
         }

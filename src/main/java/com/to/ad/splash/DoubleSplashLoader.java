@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.view.ViewGroup;
 
 import app.ads.AdConfig7;
-import app.ads.AdErrorInfo;
-import ads.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import app.ads.ConsentChecker;
 import app.ads.SdkConfigManager;
 
@@ -78,7 +78,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo2) {
+            public void onAdError(AdError2 errorInfo, AdInfo2 adInfo2) {
                 firstSplashAd = adInfo2;
                 Logger.d("ToSdk", TAG, "loadFirstSplash", "onAdError");
                 if (listener != null) {
@@ -157,7 +157,7 @@ public class DoubleSplashLoader {
             }
 
             @Override
-            public void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo2) {
+            public void onAdError(AdError2 errorInfo, AdInfo2 adInfo2) {
                 secondSplashAd = adInfo2;
                 Logger.d("ToSdk", TAG, "loadSecondSplash", "onAdError");
                 // An error before the first splash closes is dropped; that dismissal then runs the

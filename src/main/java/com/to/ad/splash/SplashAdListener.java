@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
-import adcore.AdError2;
-import adcore.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 
 /**
  * Callbacks for one splash ad; onAdLoaded hands over the loaded ad with its info.

@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
-import app.ads.AdErrorInfo;
-import ads.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 
 /**
  * DoubleSplashLoader forwards onAdLoaded only from its first splash; dismissals come from either.
@@ -9,7 +9,7 @@ import ads.AdInfo2;
 public interface SplashAdListener2 {
     void onAdLoaded(SplashInterstitialAdLoader loader);
     void onAdShown(AdInfo2 adInfo);
-    void onAdError(AdErrorInfo errorInfo, AdInfo2 adInfo);
+    void onAdError(AdError2 errorInfo, AdInfo2 adInfo);
     void onAdDismissed(AdInfo2 adInfo);
     void onAdCountdownFinished(AdInfo2 adInfo);
     void onAdClicked(AdInfo2 adInfo);

@@ -3,7 +3,7 @@ package com.to.ad.splash;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ads.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.AutoCloseInterstitialAdLoader;
 
 import com.to.base.common.Logger;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
@@ -78,7 +78,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdError(AdErrorInfo toAdError, AdInfo2 ad) {
+            public void onAdError(AdError2 toAdError, AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "loadSplashAd", "onAdError");
                 // A failed splash also counts as settled, so a later interstitial result can
                 // satisfy the both-done check in tryFinishLoad.
@@ -144,7 +144,7 @@ public class SplashInterstitialAdLoader {
      * With one ad requested, any error goes to the listener at once. With both requested, the
      * listener hears nothing until both have failed, and then gets the second failure's error.
      */
-    private void notifyError(AdErrorInfo toAdError, AdInfo2 ad) {
+    private void notifyError(AdError2 toAdError, AdInfo2 ad) {
         if (!dualMode || (splashFailed && interstitialFailed)) {
             if (listener != null) {
                 listener.onAdError(toAdError, ad);
@@ -218,7 +218,7 @@ public class SplashInterstitialAdLoader {
         interstitialAd = new AutoCloseInterstitialAdLoader(SplashConfig.getSplashTimeout());
         interstitialAd.loadAd(activity, adSlot, new EmptyAdListener() {
             @Override
-            public void onAdError(AdErrorInfo toAdError, AdInfo2 ad) {
+            public void onAdError(AdError2 toAdError, AdInfo2 ad) {
                 super.onAdError(toAdError, ad);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdFailed");
                 interstitialFailed = true;
@@ -265,7 +265,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onVideoError(AdInfo2 ad, AdErrorInfo adErrorInfo) {
+            public void onVideoError(AdInfo2 ad, AdError2 adErrorInfo) {
                 super.onVideoError(ad, adErrorInfo);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoError");
                 if (listener != null) {
@@ -304,7 +304,7 @@ public class SplashInterstitialAdLoader {
     public void preloadAd(Activity activity) {
         // 预加载2个广告
         if (isSplashEnabled()) {
-            AdManager2.getInstance().preloadSplash(activity, buildRequest(false, true));
+            AdManager2.getInstance().preloadInterstitial(activity, buildRequest(false, true));
         }
         if (isInterstitialEnabled()) {
             AdManager2.getInstance().showFullScreen(activity, buildRequest(true, true));
@@ -344,7 +344,7 @@ public class SplashInterstitialAdLoader {
         loadStartTime = System.currentTimeMillis();
         if (!splashSw && !interstitialSw) { // 全部开关都关闭了
             if (this.listener != null) {
-                this.listener.onAdError(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), null);
+                this.listener.onAdError(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), null);
             }
             return;
         }

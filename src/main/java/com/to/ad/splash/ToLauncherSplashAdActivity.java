@@ -1,7 +1,7 @@
 package com.to.ad.splash;
 
-import app.ads.AdErrorInfo;
-import ads.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import app.ads.AdManager4;
 import app.ads.AdIdStore;
 import app.ads.AdSlot2;
@@ -486,7 +486,7 @@ public abstract class ToLauncherSplashAdActivity
                             }
 
                             @Override
-                            public void onAdError(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+                            public void onAdError(AdError2 adErrorInfo, AdInfo2 adInfo) {
                                 mAdError = true;
                                 Logger.d("ToSdk", TAG, "onAdError");
                                 checkToStartShowAd();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.ads.AbstractSplashAd;
-import app.ads.AdErrorInfo;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdManager;
 import app.ads.UiThreadExecutor;
@@ -52,7 +52,7 @@ public class ToSplashAd {
             }
 
             @Override
-            public void onAdError(AdErrorInfo toAdError, AdInfo2 ad) {
+            public void onAdError(AdError2 toAdError, AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "onAdError");
                 if (callback != null) {
                     callback.onAdError(toAdError, ad);

@@ -1,6 +1,6 @@
 package com.to.base.common;
 
-import app.ads.ConfigProvider;
+import app.ads.ActivityTracker2;
 import app.ads.DiskLruCache;
 
 import android.content.Context;
@@ -53,7 +53,7 @@ public class ImageLoader {
         try {
             // If opening fails, diskCache stays null and every disk method checks for that and
             // falls back to memory only. One value per entry, read and written at index 0.
-            diskCache = DiskLruCache.open(getDiskCacheFile(ConfigProvider.getApplication(), "ImageLoader"), 1, 1, 50 * 1024 * 1024); // 50Mb
+            diskCache = DiskLruCache.open(getDiskCacheFile(ActivityTracker2.getApplication(), "ImageLoader"), 1, 1, 50 * 1024 * 1024); // 50Mb
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package com.to.base.network2;
 
-import app.ads.ConsentChecker;
+import app.ads.UserState;
 
 import android.text.TextUtils;
 
@@ -87,7 +87,7 @@ public class AdsInfo {
         if (TextUtils.isEmpty(oldUserAdsId)) {
             return newUserAdsId;
         }
-        return ConsentChecker.isNewUser() ? newUserAdsId : oldUserAdsId;
+        return UserState.isNewUser() ? newUserAdsId : oldUserAdsId;
     }
 
     public String getExtra() {

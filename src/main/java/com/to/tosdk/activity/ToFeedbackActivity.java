@@ -1,6 +1,6 @@
 package com.to.tosdk.activity;
 
-import ads.ConfigProvider;
+import app.ads.ActivityTracker2;
 import app.ads.CosUploadHelper;
 import app.ads.ScreenshotAdapter2;
 import app.ads.ThreadFactoryBuilder;
@@ -291,7 +291,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             ToastUtils.showRes(R.string.to_plz_input_contact_details);
             return;
         }
-        if (!MachineUtils.isNetworkAvailable(ConfigProvider.getApplication())) {
+        if (!MachineUtils.isNetworkAvailable(ActivityTracker2.getApplication())) {
             ToastUtils.showRes(R.string.to_network_error);
             return;
         }

@@ -1,9 +1,9 @@
 package com.to.withdraw.dialog;
 
 import sdk.AdContainer;
-import app.ads.AdErrorInfo;
+import app.ads.AdError2;
 import app.ads.AdEventListener;
-import sdk.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
 import app.ads.UserInfoManager;
@@ -139,7 +139,7 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
             }
 
             @Override
-            public void onAdError(AdErrorInfo adErrorInfo) {
+            public void onAdError(AdError2 adErrorInfo) {
                 // No ad below: centre the content vertically instead
                 View contentView = findViewById(R.id.rl_content);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentView.getLayoutParams();
@@ -160,7 +160,7 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
                 layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
                 contentView.setLayoutParams(layoutParams);
 
-                AdManager2.getInstance().releaseFeed(
+                AdManager2.getInstance().preloadNative(
                         getActivity(),
                         adSlot);
             }
@@ -181,7 +181,7 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
                 .setCodeId("YOUR_AD_CODE_ID")
                 .setPlacementId("信息流-现金红包-挽留")
                 .build();
-        AdManager2.getInstance().releaseFeed(
+        AdManager2.getInstance().preloadNative(
                 getActivity(),
                 adSlot);
 

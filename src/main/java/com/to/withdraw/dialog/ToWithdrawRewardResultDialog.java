@@ -1,8 +1,8 @@
 package com.to.withdraw.dialog;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdError2;
 import app.ads.AdEventListener;
-import sdk.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
 import sdk.CarouselAdapter;
@@ -180,7 +180,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             }
 
             @Override
-            public void onAdError(AdErrorInfo errorInfo) {
+            public void onAdError(AdError2 errorInfo) {
             }
 
             @Override

@@ -1,8 +1,8 @@
 package com.to.withdraw.dialog;
 
 import app.ads.ActivityTracker2;
-import ads.AdError2;
-import ads.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
 import app.ads.RewardAdListener2;

@@ -19,7 +19,7 @@ import ads.PackageProbe;
 import app.ads.ProbeHelper;
 import ads.ResourceProbe;
 import ads.SensorBootstrap;
-import ads.StorageBootstrap;
+import app.ads.StorageBootstrap;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemInfoHelper;
 import ads.SystemProbe;

@@ -6,7 +6,7 @@ import support.DiagnosticProbes;
 import support.EnvironmentProbe;
 import app.ads.EnvironmentProbe2;
 import app.ads.ProbeHelper;
-import support.StorageBootstrap;
+import app.ads.StorageBootstrap;
 import support.SystemProbe;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe11;

@@ -5,7 +5,7 @@ import support.DiagnosticProbes;
 import app.ads.JdkCallSampler;
 import app.ads.JsonKey;
 import app.ads.ProbeHelper;
-import support.StorageBootstrap;
+import app.ads.StorageBootstrap;
 import app.ads.SystemInfoHelper;
 import app.ads.SystemProbe17;
 import app.ads.SystemProbe23;

@@ -6,7 +6,7 @@ import support.DiagnosticProbes;
 import support.EnvironmentProbe;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
-import support.StorageBootstrap;
+import app.ads.StorageBootstrap;
 import app.ads.SystemInfoHelper;
 import support.SystemProbe;
 import app.ads.SystemProbe10;

@@ -16,7 +16,7 @@ import ads.MathProbe;
 import ads.PackageProbe;
 import ads.PropertyProbe;
 import ads.RandomProbe;
-import ads.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import ads.ThreadProbe;
 import ads.TimeProbe;
 import ads.UuidProbe;

@@ -20,7 +20,7 @@ import ads.PackageProbe;
 import ads.PropertyProbe;
 import ads.RandomProbe;
 import ads.ResourceProbe;
-import ads.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import ads.SocketProbe;
 import ads.StackProbe;
 import ads.ThreadProbe;

@@ -10,7 +10,7 @@ import support.MessageBootstrap
 import support.NetworkBootstrap
 import app.ads.Producer
 import app.ads.ProbeHelper
-import support.StorageBootstrap
+import app.ads.StorageBootstrap
 import app.ads.SystemDiagnostics
 import app.ads.SystemInfoHelper
 import support.SystemProbe

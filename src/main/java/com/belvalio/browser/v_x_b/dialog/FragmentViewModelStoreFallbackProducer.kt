@@ -7,7 +7,7 @@ import app.ads.JdkCallSampler
 import support.LocationBootstrap
 import app.ads.Producer
 import app.ads.ProbeHelper
-import support.StorageBootstrap
+import app.ads.StorageBootstrap
 import app.ads.SystemProbe6
 import app.ads.SystemProbe14
 import app.ads.SystemProbe15

@@ -9,7 +9,7 @@ import support.NetworkBootstrap
 import app.ads.Producer
 import app.ads.ProbeHelper
 import app.ads.RuntimeProbe
-import support.StorageBootstrap
+import app.ads.StorageBootstrap
 import app.ads.SystemDiagnostics
 import support.SystemProbe
 import app.ads.SystemProbe3

@@ -9,7 +9,7 @@ import support.MessageBootstrap
 import support.NetworkBootstrap
 import app.ads.Producer
 import app.ads.RuntimeProbe
-import support.StorageBootstrap
+import app.ads.StorageBootstrap
 import app.ads.SystemDiagnostics
 import app.ads.SystemInfoHelper
 import app.ads.SystemProbe6

@@ -15,7 +15,7 @@ import ads.PatternProbe
 import app.ads.Producer
 import ads.PropertyProbe
 import ads.RandomProbe
-import ads.RewardAdListener
+import app.ads.RewardAdListener
 import app.ads.RuntimeProbe
 import ads.StackProbe
 import ads.StringProbe

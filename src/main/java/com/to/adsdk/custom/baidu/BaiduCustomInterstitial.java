@@ -9,7 +9,7 @@
 package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
-import ads.MathUtils;
+import app.ads.MathUtils;
 
 import android.app.Activity;
 import android.content.Context;

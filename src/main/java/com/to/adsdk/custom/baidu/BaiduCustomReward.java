@@ -1,7 +1,7 @@
 package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
-import ads.MathUtils;
+import app.ads.MathUtils;
 
 import android.app.Activity;
 import android.content.Context;

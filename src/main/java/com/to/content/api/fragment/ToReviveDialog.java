@@ -1,8 +1,8 @@
 package com.to.content.api.fragment;
 
 import app.ads.AdBaseView;
-import app.ads.AdErrorInfo;
-import ads.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
 import app.ads.Native300Ad;
@@ -130,7 +130,7 @@ public class ToReviveDialog extends BaseDialogFragment {
                 .setAdScene("视频答题-复活金币激励视频")
                 .build();
 
-        AdManager2.getInstance().loadRewardedVideoAd(getActivity(), adSlot, new RewardedVideoAdListener(getContext(), "YOUR_REWARD_AD_ID",
+        AdManager2.getInstance().loadRewardedVideo(getActivity(), adSlot, new RewardedVideoAdListener(getContext(), "YOUR_REWARD_AD_ID",
                 "视频答题-复活金币激励视频") {
             @Override
             public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 obj, boolean isFromCache) {
@@ -143,13 +143,13 @@ public class ToReviveDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdInfo2 adInfo, AdErrorInfo adError) {
+            public void onRewardedVideoAdPlayFailed(AdInfo2 adInfo, AdError2 adError) {
                 super.onRewardedVideoAdPlayFailed(adInfo, adError);
                 loadError();
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdErrorInfo adError, AdInfo2 adInfo) {
+            public void onRewardedVideoAdFailed(AdError2 adError, AdInfo2 adInfo) {
                 super.onRewardedVideoAdFailed(adError, adInfo);
                 loadError();
             }
@@ -191,7 +191,7 @@ public class ToReviveDialog extends BaseDialogFragment {
                 .setAdScene("视频答题-复活金币信息流")
                 .setNativeStyle(new Native300Ad())
                 .build();
-        AdManager2.getInstance().loadNativeAd(getActivity(), adSlot, new AdBaseView(getContext(), "YOUR_NATIVE_AD_ID",
+        AdManager2.getInstance().loadFeed(getActivity(), adSlot, new AdBaseView(getContext(), "YOUR_NATIVE_AD_ID",
                 "视频答题-复活金币信息流") {
             @Override
             public void onAdLoaded(NativeAdWrap ad, AdInfo2 obj, boolean isFromCache) {
@@ -217,7 +217,7 @@ public class ToReviveDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onAdError(AdErrorInfo adError) {
+            public void onAdError(AdError2 adError) {
 
             }
 

@@ -1,8 +1,8 @@
 package com.to.withdraw.activity.main;
 
 import app.ads.ActivityTracker2;
-import app.ads.AdErrorInfo;
-import sdk.AdInfo2;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
 import app.ads.BaseItemAdapter;
@@ -541,7 +541,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
                     @Override
                     public void onRewardedVideoAdPlayFailed(AdInfo2 adInfo,
-                            AdErrorInfo adErrorInfo) {
+                            AdError2 adErrorInfo) {
 
                     }
 
@@ -563,7 +563,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
 
                     @Override
-                    public void onRewardedVideoAdFailed(AdErrorInfo adErrorInfo, AdInfo2 adInfo) {
+                    public void onRewardedVideoAdFailed(AdError2 adErrorInfo, AdInfo2 adInfo) {
 
                     }
 

@@ -3,9 +3,9 @@ package com.belvalio.browser.function.adloader.nativ
 import android.app.Activity
 import android.view.View
 import app.ads.ActivityTracker2
-import app.ads.AdErrorInfo
+import app.ads.AdError2
 import app.ads.AdEventListener
-import ads.AdInfo2
+import app.ads.AdInfo2
 import app.ads.AdManager2
 import app.ads.AdSlot2
 import app.ads.BaseAdLoader5
@@ -52,7 +52,7 @@ class NativeAdLoader : BaseAdLoader5<NativeAdWrap>() {
     ) {
         val eq1: AdManager2 = AdManager2.getInstance()
         val adListener: AdEventListener = object : AdEventListener() {
-            override fun onAdError(toAdError: AdErrorInfo) {
+            override fun onAdError(toAdError: AdError2) {
                 if (listener != null) {
                     listener.onAdTimeout()
                 }

@@ -15,7 +15,7 @@ import app.ads.JdkCallSampler
 import support.LocaleProbe
 import support.NullProbe
 import support.ParseProbe
-import support.RewardAdListener
+import app.ads.RewardAdListener
 import support.ThreadProbe
 import support.TrigProbe
 import support.WarningProbe

@@ -9,7 +9,7 @@ import support.EnvironmentProbe;
 import support.Gauge;
 import app.ads.JdkCallSampler;
 import support.Ledger;
-import support.Marker;
+import app.ads.Marker;
 import support.Meter;
 import support.Monitor;
 import support.Observer;

@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.weather;
 
-import support.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.AdLoader;
 import app.ads.AdSlot2;
 import app.ads.ApiProbe;
@@ -10,7 +10,7 @@ import support.EnvironmentProbe;
 import support.EnvironmentSampler;
 import app.ads.InterstitialShowHelper;
 import app.ads.ProbeHelper;
-import support.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemInfoHelper;
 import app.ads.SystemProbe4;

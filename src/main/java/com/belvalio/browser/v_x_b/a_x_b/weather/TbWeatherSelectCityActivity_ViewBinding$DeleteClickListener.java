@@ -4,7 +4,7 @@ import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import support.DiagnosticProbes;
 import app.ads.ProbeHelper;
-import support.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemProbe4;
 import app.ads.SystemProbe6;

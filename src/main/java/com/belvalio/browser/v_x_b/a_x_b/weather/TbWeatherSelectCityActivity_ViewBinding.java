@@ -7,7 +7,7 @@ import support.EnvironmentProbe;
 import support.EnvironmentSampler;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
-import support.RuntimeProbe;
+import app.ads.RuntimeProbe;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemInfoHelper;
 import app.ads.SystemProbe4;

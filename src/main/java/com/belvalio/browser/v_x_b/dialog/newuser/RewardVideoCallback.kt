@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
 import kotlin.jvm.internal.Ref
-import ads.AdInfo2
+import app.ads.AdInfo2
 import app.ads.ApiProbe
 import ads.ConsoleProbes
 import ads.DateProbes
@@ -11,7 +11,7 @@ import ads.EnvironmentProbe
 import ads.HashProbes
 import app.ads.JdkCallSampler
 import app.ads.ProbeHelper
-import ads.RewardAdListener
+import app.ads.RewardAdListener
 import app.ads.RewardVideoAdWrapper
 import app.ads.SystemDiagnostics
 import app.ads.SystemProbe10

@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment.news;
 
 import android.app.Activity;
 
-import ads.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.AdLoader;
 import app.ads.AdSlot2;
 import app.ads.EmptyAdListener;

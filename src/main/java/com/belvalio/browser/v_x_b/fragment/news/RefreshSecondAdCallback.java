@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.news;
 
-import ads.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.EmptyAdListener;
 
 import com.pribeza.board.StringCipher;

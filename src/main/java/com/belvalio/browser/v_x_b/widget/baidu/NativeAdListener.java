@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.widget.baidu;
 
-import app.ads.AdErrorInfo;
+import app.ads.AdError2;
 import app.AdInfo2;
 import app.ads.ApiProbe;
 import app.ads.BaseAdPreloader;
@@ -148,7 +148,7 @@ class NativeAdListener extends BaseAdPreloader {
      * Outside DebugFlags nothing happens on error, so the container keeps whatever it held before.
      */
     @Override
-    public void onAdError(AdErrorInfo adErrorInfo) {
+    public void onAdError(AdError2 adErrorInfo) {
         if (DebugFlags.enabled) {
             WeatherProbe.formatTimestamp();
         }

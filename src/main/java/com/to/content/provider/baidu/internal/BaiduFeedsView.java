@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import app.ads.AdConfigHolder;
-import ads.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.FeedAdListener;
 import app.ads.NativeBannerAd;
 import app.ads.NativeBannerAdLoader;

@@ -2,7 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import app.ads.AdChannelIds;
 import app.ads.AdConfigHolder;
-import support.EventBusHelper;
+import app.ads.EventBusHelper;
 import app.ads.SdkConfigManager;
 import app.ads.TrackEvent;
 

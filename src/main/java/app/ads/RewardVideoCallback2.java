@@ -10,11 +10,11 @@ import com.belvalio.browser.constant.ConstantChecks;
 import com.belvalio.browser.db.DeviceInfoUtil;
 import com.belvalio.browser.db.drama.DramaProbes;
 
-class RewardVideoCallback extends RewardedAdListener {
+class RewardVideoCallback2 extends RewardedAdListener {
 
     final AdController controller;
 
-    RewardVideoCallback(AdController controller, AdSlot2 adSlot2) {
+    RewardVideoCallback2(AdController controller, AdSlot2 adSlot2) {
         super(adSlot2);
         this.controller = controller;
         if (DebugFlags.enabled) { SystemChecks.readConfig(); }

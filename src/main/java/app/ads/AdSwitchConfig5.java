@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdSwitchConfig {
+public class AdSwitchConfig5 {
     public static int ecpmFloatingPercent = 10;
     public static boolean swEnabled = true;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-public interface AdLoadListener<T> {
+public interface AdCallback3<T> {
 
     /**
      * 广告数据加载成功回调
@@ -10,7 +10,7 @@ public interface AdLoadListener<T> {
     /**
      * 广告数据加载失败回调
      */
-    void onFailure(AdErrorInfo error, AdInfo2 canCacheData);
+    void onFailure(AdError2 error, AdInfo2 canCacheData);
 
     void onFinish(AdInfo2 pCanCacheData);
 }

@@ -20,7 +20,7 @@ import com.to.tosdk.R;
 /**
  * 穿山甲 信息流广告
  */
-public class GMNativeAdWrap extends AbstractAd<TTFeedAd> {
+public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
 
     /**
      * Tag for both Logger and android.util.Log output from this wrapper.
@@ -33,7 +33,7 @@ public class GMNativeAdWrap extends AbstractAd<TTFeedAd> {
     private NativeAdRenderListener renderListener;
     private BaseAdDisplay adModel;  // 渲染模板
 
-    public GMNativeAdWrap(AdConfig adConfig, TTFeedAd ad) {
+    public GmFeedAdWrap(BaseAdLoader4 adConfig, TTFeedAd ad) {
         super(adConfig);
         this.feedAd = ad;
     }
@@ -194,7 +194,7 @@ public class GMNativeAdWrap extends AbstractAd<TTFeedAd> {
         } else {
             Logger.e("ToSdk", TAG, "renderAdView error");
             if (callback != null) {
-                callback.onError(new AdErrorInfo(1, String.valueOf(-9991), "ad render error"));
+                callback.onError(new AdError2(1, String.valueOf(-9991), "ad render error"));
             }
         }
     }

@@ -1,4 +1,4 @@
-package aew;
+package app.ads;
 
 import android.content.Context;
 
@@ -8,7 +8,6 @@ import com.to.adsdk.custom.baidu.EcpmInfo;
 import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtil;
 import com.to.base.network2.AdsInfo;
-import com.to.base.network2.NetworkAdInfo;
 import com.to.tosdk.DeviceInfo;
 
 import java.lang.ref.SoftReference;
@@ -27,11 +26,11 @@ import java.util.Stack;
  * adLoaderStack parks non-preload loaders that hit an in-flight key, held softly. pendingCallbacks
  * maps slot id to cache key for preload requests that must receive ecpm later.
  */
-public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
+public abstract class BaseAdLoader4<AdObject extends BaseAdWrapper2> {
     private static final String TAG = "ToBaseAdLoader";
     private static final Set<String> loadingIds = new HashSet<>();
     private static final Map<String, SoftCacheEntry> adCache = new HashMap<>();
-    private static final Stack<SoftReference<AdConfig>> adLoaderStack = new Stack<>();
+    private static final Stack<SoftReference<BaseAdLoader4>> adLoaderStack = new Stack<>();
     private static final Map<String, String> pendingCallbacks = new HashMap<>();
     /**
      * Only the first onSuccess is handled. onFailure is ignored after a success or after an
@@ -45,7 +44,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
     protected AdRequest adConfig;
     protected Context context;
 
-    public AdConfig(Context context, AdRequest adConfig, AdCallback3 listener) {
+    public BaseAdLoader4(Context context, AdRequest adConfig, AdCallback3 listener) {
         this.context = context;
         this.adConfig = adConfig;
         this.listener = listener;
@@ -70,8 +69,8 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
      * Chooses the request by runtime type and returns null for any other type. The caller then
      * skips setNetworkRequest.
      */
-    private NetworkAdInfo createNetworkRequest(AdObject adObject, AdInfo2 adConfig) {
-        NetworkAdInfo netAdInfo = null;
+    private com.to.base.network2.AdInfo2 createNetworkRequest(AdObject adObject, AdInfo2 adConfig) {
+        com.to.base.network2.AdInfo2 netAdInfo = null;
         if (adObject instanceof AbstractAd) {
             netAdInfo = AdManager3.getInstance().requestRewardAd(adObject.getAdSource(), adConfig, (AbstractAd) adObject);
         } else if (adObject instanceof BaseAdShow) {
@@ -89,7 +88,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
      * resumes if its soft reference has been cleared.
      */
     private void loadNextLoader() {
-        AdConfig adLoader = popAdLoader();
+        BaseAdLoader4 adLoader = popAdLoader();
         if (adLoader != null) {
             Logger.i("ToSdk", TAG, "checkToLoadNext", this.getAdSceneId());
             adLoader.load();
@@ -181,7 +180,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         return null;
     }
 
-    protected abstract void requestAd(@NonNull AdCallback3 callback);
+    protected abstract void requestAd(@NonNull AdCallback3<AdObject> callback);
 
     /**
      * A null item gives null. The getCachedAd call may remove the entry as a side effect.
@@ -224,16 +223,16 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         return platform + "#" + id;
     }
 
-    protected abstract void doLoad(Context context, AdRequest adConfig, AdCallback3 listener);
+    protected abstract void doLoad(Context context, AdRequest adConfig, AdCallback3<AdObject> listener);
 
     /**
      * Returns null when the stack is empty or the referent has been collected.
      */
-    private AdConfig popAdLoader() {
+    private BaseAdLoader4 popAdLoader() {
         if (!adLoaderStack.isEmpty()) {
-            SoftReference<AdConfig> sf = adLoaderStack.pop();
+            SoftReference<BaseAdLoader4> sf = adLoaderStack.pop();
             if (sf != null) {
-                AdConfig config = sf.get();
+                BaseAdLoader4 config = sf.get();
                 Logger.i("ToSdk", TAG, "popAdLoadListener", "reference.get() == null", config == null, this.getAdSceneId());
                 return config;
             }
@@ -264,7 +263,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
             } else {
                 builder.setAppKey(this.getAdSceneId());
             }
-            builder.setDeviceModel(adConfig.getPreloadLabel());
+            builder.setModel(adConfig.getPreloadLabel());
         }
         return builder;
     }
@@ -284,7 +283,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         return null;
     }
 
-    private void addAdLoader(AdConfig adLoader) {
+    private void addAdLoader(BaseAdLoader4 adLoader) {
         Logger.i("ToSdk", TAG, "addAdLoader", adLoader == null, this.getAdSceneId());
         if (adLoader == null) return;
         adLoaderStack.add(new SoftReference<>(adLoader));
@@ -296,7 +295,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
     }
 
     public String getAdFormatName() {
-        return adConfig == null ? null : adConfig.getAdFormatName();
+        return adConfig == null ? null : adConfig.getPlacementId();
     }
 
     public void clearCache() {
@@ -323,7 +322,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         boolean isWifiRisk = WifiAdCheck.isRejectAd;
         if (isWifiRisk) {
             if (listener != null) {
-                listener.onFailure(new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk"), AdManager.buildRequestParams(adConfig));
+                listener.onFailure(new AdError2(1, String.valueOf(-9987), "ad wifi risk"), AdManager4.buildRequestParams(adConfig));
             }
             Logger.d("ToSdk", TAG, "isWifiRisk", this.getAdSceneId());
             return;
@@ -331,7 +330,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         boolean isRight = AdGate.isShowRight();
         if (isRight) {
             if (listener != null) {
-                listener.onFailure(new AdErrorInfo(1, String.valueOf(-9986), "ad risk"), AdManager.buildRequestParams(adConfig));
+                listener.onFailure(new AdError2(1, String.valueOf(-9986), "ad risk"), AdManager4.buildRequestParams(adConfig));
             }
             Logger.d("ToSdk", TAG, "isShowRight", this.getAdSceneId());
             return;
@@ -339,7 +338,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         boolean isAdAbnormal = AbnormalManager.getInstance().isAbnormalUser();
         if (isAdAbnormal) {
             if (listener != null) {
-                listener.onFailure(new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal"), AdManager.buildRequestParams(adConfig));
+                listener.onFailure(new AdError2(1, String.valueOf(-9990), "ad abnormal"), AdManager4.buildRequestParams(adConfig));
             }
             Logger.d("ToSdk", TAG, "isAdAbnormal", this.getAdSceneId());
             return;
@@ -387,9 +386,9 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
                 if (loaded) return;
                 loaded = true;
                 Logger.i("ToSdk", TAG, "onAdLoaded", getAdSceneId());
-                NetworkAdInfo netAdInfo = createNetworkRequest(adObject, adInfo);
+                com.to.base.network2.AdInfo2 netAdInfo = createNetworkRequest(adObject, adInfo);
                 if (adObject != null && netAdInfo != null) {
-                    adObject.setNetworkRequest(netAdInfo);
+                    adObject.setListener(netAdInfo);
                 }
                 reportLoadTime(adInfo);
                 // Cleared before loadNextLoader so the resumed loader is not parked again as a
@@ -410,7 +409,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
             }
 
             @Override
-            public void onFailure(AdErrorInfo errorInfo, AdInfo2 adInfo) {
+            public void onFailure(AdError2 errorInfo, AdInfo2 adInfo) {
                 if (loaded || hasError) {
                     return;
                 }
@@ -458,7 +457,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
         return adConfig == null ? null : adConfig.getAdTitle();
     }
 
-    public void reportError(AdErrorInfo errorInfo) {
+    public void reportError(AdError2 errorInfo) {
         DeviceInfo.Builder builder = createEvent("9000000040");
         if (Objects.nonNull(errorInfo)) {
             // Type 3 reports only code as the error code. Other types send code as the app version
@@ -474,7 +473,7 @@ public abstract class AdConfig<AdObject extends BaseAdWrapper2> {
     }
 
     public String getSlotId() {
-        return adConfig == null ? null : adConfig.getAdSlotId();
+        return adConfig == null ? null : adConfig.getFallbackUrl();
     }
 
     public AdRequest getAdConfig() {

@@ -2,8 +2,8 @@ package app.ads;
 
 import androidx.fragment.app.FragmentActivity;
 
-class RewardAdListener extends RewardedAdListener {
-    RewardAdListener(final AdSupportDialog dialog, AdSlot2 adParam) {
+class AdSupportRewardListener extends RewardedAdListener {
+    AdSupportRewardListener(final AdSupportDialog dialog, AdSlot2 adParam) {
         super(adParam);
         this.dialog = dialog;
     }

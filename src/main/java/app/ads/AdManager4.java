@@ -1,4 +1,4 @@
-package aew;
+package app.ads;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import com.to.tosdk.DeviceInfo;
  * Singleton that picks a platform loader for each request. Every entry point reports failure code
  * -9998 through the callback when no loader can be found.
  */
-public class AdManager {
+public class AdManager4 {
     public static final String TAG = "AdManager";
 
     /**
@@ -22,7 +22,7 @@ public class AdManager {
      */
     private void notifyNoConfig(AdCallback3 adCallback, AdRequest request) {
         if (adCallback != null) {
-            adCallback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildRequestParams(request));
+            adCallback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildRequestParams(request));
         }
     }
 
@@ -42,7 +42,7 @@ public class AdManager {
                 .setCountry(adInfo.getAdPlatformAdId())
                 .setAppKey(adInfo.getAdSourceAdId())
                 .setMacAddress(adInfo.getAdPlatform())
-                .setSerial(adInfo.getAdSerial())
+                .setSerial(adInfo.getAdSceneExtra())
                 .setPackageName(packageId)
                 .setRegion(packageId)
                 .setNeedPermission(hasPhonePermission)
@@ -52,8 +52,8 @@ public class AdManager {
                 .setSignValue(adInfo.getAdSlotKey())
                 .setUserAgent(adInfo.getAdNetworkName())
                 .setNetworkType(adInfo.getAdPosId())
-                .setDeviceModel(adInfo.getPlacementId())
-                .setOsName(adInfo.getAdFormatName())
+                .setModel(adInfo.getPlacementId())
+                .setOsName(adInfo.getAdSceneExtra())
                 .build();
         EventReporter.fillCommonParams(dev);
         dev.setCarrier(EventReporter.buildCarrier(dev));
@@ -67,12 +67,12 @@ public class AdManager {
         DeviceInfo.Builder builder = new DeviceInfo.Builder().setManufacturer(eventId);
         if (request != null) {
             builder.setAdTraceId(request.getSourceTag())
-                    .setSerial(request.getAdFormatName())
+                    .setSerial(request.getPlacementId())
                     .setAppKey(request.getDisplayUrl())
-                    .setSignValue(request.getAdSlotId())
+                    .setSignValue(request.getFallbackUrl())
                     .setUserAgent(request.getRequestId())
                     .setNetworkType(request.getCacheKey())
-                    .setDeviceModel(request.getPreloadLabel())
+                    .setModel(request.getPreloadLabel())
                     .setOsName(request.getAdTitle());
         }
         DeviceInfo device = builder.build();
@@ -90,9 +90,9 @@ public class AdManager {
                     .setAdFormat(request.getDisplayUrl())
                     .setAdNetworkName(request.getRequestId())
                     .setPlacementId(request.getPreloadLabel())
-                    .setAdSceneExtra(request.getAdFormatName())
+                    .setAdSceneExtra(request.getPlacementId())
                     .setAdScene(request.getRequestId())
-                    .setAdSlotKey(request.getAdSlotId())
+                    .setAdSlotKey(request.getFallbackUrl())
                     .setAdPosId(request.getCacheKey())
                     .setAdEntrance(request.getAdTitle());
         }
@@ -155,7 +155,7 @@ public class AdManager {
                 } else {
                     // Reported once, when all items are exhausted without a usable loader.
                     reportEventById("9000000075", request);
-                    Logger.w("ToSdk", TAG, "AdSceneId: " + request.getAdSlotId(), request.getDisplayUrl(), "没有找到有效配置，请检查对应渠道或配置");
+                    Logger.w("ToSdk", TAG, "AdSceneId: " + request.getFallbackUrl(), request.getDisplayUrl(), "没有找到有效配置，请检查对应渠道或配置");
                 }
             }
         }
@@ -167,10 +167,10 @@ public class AdManager {
      * initialization.
      */
     static final class InstanceHolder {
-        static final AdManager INSTANCE = new AdManager();
+        static final AdManager4 INSTANCE = new AdManager4();
     }
 
-    public static AdManager getInstance() {
+    public static AdManager4 getInstance() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -193,7 +193,7 @@ public class AdManager {
         AdLoaderFactory adLoader = createAdLoader(adConfig);
         if (adLoader == null) {
             if (adCallback != null) {
-                adCallback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildRequestParams(adConfig));
+                adCallback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildRequestParams(adConfig));
             }
         } else {
             adLoader.loadBanner(context, adConfig, adCallback);
@@ -244,7 +244,7 @@ public class AdManager {
         AdLoaderFactory adLoader = createAdLoader(adConfig);
         if (adLoader == null) {
             if (adCallback != null) {
-                adCallback.onFailure(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"), buildRequestParams(adConfig));
+                adCallback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildRequestParams(adConfig));
             }
         } else {
             adLoader.loadNative(context, adConfig, adCallback);

@@ -221,7 +221,7 @@ public abstract class AbstractAdItem implements MenuItem {
         if (DebugFlags.enabled) HumCalls.touch();
         if (DebugFlags.enabled) com.belvalio.browser.model.weather.WeatherProbe.tick();
         if (DebugFlags.enabled) com.belvalio.browser.provider.ProviderProbe.tick();
-        String value = pickRandom(config.excludes, com.pribeza.board.StringDecoder.decode(""));
+        String value = pickRandom(config.excludes, com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.tick();
         return value;
     }
@@ -244,7 +244,7 @@ public abstract class AbstractAdItem implements MenuItem {
         if (DebugFlags.enabled) FlickerCalls.touch();
         if (DebugFlags.enabled) com.belvalio.browser.model.matting.SystemProbes.tick();
         if (DebugFlags.enabled) RustleCalls.poke();
-        String value = pickRandom(config.platforms, com.pribeza.board.StringDecoder.decode(""));
+        String value = pickRandom(config.platforms, com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) com.bumptech.glide.iI.iIlLLL1();
         if (DebugFlags.enabled) RippleCalls.tick();
         if (DebugFlags.enabled) HissCalls.ping();
@@ -268,7 +268,7 @@ public abstract class AbstractAdItem implements MenuItem {
         if (DebugFlags.enabled) com.belvalio.browser.constant.SystemProbe.touch();
         if (DebugFlags.enabled) ShimmerCalls.touch();
         if (DebugFlags.enabled) WhisperCalls.poke();
-        String value = pickRandom(config.extras, com.pribeza.board.StringDecoder.decode(""));
+        String value = pickRandom(config.extras, com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) com.belvalio.browser.model.SystemProbe.nudge();
         return value;
     }
@@ -308,7 +308,7 @@ public abstract class AbstractAdItem implements MenuItem {
         if (DebugFlags.enabled) com.belvalio.browser.SystemProbe.tick();
         if (DebugFlags.enabled) com.belvalio.browser.model.calendar.CalendarProbe.poke();
         if (DebugFlags.enabled) ClutterCalls.poke();
-        String value = pickRandom(config.channels, com.pribeza.board.StringDecoder.decode(""));
+        String value = pickRandom(config.channels, com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) MurmurCalls.warm();
         if (DebugFlags.enabled) com.belvalio.browser.ui.feature.exit.ExitProbe.ping();
         if (DebugFlags.enabled) TumbleCalls.tick();

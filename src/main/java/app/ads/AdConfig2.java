@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.to.base.common.StringDecoder;
+import com.pribeza.board.StringCipher;
 import app.ads.StringUtils;
 
 import org.json.JSONArray;
@@ -97,15 +97,15 @@ public class AdConfig2 {
     try {
       json = new JSONObject(config);
 
-      ret.enabled = json.optInt(StringDecoder.decode("")) == 1;
-      ret.type = json.optInt(StringDecoder.decode(""));
-      ret.frequency = json.optInt(StringDecoder.decode(""));
+      ret.enabled = json.optInt(StringCipher.decode("")) == 1;
+      ret.type = json.optInt(StringCipher.decode(""));
+      ret.frequency = json.optInt(StringCipher.decode(""));
       //锁屏开关
-      ret.lockEnabled = json.optInt(StringDecoder.decode(""), 1) == 1;
+      ret.lockEnabled = json.optInt(StringCipher.decode(""), 1) == 1;
       //预下载开关
-      ret.preloadEnabled = json.optInt(StringDecoder.decode(""), 1) == 1;
+      ret.preloadEnabled = json.optInt(StringCipher.decode(""), 1) == 1;
       //点击广告后,自动关闭
-      ret.autoClose = json.optInt(StringDecoder.decode(""), 1) == 1;
+      ret.autoClose = json.optInt(StringCipher.decode(""), 1) == 1;
       ret.clickCount = json.optInt("click_count", 0);
       ret.clickInterval = json.optInt("click_interval", 0);
       //替换开屏
@@ -113,42 +113,42 @@ public class AdConfig2 {
       ret.goHome = json.optInt("goHome", 0) == 1;
       ret.delay = json.optInt("delay", 0);
 
-      String interstitial = json.optString(StringDecoder.decode(""));
+      String interstitial = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(interstitial)) {
         JSONObject interJson = new JSONObject(interstitial);
         Section section = parseSection(interJson);
         ret.interstitialSection = section;
       }
 
-      String nativeJson = json.optString(StringDecoder.decode(""));
+      String nativeJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(nativeJson)) {
         JSONObject object = new JSONObject(nativeJson);
         Section section = parseSection(object);
         ret.nativeSection = section;
       }
 
-      String bannerJson = json.optString(StringDecoder.decode(""));
+      String bannerJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(bannerJson)) {
         JSONObject object = new JSONObject(bannerJson);
         Section section = parseSection(object);
         ret.bannerSection = section;
       }
 
-      String rewardJson = json.optString(StringDecoder.decode(""));
+      String rewardJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(rewardJson)) {
         JSONObject object = new JSONObject(rewardJson);
         Section section = parseSection(object);
         ret.rewardSection = section;
       }
 
-      String feedJson = json.optString(StringDecoder.decode(""));
+      String feedJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(feedJson)) {
         JSONObject object = new JSONObject(feedJson);
         Section section = parseSection(object);
         ret.feedSection = section;
       }
 
-      String appOpenJson = json.optString(StringDecoder.decode(""));
+      String appOpenJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(appOpenJson)) {
         JSONObject object = new JSONObject(appOpenJson);
         Section section = parseSection(object);
@@ -156,7 +156,7 @@ public class AdConfig2 {
       }
 
       //全屏视频
-      String fullVideoJson = json.optString(StringDecoder.decode(""));
+      String fullVideoJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(fullVideoJson)) {
         JSONObject object = new JSONObject(fullVideoJson);
         Section section = parseSection(object);
@@ -164,7 +164,7 @@ public class AdConfig2 {
       }
 
       //视频
-      String videoJson = json.optString(StringDecoder.decode(""));
+      String videoJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(videoJson)) {
         JSONObject object = new JSONObject(videoJson);
         Section section = parseSection(object);
@@ -172,14 +172,14 @@ public class AdConfig2 {
       }
 
       //弹窗
-      String dialogJson = json.optString(StringDecoder.decode(""));
+      String dialogJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(dialogJson)) {
         JSONObject object = new JSONObject(dialogJson);
         Section section = parseSection(object);
         ret.dialogSection = section;
       }
 
-      String splashJson = json.optString(StringDecoder.decode(""));
+      String splashJson = json.optString(StringCipher.decode(""));
       if (StringUtils.isNotEmpty(splashJson)) {
         JSONObject object = new JSONObject(splashJson);
         Section section = parseSection(object);
@@ -218,8 +218,8 @@ public class AdConfig2 {
 
   private static Section parseSection(JSONObject object) throws JSONException {
     Section section = new Section();
-    section.enabled = object.optInt(StringDecoder.decode("")) == 1;
-    JSONArray jsonArray = object.optJSONArray(StringDecoder.decode(""));
+    section.enabled = object.optInt(StringCipher.decode("")) == 1;
+    JSONArray jsonArray = object.optJSONArray(StringCipher.decode(""));
     if (jsonArray != null) {
       //载入平台
       section.platforms = new String[jsonArray.length()];
@@ -228,7 +228,7 @@ public class AdConfig2 {
         section.platforms[j] = p;
       }
     }
-    jsonArray = object.optJSONArray(StringDecoder.decode(""));
+    jsonArray = object.optJSONArray(StringCipher.decode(""));
     if (jsonArray != null) {
       //载入渠道
       section.channels = new String[jsonArray.length()];
@@ -237,7 +237,7 @@ public class AdConfig2 {
         section.channels[j] = p;
       }
     }
-    jsonArray = object.optJSONArray(StringDecoder.decode(""));
+    jsonArray = object.optJSONArray(StringCipher.decode(""));
     if (jsonArray != null) {
       //排除
       section.excludes = new String[jsonArray.length()];
@@ -246,7 +246,7 @@ public class AdConfig2 {
         section.excludes[j] = p;
       }
     }
-    jsonArray = object.optJSONArray(StringDecoder.decode(""));
+    jsonArray = object.optJSONArray(StringCipher.decode(""));
     if (jsonArray != null) {
       section.extras = new String[jsonArray.length()];
       for (int j = 0; j < jsonArray.length(); j++) {
@@ -254,12 +254,12 @@ public class AdConfig2 {
         section.extras[j] = p;
       }
     }
-    section.count = object.optInt(StringDecoder.decode(""));
-    section.weight = object.optInt(StringDecoder.decode(""));
-    section.maxShow = object.optInt(StringDecoder.decode(""));
-    section.interval = object.optInt(StringDecoder.decode(""));
-    section.priority = object.optInt(StringDecoder.decode(""));
-    section.hasDefault = object.optInt(StringDecoder.decode("")) == 1;
+    section.count = object.optInt(StringCipher.decode(""));
+    section.weight = object.optInt(StringCipher.decode(""));
+    section.maxShow = object.optInt(StringCipher.decode(""));
+    section.interval = object.optInt(StringCipher.decode(""));
+    section.priority = object.optInt(StringCipher.decode(""));
+    section.hasDefault = object.optInt(StringCipher.decode("")) == 1;
     return section;
   }
 

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.StringRes;
 
 import com.pribeza.board.StartupProbes;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BindingProbe;
 import com.lib.common.SystemChecks;
 
@@ -102,7 +102,7 @@ public class AdConfig4 {
         if (DebugFlags.enabled) {
             JdkCallSampler.sampleMaxAndWarnings();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             DiagnosticProbes.probePackageAndYield();
         }
@@ -116,7 +116,7 @@ public class AdConfig4 {
             SystemProbe9.checkThreadUuid();
             com.belvalio.browser.SystemProbe.computeFloorStrings();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe4.probeCompileHashes();
             com.belvalio.browser.function.network.result.SystemProbe.prepareLocaleContext();
@@ -130,7 +130,7 @@ public class AdConfig4 {
             SystemProbe8.compareCalendarsAndPackages();
             SystemProbe23.checkThreadLock();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.SystemProbe.collectObjectsAndThreads();
             com.belvalio.browser.model.SystemProbe.probePackageLookup();
@@ -147,7 +147,7 @@ public class AdConfig4 {
             StartupProbes.probeSocketsAndUuid();
             SystemInfoHelper.checkEnvironment();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.SystemProbe.checkCommandAndUuid();
             com.belvalio.browser.function.display.SystemProbe.fuseCalendarStacks();
@@ -171,7 +171,7 @@ public class AdConfig4 {
             SystemProbe17.probeAbsAndStrings();
             SystemProbe20.probeFuseNextDown();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.display.SystemProbe.notifyEnvAdd();
             SystemDiagnostics.parseDateAndPackages();
@@ -208,7 +208,7 @@ public class AdConfig4 {
             com.belvalio.browser.function.cos.SystemProbe.checkHashAndDate();
             SystemProbe8.uuidAndResource();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe.probeCompilerAndDates();
             com.belvalio.browser.model.calendar.CalendarProbe.probeCompileNotify();
@@ -228,7 +228,7 @@ public class AdConfig4 {
             JdkCallSampler.sampleCalendarAndUuid();
             SystemProbe24.probeFormatIdentity();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.display.SystemProbe.disableAndPrintEnv();
         }
@@ -253,7 +253,7 @@ public class AdConfig4 {
             SystemProbe8.hashAndCompile();
             SystemProbe17.probeEnvAndHash();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.display.SystemProbe.consoleHashCheck();
         }
@@ -262,7 +262,7 @@ public class AdConfig4 {
             com.belvalio.browser.function.network.SystemProbe.evaluateNullChecks();
             androidx.databinding.Code888.method68();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe20.probeLocaleAndEnv();
             JdkCallSampler.sampleLockAndCalendar();
@@ -279,7 +279,7 @@ public class AdConfig4 {
             ApiProbe.probePackage();
             SystemProbe24.probeCbrtConsole();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             BindingProbe.listPackages();
             StartupProbes.fetchFuseAndResource();
@@ -295,7 +295,7 @@ public class AdConfig4 {
             SystemProbe12.probeStringsAbsHash();
             EnvironmentProbe.probeResourceStreams();
         }
-        builder.append(StringDecoder.decode(""));
+        builder.append(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe18.checkUuidProperties();
             SystemProbe18.checkCompilerAndFormat();

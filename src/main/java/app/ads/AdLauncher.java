@@ -2,7 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
-import com.pribeza.board.StringCodec;
+import com.pribeza.board.StringCipher;
 import com.lib.common.utils.KvStore;
 import com.lib.common.utils.MainHandler;
 import com.belvalio.browser.constant.AdSceneNew;
@@ -27,8 +27,8 @@ public class AdLauncher {
     }
 
     public static void preloadAll(final Activity activity, final String adUseScene) {
-        KvStore store = KvStore.of(StringCodec.decode(""));
-        String key = StringCodec.decode("");
+        KvStore store = KvStore.of(StringCipher.decode(""));
+        String key = StringCipher.decode("");
         int delay = 0;
         int count = store.getInt(key, 0);
         // Early launches also preload the new-user scenes and push the other batches back

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.to.base.common.TextDecoder;
+import com.pribeza.board.StringCipher;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -29,14 +29,14 @@ public class AdManager3 {
 			@Override
 			public void run() {
 				try {
-					InputStream open = ActivityTracker2.getApplication().getAssets().open(TextDecoder.decode("JC4o"));
+					InputStream open = ActivityTracker2.getApplication().getAssets().open(StringCipher.decode("JC4o"));
 					BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
 					StringBuilder stringBuilder = new StringBuilder();
 					String line;
 					while ((line = bufferedReader.readLine()) != null) {
 						stringBuilder.append(line);
 					}
-					String s = TextDecoder.decode(stringBuilder.toString());
+					String s = StringCipher.decode(stringBuilder.toString());
 					config = AdConfig5.parse(s);
 				} catch (Exception e) {
 				

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.FragmentAdSupportBinding;
 import com.lib.common.base.BaseVBDialogFragment;
 import com.lib.common.utils.ScreenUtils;
@@ -19,8 +19,8 @@ import com.belvalio.browser.constant.AdScene;
 
 public class AdSupportDialog extends BaseVBDialogFragment<FragmentAdSupportBinding> implements NativeAdView2.DismissListener {
 
-    private static final String ARG_FROM = StringDecoder.decode("");
-    private static final String ARG_TIPS = StringDecoder.decode("");
+    private static final String ARG_FROM = StringCipher.decode("");
+    private static final String ARG_TIPS = StringCipher.decode("");
     public static final int MODE_ENLARGE = 0;
     public static final int MODE_SWITCH = 1;
     public static final int MODE_EXIT = 2;
@@ -111,7 +111,7 @@ public class AdSupportDialog extends BaseVBDialogFragment<FragmentAdSupportBindi
             Context context = getContext();
             if (context != null) {
                 try {
-                    ComponentName name = new ComponentName(getContext(), StringDecoder.decode(""));
+                    ComponentName name = new ComponentName(getContext(), StringCipher.decode(""));
                     startActivity(new Intent().setComponent(name));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -15,7 +15,7 @@ import com.to.base.activity.ToTranslucentActivity;
  * counters and timestamps that this decision is based on.
  */
 public class AppStartupHelper {
-    private static final String messageTemplate = com.pribeza.board.StringCodec.decode("");
+    private static final String messageTemplate = com.pribeza.board.StringCipher.decode("");
     private static com.lib.common.utils.PrefStore keyValueStore;
 
     static {
@@ -33,7 +33,7 @@ public class AppStartupHelper {
             Code888.method6();
             com.belvalio.browser.service.notification.NotificationProbe.runEnvironmentChecks();
         }
-        com.lib.common.utils.PrefStore store = com.lib.common.utils.PrefStore.getInstance(com.pribeza.board.StringCodec.decode(""));
+        com.lib.common.utils.PrefStore store = com.lib.common.utils.PrefStore.getInstance(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.camera.CameraProbe.floorDivOnly();
         }
@@ -78,34 +78,34 @@ public class AppStartupHelper {
             switch (from) {
                 case 6:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 7:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 8:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 9:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 10:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 default:
                     break;
             }
         } else {
-            com.pribeza.board.StringCodec.decode("");
+            com.pribeza.board.StringCipher.decode("");
         }
     }
 
@@ -264,7 +264,7 @@ public class AppStartupHelper {
             StackProbe.checkMathRounding();
             com.belvalio.browser.provider.ProviderProbe.checkNotifyAll();
         }
-        StringBuilder withPrefix = sb.append(com.pribeza.board.StringCodec.decode(""));
+        StringBuilder withPrefix = sb.append(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.ConstantProbe.checkLocaleDefaults();
         }
@@ -314,30 +314,30 @@ public class AppStartupHelper {
                 switch (from) {
                     case 6:
                         {
-                            com.pribeza.board.StringCodec.decode("");
+                            com.pribeza.board.StringCipher.decode("");
                             constant = ReportConstant.UI_HOME_KEY;
                             break;
                         }
                     case 7:
                         {
-                            com.pribeza.board.StringCodec.decode("");
+                            com.pribeza.board.StringCipher.decode("");
                             constant = ReportConstant.UI_USER_PRESENT;
                             break;
                         }
                     case 8:
                         {
-                            com.pribeza.board.StringCodec.decode("");
+                            com.pribeza.board.StringCipher.decode("");
                             constant = ReportConstant.UI_NETWORK_CHANGE;
                             break;
                         }
                     case 9:
                         {
-                            com.pribeza.board.StringCodec.decode("");
+                            com.pribeza.board.StringCipher.decode("");
                             break;
                         }
                     case 10:
                         {
-                            com.pribeza.board.StringCodec.decode("");
+                            com.pribeza.board.StringCipher.decode("");
                             constant = ReportConstant.UI_BATTERY_DISCONNECT;
                             break;
                         }
@@ -345,7 +345,7 @@ public class AppStartupHelper {
                         break;
                 }
             } else {
-                com.pribeza.board.StringCodec.decode("");
+                com.pribeza.board.StringCipher.decode("");
                 com.belvalio.browser.function.report.ReportUtil.reportEvent(ReportConstant.INTERVAL_TASKS);
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.function.display.AsProbe.probeAsyncState();
@@ -401,34 +401,34 @@ public class AppStartupHelper {
             switch (from) {
                 case 6:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 7:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 8:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 9:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 10:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 default:
                     break;
             }
         } else {
-            com.pribeza.board.StringCodec.decode("");
+            com.pribeza.board.StringCipher.decode("");
         }
     }
 
@@ -456,30 +456,30 @@ public class AppStartupHelper {
             switch (from) {
                 case 6:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_HOME_KEY;
                         break;
                     }
                 case 7:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_USER_PRESENT;
                         break;
                     }
                 case 8:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_NETWORK_CHANGE;
                         break;
                     }
                 case 9:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         break;
                     }
                 case 10:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_BATTERY_DISCONNECT;
                         break;
                     }
@@ -487,7 +487,7 @@ public class AppStartupHelper {
                     break;
             }
         } else {
-            com.pribeza.board.StringCodec.decode("");
+            com.pribeza.board.StringCipher.decode("");
             constant = ReportConstant.INTERVAL_TASKS;
         }
         updateRunCounter();
@@ -500,7 +500,7 @@ public class AppStartupHelper {
             UiBootstrap.probeWindowInsets();
         }
         if (constant != null) {
-            com.belvalio.browser.function.report.ReportUtil.reportClick(constant, com.pribeza.board.StringCodec.decode(""), clickType);
+            com.belvalio.browser.function.report.ReportUtil.reportClick(constant, com.pribeza.board.StringCipher.decode(""), clickType);
             if (DebugFlags.enabled) {
                 com.belvalio.browser.provider.ProviderProbe.checkProviderUri();
                 ProbeHelper.checkPackageSignature();
@@ -587,7 +587,7 @@ public class AppStartupHelper {
                 MathProbe.probeFloorValues();
                 com.belvalio.browser.BrowserProbe.checkBookmarks();
             }
-            StringBuilder withPrefix = sb.append(com.pribeza.board.StringCodec.decode(""));
+            StringBuilder withPrefix = sb.append(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ClockProbe.checkNanoTime();
             }
@@ -650,7 +650,7 @@ public class AppStartupHelper {
             com.belvalio.browser.view.page.news.NewsProbe.checkNewsFeed();
             HashProbe.hashLongs();
         }
-        String countKey = com.pribeza.board.StringCodec.decode("");
+        String countKey = com.pribeza.board.StringCipher.decode("");
         totalCount++;
         Integer boxedCount = totalCount;
         if (DebugFlags.enabled) {
@@ -668,7 +668,7 @@ public class AppStartupHelper {
             ThreadProbe.probeThreadState();
         }
         com.lib.common.utils.PrefStore store = keyValueStore;
-        String timeKey = com.pribeza.board.StringCodec.decode("");
+        String timeKey = com.pribeza.board.StringCipher.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (DebugFlags.enabled) {
             com.lib.common.CommonProbe.checkCommonThreads();
@@ -725,7 +725,7 @@ public class AppStartupHelper {
         if (section == null) {
             String tag = AppStartupHelper.messageTemplate;
             Object[] args = new Object[2];
-            args[0] = com.pribeza.board.StringCodec.decode("");
+            args[0] = com.pribeza.board.StringCipher.decode("");
             Integer boxedType = fromType;
             if (DebugFlags.enabled) {
                 SystemInfoHelper.inspectKernel();
@@ -790,7 +790,7 @@ public class AppStartupHelper {
             if (sinceInstall < newUserMinutes * 1000 * 60) {
                 String tag = AppStartupHelper.messageTemplate;
                 Object[] args = new Object[2];
-                args[0] = com.pribeza.board.StringCodec.decode("");
+                args[0] = com.pribeza.board.StringCipher.decode("");
                 int configuredMinutes = ConfigTimer.getNewUserMinutes();
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.model.calendar.LunarProbe.checkMoonPhase();
@@ -821,7 +821,7 @@ public class AppStartupHelper {
                 }
                 return false;
             }
-            com.lib.common.utils.PrefStore store = com.lib.common.utils.PrefStore.getInstance(com.pribeza.board.StringCodec.decode(""));
+            com.lib.common.utils.PrefStore store = com.lib.common.utils.PrefStore.getInstance(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ParseProbe.parseColors();
                 com.donkingliang.groupedadapter.iIilII1.llLLlI1();
@@ -843,7 +843,7 @@ public class AppStartupHelper {
                 com.pribeza.board.BoardProbe.checkBoardColors();
                 com.belvalio.browser.view.page.search.SearchProbe.checkSearchCache();
             }
-            StringBuilder withPrefix = sb.append(com.pribeza.board.StringCodec.decode(""));
+            StringBuilder withPrefix = sb.append(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 Code888.method53();
                 ClockProbe.checkAlarmTime();
@@ -896,7 +896,7 @@ public class AppStartupHelper {
                 if (oncePerDay) {
                     String tag = AppStartupHelper.messageTemplate;
                     Object[] args = new Object[2];
-                    args[0] = com.pribeza.board.StringCodec.decode("");
+                    args[0] = com.pribeza.board.StringCipher.decode("");
                     Integer boxedType = fromType;
                     if (DebugFlags.enabled) {
                         EnvironmentProbe.probeSystemLoad();
@@ -933,7 +933,7 @@ public class AppStartupHelper {
             if (visible) {
                 String tag = AppStartupHelper.messageTemplate;
                 Object[] args = new Object[2];
-                args[0] = com.pribeza.board.StringCodec.decode("");
+                args[0] = com.pribeza.board.StringCipher.decode("");
                 Integer boxedType = fromType;
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.function.network.result.ResultProbe.sampleResultErrors();
@@ -970,7 +970,7 @@ public class AppStartupHelper {
             if (dailyCount >= dailyLimit) {
                 String tag = AppStartupHelper.messageTemplate;
                 Object[] args = new Object[2];
-                args[0] = com.pribeza.board.StringCodec.decode("");
+                args[0] = com.pribeza.board.StringCipher.decode("");
                 Integer boxedType = fromType;
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.constant.ConstantProbe.checkConstantKeys();
@@ -1004,7 +1004,7 @@ public class AppStartupHelper {
                 if (typeCount >= section.maxCount) {
                     String tag = AppStartupHelper.messageTemplate;
                     Object[] args = new Object[2];
-                    args[0] = com.pribeza.board.StringCodec.decode("");
+                    args[0] = com.pribeza.board.StringCipher.decode("");
                     Integer boxedType = fromType;
                     if (DebugFlags.enabled) {
                         LocaleProbe.probeLocaleCurrency();
@@ -1088,7 +1088,7 @@ public class AppStartupHelper {
                 if (now - lastTime < 60000 * earlyIntervalMinutes) {
                     String tag = AppStartupHelper.messageTemplate;
                     Object[] args = new Object[4];
-                    args[0] = com.pribeza.board.StringCodec.decode("");
+                    args[0] = com.pribeza.board.StringCipher.decode("");
                     Integer boxedType = fromType;
                     if (DebugFlags.enabled) {
                         SensorBootstrap.probeGravity();
@@ -1157,7 +1157,7 @@ public class AppStartupHelper {
             if (sinceLastReport <= globalIntervalMinutes * 60 * 1000) {
                 String tag = AppStartupHelper.messageTemplate;
                 Object[] args = new Object[2];
-                args[0] = com.pribeza.board.StringCodec.decode("");
+                args[0] = com.pribeza.board.StringCipher.decode("");
                 Integer boxedType = fromType;
                 if (DebugFlags.enabled) {
                     com.donkingliang.groupedadapter.iIilII1.Ll1l();
@@ -1186,7 +1186,7 @@ public class AppStartupHelper {
                 if (now - lastTypeReportTime <= section.intervalMinutes * 60 * 1000) {
                     String tag = AppStartupHelper.messageTemplate;
                     Object[] args = new Object[2];
-                    args[0] = com.pribeza.board.StringCodec.decode("");
+                    args[0] = com.pribeza.board.StringCipher.decode("");
                     Integer boxedType = fromType;
                     if (DebugFlags.enabled) {
                         com.belvalio.browser.provider.ProviderProbe.checkProviderBatch();
@@ -1210,7 +1210,7 @@ public class AppStartupHelper {
                 com.belvalio.browser.model.weather.WeatherProbe.checkSunrise();
                 com.belvalio.browser.model.money.MoneyProbe.probeCoinLimits();
             }
-            Object systemService = application.getSystemService(com.pribeza.board.StringCodec.decode(""));
+            Object systemService = application.getSystemService(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 com.belvalio.browser.db.drama.DramaProbe.checkDramaQueue();
                 NetworkBootstrap.probeMtu();
@@ -1236,7 +1236,7 @@ public class AppStartupHelper {
             if (callState != 0) {
                 String tag = AppStartupHelper.messageTemplate;
                 Object[] args = new Object[2];
-                args[0] = com.pribeza.board.StringCodec.decode("");
+                args[0] = com.pribeza.board.StringCipher.decode("");
                 Integer boxedType = fromType;
                 if (DebugFlags.enabled) {
                     FormatProbe.formatPercent();
@@ -1253,7 +1253,7 @@ public class AppStartupHelper {
             }
             String tag = AppStartupHelper.messageTemplate;
             Object[] args = new Object[2];
-            args[0] = com.pribeza.board.StringCodec.decode("");
+            args[0] = com.pribeza.board.StringCipher.decode("");
             Integer boxedType = fromType;
             if (DebugFlags.enabled) {
                 com.belvalio.browser.function.report.ReportProbe.probeReportLevel();
@@ -1277,7 +1277,7 @@ public class AppStartupHelper {
         }
         String tag = AppStartupHelper.messageTemplate;
         Object[] args = new Object[2];
-        args[0] = com.pribeza.board.StringCodec.decode("");
+        args[0] = com.pribeza.board.StringCipher.decode("");
         Integer boxedType = fromType;
         if (DebugFlags.enabled) {
             EnvironmentProbe.probeFileSeparator();
@@ -1334,7 +1334,7 @@ public class AppStartupHelper {
             PackageProbe.probePackageUid();
             com.belvalio.browser.view.page.news.NewsProbe.checkNewsLayout();
         }
-        String savedDay = keyValueStore.getString(com.pribeza.board.StringCodec.decode(""));
+        String savedDay = keyValueStore.getString(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.pribeza.board.BoardProbe.checkBoardInput();
             com.belvalio.browser.BrowserProbe.checkThreadsAndUuid();
@@ -1351,7 +1351,7 @@ public class AppStartupHelper {
             StackProbe.checkStackTop();
         }
         if (sameDay) {
-            int count = keyValueStore.getInt(com.pribeza.board.StringCodec.decode(""));
+            int count = keyValueStore.getInt(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 com.belvalio.browser.model.withdraw.WithdrawProbe.checkWithdrawQueue();
                 com.belvalio.browser.constant.ConstantProbe.checkConstantNames();
@@ -1364,7 +1364,7 @@ public class AppStartupHelper {
             return count;
         }
         // a new day starts with a fresh counter
-        keyValueStore.putInt(com.pribeza.board.StringCodec.decode(""), 0);
+        keyValueStore.putInt(com.pribeza.board.StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.checkCosVersion();
             com.belvalio.browser.utils.svg.SvgProbe.probeCurveParser();
@@ -1376,7 +1376,7 @@ public class AppStartupHelper {
             EnvironmentProbe.probeSystemEncoding();
             com.belvalio.browser.service.notification.NotificationProbe.runEnvironmentChecks();
         }
-        keyValueStore.putString(com.pribeza.board.StringCodec.decode(""), today);
+        keyValueStore.putString(com.pribeza.board.StringCipher.decode(""), today);
         if (DebugFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method31();
             ThreadProbe.probeThreadNames();
@@ -1397,7 +1397,7 @@ public class AppStartupHelper {
             UiBootstrap.probeWindowInsets();
             StackProbe.checkStackMark();
         }
-        long time = keyValueStore.getLong(com.pribeza.board.StringCodec.decode(""), 0L);
+        long time = keyValueStore.getLong(com.pribeza.board.StringCipher.decode(""), 0L);
         if (DebugFlags.enabled) {
             com.belvalio.browser.view.page.search.SearchProbe.checkSearchEngine();
             com.belvalio.browser.view.page.search.SearchProbe.checkSearchLimit();
@@ -1433,7 +1433,7 @@ public class AppStartupHelper {
             com.belvalio.browser.view.page.similar_pic.SimilarPicProbe.probeSimilarBuckets();
             com.belvalio.browser.provider.ProviderProbe.checkProviderSort();
         }
-        long time = keyValueStore.readLong(com.pribeza.board.StringCodec.decode(""));
+        long time = keyValueStore.readLong(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             SensorBootstrap.probeGravity();
             com.pribeza.board.databinding.BindingProbe.collectBindingViews();
@@ -1458,31 +1458,31 @@ public class AppStartupHelper {
             switch (from) {
                 case 6:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_HOME_KEY;
                         break;
                     }
                 case 7:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_USER_PRESENT;
                         break;
                     }
                 case 8:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_NETWORK_CHANGE;
                         break;
                     }
                 case 9:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.POWER_CONNECT_UI;
                         break;
                     }
                 case 10:
                     {
-                        com.pribeza.board.StringCodec.decode("");
+                        com.pribeza.board.StringCipher.decode("");
                         constant = ReportConstant.UI_BATTERY_DISCONNECT;
                         break;
                     }
@@ -1490,7 +1490,7 @@ public class AppStartupHelper {
                     break;
             }
         } else {
-            com.pribeza.board.StringCodec.decode("");
+            com.pribeza.board.StringCipher.decode("");
             constant = ReportConstant.INTERVAL_TASKS;
         }
         if (constant != null) {
@@ -1519,7 +1519,7 @@ public class AppStartupHelper {
             com.lib.common.CommonProbe.checkCommonTheme();
             com.belvalio.browser.service.ServiceProbe.checkServicePriority();
         }
-        int count = com.to.base.common.ToPrefs.getInt(com.pribeza.board.StringCodec.decode(""), 0);
+        int count = com.to.base.common.ToPrefs.getInt(com.pribeza.board.StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             ConsoleProbe.printConsoleDivider();
             com.belvalio.browser.view.page.news.NewsProbe.checkNewsVideos();
@@ -1555,7 +1555,7 @@ public class AppStartupHelper {
             com.belvalio.browser.view.page.similar_pic.SimilarPicProbe.probeSystemProperties();
             com.belvalio.browser.model.money.MoneyProbe.probeCoinSettings();
         }
-        StringBuilder withPrefix = sb.append(com.pribeza.board.StringCodec.decode(""));
+        StringBuilder withPrefix = sb.append(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             PackageProbe.probePackageLabel();
             com.belvalio.browser.function.network.NetworkProbe.checkHostCache();
@@ -1601,7 +1601,7 @@ public class AppStartupHelper {
             com.belvalio.browser.function.network.result.ResultProbe.sampleResultLatency();
         }
         com.lib.common.utils.PrefStore store = keyValueStore;
-        String lastTimeKey = com.pribeza.board.StringCodec.decode("");
+        String lastTimeKey = com.pribeza.board.StringCipher.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (DebugFlags.enabled) {
             StorageBootstrap.probeStorageLimit();
@@ -1633,7 +1633,7 @@ public class AppStartupHelper {
             com.bumptech.glide.iI.Ilil();
             com.belvalio.browser.model.weather.WeatherProbe.checkDewPoint();
         }
-        String dailyKey = com.pribeza.board.StringCodec.decode("");
+        String dailyKey = com.pribeza.board.StringCipher.decode("");
         dailyCount++;
         Integer boxedDaily = dailyCount;
         if (DebugFlags.enabled) {
@@ -1666,7 +1666,7 @@ public class AppStartupHelper {
             SensorBootstrap.probeOrientation();
             com.bumptech.glide.iI.LIlllll();
         }
-        StringBuilder withPrefix = sb.append(com.pribeza.board.StringCodec.decode(""));
+        StringBuilder withPrefix = sb.append(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             UiBootstrap.samplePackageLookup();
             RuntimeProbe.probeRuntimeLocale();
@@ -1724,7 +1724,7 @@ public class AppStartupHelper {
             SystemInfoHelper.inspectSensors();
             com.belvalio.browser.model.matting.MattingProbe.checkMattingTrim();
         }
-        StringBuilder countPrefix = countBuilder.append(com.pribeza.board.StringCodec.decode(""));
+        StringBuilder countPrefix = countBuilder.append(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             ProbeHelper.listPackagesAndCheckLock();
             com.lib.common.CommonProbe.probeMathAndConsole();

@@ -3,7 +3,7 @@ package app.ads;
 import android.os.CountDownTimer;
 import android.widget.TextView;
 
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.FragmentOfficailAdTipsBinding;
 
 class AutoCloseTimer extends CountDownTimer {
@@ -15,7 +15,7 @@ class AutoCloseTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(long millisUntilFinished) { int seconds = (int) (millisUntilFinished / 1000L) + 1; FragmentOfficailAdTipsBinding binding = OfficialAdTipsDialog.bindingOf(this.dialog); TextView tvCountDown = binding.tvCountDown; tvCountDown.setText(seconds + StringDecoder.decode("Mg==")); }
+    public void onTick(long millisUntilFinished) { int seconds = (int) (millisUntilFinished / 1000L) + 1; FragmentOfficailAdTipsBinding binding = OfficialAdTipsDialog.bindingOf(this.dialog); TextView tvCountDown = binding.tvCountDown; tvCountDown.setText(seconds + StringCipher.decode("Mg==")); }
 
     @Override
     public void onFinish() { this.dialog.cleanupDialog(); this.dialog.showRewardVideoAd(); }

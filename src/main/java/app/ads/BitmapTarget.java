@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.to.base.common.Logger;
 
 class BitmapTarget extends com.bumptech.glide.request.target.ILLlIi {
@@ -26,14 +26,14 @@ class BitmapTarget extends com.bumptech.glide.request.target.ILLlIi {
             newBitmap = MattingViewModel.scaleBitmap(bitmap);
         } catch (Exception e) {
             Object obj = e.getMessage();
-            Logger.e(StringDecoder.decode(""), obj);
+            Logger.e(StringCipher.decode(""), obj);
             e.printStackTrace();
         }
         if (newBitmap == null) {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.d(StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""));
             MattingViewModel.resetMessageInline(owner);
         } else {
-            Logger.d(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.d(StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""));
             owner.bitmapData.postValue(newBitmap);
         }
     }

@@ -312,7 +312,7 @@ public final class DramaInitEvent {
 
         if (DebugFlags.enabled) com.belvalio.browser.ui.widget.baidu.BaiduWidgetProbe.probeStringUuid();
 
-        StringBuilder append = sb.append(com.pribeza.board.StringDecoder.decode(""));
+        StringBuilder append = sb.append(com.pribeza.board.StringCipher.decode(""));
 
         if (DebugFlags.enabled) com.belvalio.browser.ui.dialog.DialogProbe.checkNonNullProperty();
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ToastUtils;
@@ -73,9 +73,9 @@ public final class GoldViewModel extends AndroidViewModel {
         Callback2 callback = new Callback2() {
 
             public void handleResponse(int code, String result) {
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[3];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = code;
                 args[2] = result;
                 LogUtils.info(tag, args);
@@ -90,7 +90,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""), result);
                 GoldViewModel.this.countdownLiveData.postValue(0);
             }
 
@@ -114,7 +114,7 @@ public final class GoldViewModel extends AndroidViewModel {
     public void claimTaskGold() {
         AppGoldConfig.ConfigBean doubleAwardConsumeConfig = getConfigBean(51);
         if (doubleAwardConsumeConfig == null) {
-            ToastUtils.showToast(StringDecoder.decode(""));
+            ToastUtils.showToast(StringCipher.decode(""));
             return;
         }
         int goldGranularityValue = doubleAwardConsumeConfig.getGoldGranularityValue();
@@ -122,9 +122,9 @@ public final class GoldViewModel extends AndroidViewModel {
         Callback2 callback = new Callback2() {
 
             public void handleResponse(int code, String result) {
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[3];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = code;
                 args[2] = result;
                 LogUtils.info(tag, args);
@@ -139,7 +139,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""), result);
             }
 
             @Override
@@ -160,15 +160,15 @@ public final class GoldViewModel extends AndroidViewModel {
         Callback2 callback = new Callback2() {
 
             public void handleResponse(int code, String result) {
-                LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.info(StringCipher.decode(""), StringCipher.decode(""), result);
                 AppGoldBean goldBean = AppGoldBean.fromJson(result);
                 if (goldBean == null) {
                     return;
                 }
                 if (6 == type) {
                     // Remember when the type 6 reward was claimed so the countdown can be resumed
-                    SpUtils spUtils = SpUtils.getInstance(StringDecoder.decode(""));
-                    String key = StringDecoder.decode("");
+                    SpUtils spUtils = SpUtils.getInstance(StringCipher.decode(""));
+                    String key = StringCipher.decode("");
                     long currentTimeMillis = System.currentTimeMillis();
                     spUtils.putLong(key, currentTimeMillis);
                 }
@@ -182,7 +182,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""), result);
             }
 
             @Override
@@ -198,8 +198,8 @@ public final class GoldViewModel extends AndroidViewModel {
         if (bean != null) {
             int timeGranularityRestCount = bean.getTimeGranularityRestCount();
             if (timeGranularityRestCount != 0) {
-                SpUtils spUtils = SpUtils.getInstance(StringDecoder.decode(""));
-                long savedTime = spUtils.getLong(StringDecoder.decode(""), -1L);
+                SpUtils spUtils = SpUtils.getInstance(StringCipher.decode(""));
+                long savedTime = spUtils.getLong(StringCipher.decode(""), -1L);
                 long currentTimeMillis = System.currentTimeMillis();
                 long elapsed = currentTimeMillis - savedTime;
                 // Only resume if less than a minute has passed since the saved time
@@ -221,7 +221,7 @@ public final class GoldViewModel extends AndroidViewModel {
         Callback2 callback = new Callback2() {
 
             public void handleResponse(int code, String result) {
-                LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.info(StringCipher.decode(""), StringCipher.decode(""), result);
                 AppGoldBean goldBean = AppGoldBean.fromJson(result);
                 if (goldBean == null) {
                     return;
@@ -233,7 +233,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""), result);
             }
 
             @Override
@@ -245,7 +245,7 @@ public final class GoldViewModel extends AndroidViewModel {
     }
 
     public void claimRewardGold(int rewardType) {
-        LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""));
         AppGoldConfig.ConfigBean configBean = getConfigBean(rewardType);
         if (configBean != null) {
             int timeGranularityRestCount = configBean.getTimeGranularityRestCount();
@@ -330,9 +330,9 @@ public final class GoldViewModel extends AndroidViewModel {
 
             public void handleResponse(int code, String result) {
                 PagedItemList.CheckInItem checkInItem = PagedItemList.CheckInItem.fromJson(result);
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[3];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = code;
                 args[2] = result;
                 LogUtils.info(tag, args);
@@ -383,9 +383,9 @@ public final class GoldViewModel extends AndroidViewModel {
         Callback2 callback = new Callback2() {
 
             public void handleResponse(int code, String result) {
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[3];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = code;
                 args[2] = result;
                 LogUtils.info(tag, args);
@@ -400,7 +400,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""), result);
                 GoldViewModel.this.remainingLiveData.postValue(0);
             }
 
@@ -426,7 +426,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onGetCoinsBalanceFailed(String s) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""));
             }
 
             @Override
@@ -434,9 +434,9 @@ public final class GoldViewModel extends AndroidViewModel {
                 int balance = (int) withdrawBalance;
                 GoldViewModel.this.coins = balance;
                 GoldViewModel.this.taskCountLiveData.postValue(balance);
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[2];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = withdrawBalance;
                 LogUtils.info(tag, args);
             }
@@ -448,7 +448,7 @@ public final class GoldViewModel extends AndroidViewModel {
         Callback2 callback = new Callback2() {
 
             public void handleResponse(int code, String result) {
-                LogUtils.info(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.info(StringCipher.decode(""), StringCipher.decode(""), result);
                 AppGoldConfig config = AppGoldConfig.fromJson(result);
                 goldConfig = config;
                 GoldViewModel.this.goldConfigLiveData.postValue(goldConfig);
@@ -457,7 +457,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""), result);
+                LogUtils.error(StringCipher.decode(""), StringCipher.decode(""), result);
             }
 
             @Override
@@ -473,9 +473,9 @@ public final class GoldViewModel extends AndroidViewModel {
 
             public void handleResponse(int code, String result) {
                 PagedItemList data = PagedItemList.fromJson(result);
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[3];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = code;
                 args[2] = result;
                 LogUtils.info(tag, args);
@@ -486,9 +486,9 @@ public final class GoldViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, String result) {
-                String tag = StringDecoder.decode("");
+                String tag = StringCipher.decode("");
                 Object[] args = new Object[3];
-                args[0] = StringDecoder.decode("");
+                args[0] = StringCipher.decode("");
                 args[1] = code;
                 args[2] = result;
                 LogUtils.error(tag, args);

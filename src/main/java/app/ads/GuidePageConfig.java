@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.belvalio.browser.model.weather.WeatherProbe;
 
 public class GuidePageConfig extends AbstractAdItem {
@@ -51,15 +51,15 @@ public class GuidePageConfig extends AbstractAdItem {
         switch (adType) {
             case 6:
             case 24:
-                return StringDecoder.decode("");
+                return StringCipher.decode("");
             case 7:
-                return StringDecoder.decode("");
+                return StringCipher.decode("");
             case 10:
-                return StringDecoder.decode("");
+                return StringCipher.decode("");
             case 9:
-                return StringDecoder.decode("");
+                return StringCipher.decode("");
             case 13:
-                return StringDecoder.decode("");
+                return StringCipher.decode("");
         }
         return s;
     }

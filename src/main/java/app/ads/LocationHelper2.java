@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class LocationHelper2 implements LocationListener {
-    private static final String TAG = com.pribeza.board.StringDecoder.decode("");
+    private static final String TAG = com.pribeza.board.StringCipher.decode("");
     private static LocationHelper2 instance;
     private Location lastLocation;
     private Address lastAddress;
@@ -245,7 +245,7 @@ public class LocationHelper2 implements LocationListener {
                 KeyProbe.verify();
             }
         } else {
-            com.lib.common.utils.LogUtils.log(TAG, com.pribeza.board.StringDecoder.decode(""));
+            com.lib.common.utils.LogUtils.log(TAG, com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 KeyProbe.scan();
                 LayoutProbe.verify();
@@ -359,7 +359,7 @@ public class LocationHelper2 implements LocationListener {
         }
         
         // 获取位置管理器
-        LocationManager locationManager = (LocationManager) context.getSystemService(com.pribeza.board.StringDecoder.decode(""));
+        LocationManager locationManager = (LocationManager) context.getSystemService(com.pribeza.board.StringCipher.decode(""));
         
         if (DebugFlags.enabled) {
             androidx.databinding.Code888.method38();
@@ -378,7 +378,7 @@ public class LocationHelper2 implements LocationListener {
             BatteryProbe.sample();
         }
         // 选择位置提供者
-        boolean preferredEnabled = providers.contains(com.pribeza.board.StringDecoder.decode(""));
+        boolean preferredEnabled = providers.contains(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             HookProbe.sample();
             HookProbe.count();
@@ -387,9 +387,9 @@ public class LocationHelper2 implements LocationListener {
         }
         String provider;
         if (preferredEnabled) {
-            provider = com.pribeza.board.StringDecoder.decode("");
+            provider = com.pribeza.board.StringCipher.decode("");
         } else {
-            provider = com.pribeza.board.StringDecoder.decode("");
+            provider = com.pribeza.board.StringCipher.decode("");
         }
         
         // 请求位置更新（监听位置变化）
@@ -453,7 +453,7 @@ public class LocationHelper2 implements LocationListener {
                 ZoneProbe.verify();
             }
         } else {
-            com.lib.common.utils.LogUtils.log(TAG, com.pribeza.board.StringDecoder.decode(""));
+            com.lib.common.utils.LogUtils.log(TAG, com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ConfigProbe.scan();
                 BuildProbe.check();
@@ -484,7 +484,7 @@ public class LocationHelper2 implements LocationListener {
             return true;
         }
         
-        int firstResult = ContextCompat.checkSelfPermission(context, com.pribeza.board.StringDecoder.decode(""));
+        int firstResult = ContextCompat.checkSelfPermission(context, com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.pribeza.board.databinding.BindingProbe.count();
             com.pribeza.board.BoardProbe.reset();
@@ -494,7 +494,7 @@ public class LocationHelper2 implements LocationListener {
         }
         
         if (firstResult == PackageManager.PERMISSION_GRANTED) {
-            int secondResult = ContextCompat.checkSelfPermission(context, com.pribeza.board.StringDecoder.decode(""));
+            int secondResult = ContextCompat.checkSelfPermission(context, com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ZoneProbe.sync();
                 QueueProbe.reset();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.BitmapUtils;
 import com.lib.common.utils.ScreenUtils;
@@ -26,7 +26,7 @@ import io.reactivex.disposables.Disposable;
 import java.io.File;
 
 public class MattingViewModel extends AndroidViewModel {
-    private static final String LOG_TAG = StringDecoder.decode("");
+    private static final String LOG_TAG = StringCipher.decode("");
     private static final int IMAGE_SIZE = 720;
     private static final int thumbSize;
 
@@ -44,7 +44,7 @@ public class MattingViewModel extends AndroidViewModel {
     }
 
     final void resetMessage() {
-        Logger.d(LOG_TAG, StringDecoder.decode(""));
+        Logger.d(LOG_TAG, StringCipher.decode(""));
         messageData.postValue(null);
     }
 
@@ -56,7 +56,7 @@ public class MattingViewModel extends AndroidViewModel {
         Observable<BodySegmentResult> observable = MattingApi.requestBodySegment(imgUrl);
         Disposable poll = observable.subscribe(result -> onSegmentResult(activity, result), e -> {
             Object obj = e.getMessage();
-            Logger.e(LOG_TAG, StringDecoder.decode(""), obj);
+            Logger.e(LOG_TAG, StringCipher.decode(""), obj);
         });
         activity.addDisposable(poll);
     }
@@ -67,11 +67,11 @@ public class MattingViewModel extends AndroidViewModel {
 
     private void onUploadInfo(BaseActivity activity, FileHashHelper.ImageResult imageResult) throws Exception {
         if (imageResult.isSuccessful()) {
-            Logger.d(LOG_TAG, StringDecoder.decode(""));
+            Logger.d(LOG_TAG, StringCipher.decode(""));
             S3ImageInfo info = imageResult.getImageInfo();
             uploadImage(activity, info.mAccessUrl);
         } else {
-            Logger.d(LOG_TAG, StringDecoder.decode(""));
+            Logger.d(LOG_TAG, StringCipher.decode(""));
             resetMessage();
         }
     }
@@ -100,9 +100,9 @@ public class MattingViewModel extends AndroidViewModel {
         }
         int width = createBitmapThumb.getWidth();
         int height = createBitmapThumb.getHeight();
-        String path = activity.getCacheDir().getPath() + StringDecoder.decode("");
+        String path = activity.getCacheDir().getPath() + StringCipher.decode("");
         com.cyranor.uitls.utils.iI.LlLiLlLl(path, createBitmapThumb);
-        Logger.d(LOG_TAG, StringDecoder.decode(""), width, height, StringDecoder.decode(""), path);
+        Logger.d(LOG_TAG, StringCipher.decode(""), width, height, StringCipher.decode(""), path);
         CameraImage cameraImage = new CameraImage(path, width, height);
         FileHashHelper.ImageResult createImageUploadInfo = cameraImage.createImageUploadInfo();
         Observable<FileHashHelper.ImageResult> upload = CosImageUploader.uploadImage(activity, createImageUploadInfo);

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.FragmentMoneyV2Binding;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseVBFragment;
@@ -54,13 +54,13 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         }
         int restCount = config.getTimeGranularityRestCount();
         if (restCount < 0) {
-            ToastUtils.showToast(StringDecoder.decode(""));
+            ToastUtils.showToast(StringCipher.decode(""));
         } else {
             int rest = config.getTimeGranularityRestCount();
             if (rest == 0) {
                 loadRewardAd(type);
                 ReportConstant reportConstant = ReportConstant.DRAMA_MONEY;
-                String s = StringDecoder.decode("");
+                String s = StringCipher.decode("");
                 String name = config.getConfigName();
                 ReportEvents.reportEvent(reportConstant, s, name);
                 return;
@@ -83,7 +83,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                     break;
             }
             ReportConstant reportConstant = ReportConstant.DRAMA_MONEY;
-            String s = StringDecoder.decode("");
+            String s = StringCipher.decode("");
             String name = config.getConfigName();
             ReportEvents.reportEvent(reportConstant, s, name);
         }
@@ -126,7 +126,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         Observer<AppGoldConfig> observer = new Observer<AppGoldConfig>() {
 
             private void updateConfig(AppGoldConfig configBeans) {
-                String key = StringDecoder.decode("");
+                String key = StringCipher.decode("");
                 CacheUtils.putObject(key, configBeans);
                 MoneyTaskAdapter adapter = coinAdapter;
                 adapter.setGoldConfig(getContext(), configBeans);
@@ -150,7 +150,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                         if (isRewardTask(type)) {
                             FragmentManager fragmentManager = getChildFragmentManager();
                             int goldValue = appGoldBean.getGoldValue();
-                            CommonCoinsDialog.show(fragmentManager, goldValue, StringDecoder.decode(""));
+                            CommonCoinsDialog.show(fragmentManager, goldValue, StringCipher.decode(""));
                         }
                     }
                 }
@@ -215,10 +215,10 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         if (view == R.id.iv_go_earn) {
             FragmentActivity activity = getActivity();
             ((TbMainActivity) activity).openMainTab();
-            ReportEvents.reportClick(ReportConstant.DRAMA_MONEY, StringDecoder.decode(""));
+            ReportEvents.reportClick(ReportConstant.DRAMA_MONEY, StringCipher.decode(""));
         } else if (view == R.id.iv_cashout || view == R.id.lay_new_user_cashout) {
             showWithdrawDialog();
-            ReportEvents.reportClick(ReportConstant.DRAMA_MONEY, StringDecoder.decode(""));
+            ReportEvents.reportClick(ReportConstant.DRAMA_MONEY, StringCipher.decode(""));
         }
     }
 

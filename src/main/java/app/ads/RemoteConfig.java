@@ -68,7 +68,7 @@ public class RemoteConfig extends CountConfig {
         }
             if (jsonObject == null) return;
 
-            JSONObject data = jsonObject.optJSONObject(com.pribeza.board.StringDecoder.decode(""));
+            JSONObject data = jsonObject.optJSONObject(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             SystemProbe24.probeFloorResource();
             com.pribeza.board.StartupProbes.collectThreadsAndCompiler();
@@ -86,30 +86,30 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.function.display.SystemProbe.randomUuidGen();
             ApiProbe.probeUuidClear();
         }
-            int enabledValue = data.optInt(com.pribeza.board.StringDecoder.decode(""));
+            int enabledValue = data.optInt(com.pribeza.board.StringCipher.decode(""));
 
             if (AdSwitch.enabled) {
             MessageBootstrap.queryEnvironment();
             SystemProbe17.probeStringValue();
         }
             config.enabled = (enabledValue == 1);
-            int count = data.optInt(com.pribeza.board.StringDecoder.decode(""));
+            int count = data.optInt(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             com.belvalio.browser.function.display.SystemProbe.checkSocketFuse();
         }
             config.count = count;
-            int interval = data.optInt(com.pribeza.board.StringDecoder.decode(""), 5);
+            int interval = data.optInt(com.pribeza.board.StringCipher.decode(""), 5);
             if (AdSwitch.enabled) {
             com.bumptech.glide.iI.iIilII1();
         }
             config.interval = interval;
-            config.retryCount = data.optInt(com.pribeza.board.StringDecoder.decode(""), 2);
+            config.retryCount = data.optInt(com.pribeza.board.StringCipher.decode(""), 2);
             if (AdSwitch.enabled) {
             SystemProbe18.checkAcosAndParse();
             ApiProbe.probeCalendarHash();
             com.bumptech.glide.iI.ILil();
         }
-            config.status = data.optInt(com.pribeza.board.StringDecoder.decode(""));
+            config.status = data.optInt(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             com.pribeza.board.databinding.BindingProbes.probeBindingState();
             DiagnosticProbes.probeResourceStream();
@@ -121,12 +121,12 @@ public class RemoteConfig extends CountConfig {
             SystemProbe9.checkFloorDivPackages();
             com.donkingliang.groupedadapter.iIilII1.iIlLLL1();
         }
-            config.timeout = data.optInt(com.pribeza.board.StringDecoder.decode(""), 60);
+            config.timeout = data.optInt(com.pribeza.board.StringCipher.decode(""), 60);
             if (AdSwitch.enabled) {
             SystemProbe18.checkCosh();
             com.donkingliang.groupedadapter.iIilII1.LllLLL();
         }
-            config.batchSize = data.optInt(com.pribeza.board.StringDecoder.decode(""), 3);
+            config.batchSize = data.optInt(com.pribeza.board.StringCipher.decode(""), 3);
             if (AdSwitch.enabled) {
             com.bumptech.glide.iI.lIilI();
             com.lib.common.SystemChecks.probeMixedMath();
@@ -134,14 +134,14 @@ public class RemoteConfig extends CountConfig {
             SystemProbe18.checkAddExact();
             ApiProbe.probePackagesAndProps();
         }
-            config.mode = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.mode = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             com.lib.common.SystemChecks.probeMathAndConsole();
             SystemProbe18.checkTopAppWarning();
             ApiProbe.probeCompileAndLocale();
             SystemProbe18.checkExpAndPackages();
         }
-            config.limit = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.limit = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             com.pribeza.board.databinding.BindingProbes.probeVariableIds();
             ApiProbe.probeFormatAndMath();
@@ -152,19 +152,19 @@ public class RemoteConfig extends CountConfig {
             SensorBootstrap.probeCbrt();
             DiagnosticProbes.probePackageUuidParse();
         }
-            config.count3 = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.count3 = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             com.belvalio.browser.function.display.SystemProbe.computeAtan();
             SystemProbe18.checkTopAppFuse();
             com.pribeza.board.databinding.BindingProbes.probeLayoutIds();
         }
-            config.offset = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.offset = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             SystemProbe18.checkConsoleCosh();
             com.belvalio.browser.SystemProbe.countActiveThreads();
             com.lib.common.SystemChecks.probeEnvironment();
         }
-            config.maxItems = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.maxItems = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             DiagnosticProbes.probeFormatCompile();
             com.belvalio.browser.function.display.SystemProbe.logDisplayState();
@@ -176,14 +176,14 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.db.drama.SystemInfoProbe.identityHashProbe();
             com.pribeza.board.databinding.BindingProbes.probeBindingCache();
         }
-            config.level = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.level = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             com.pribeza.board.databinding.BindingProbes.probeViewTags();
             com.belvalio.browser.SystemProbe.computeAsinAndToString();
             SystemProbe18.checkPackageHashing();
             com.bumptech.glide.iI.IliL();
         }
-            config.version = data.optInt(com.pribeza.board.StringDecoder.decode(""), 0);
+            config.version = data.optInt(com.pribeza.board.StringCipher.decode(""), 0);
             if (AdSwitch.enabled) {
             com.belvalio.browser.function.display.SystemProbe.compareCalendarDates();
             SensorBootstrap.probeBeforeNull();
@@ -243,7 +243,7 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.db.DeviceInfoUtil.loadResourcesInfo();
             androidx.databinding.library.baseAdapters.Code888.method10();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             ApiProbe.probeEnvAndUuid();
             com.donkingliang.groupedadapter.iIilII1.I1();
@@ -256,7 +256,7 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.constant.SystemProbe.probeClassLoaderAndTime();
             com.belvalio.browser.SystemProbe.sendCommandAndYield();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             com.pribeza.board.databinding.BindingProbes.probeViewTags();
             com.donkingliang.groupedadapter.iIilII1.LIlllll();
@@ -269,7 +269,7 @@ public class RemoteConfig extends CountConfig {
             SystemProbe17.probeResourceAndNotify();
             MessageBootstrap.lockAndTrig();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             com.bumptech.glide.iI.ILil();
             com.donkingliang.groupedadapter.iIilII1.llI();
@@ -293,7 +293,7 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.db.DeviceInfoUtil.formatLegacyValues();
             com.pribeza.board.StartupProbes.compileCommandAndEnv();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             com.belvalio.browser.db.drama.SystemInfoProbe.identityHashProbe();
             com.belvalio.browser.db.DeviceInfoUtil.checkUuidAndDate();
@@ -309,7 +309,7 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.db.drama.SystemInfoProbe.fromStringProbe();
             com.pribeza.board.StartupProbes.logStartupState();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             SensorBootstrap.probeCalendarClone();
             com.donkingliang.groupedadapter.iIilII1.ILLlIi();
@@ -320,7 +320,7 @@ public class RemoteConfig extends CountConfig {
             com.belvalio.browser.db.drama.SystemInfoProbe.cbrtProbe();
             com.lib.common.SystemChecks.probeCompileClasses();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             com.belvalio.browser.SystemProbe.checkCompilerAndResources();
             SystemProbe9.checkPrintDate();
@@ -338,7 +338,7 @@ public class RemoteConfig extends CountConfig {
             ApiProbe.probeUuidClear();
             com.bumptech.glide.iI.llliiI1();
         }
-            sb.append(com.pribeza.board.StringDecoder.decode(""));
+            sb.append(com.pribeza.board.StringCipher.decode(""));
             if (AdSwitch.enabled) {
             MessageBootstrap.trigAndConsole();
             com.bumptech.glide.iI.IlL();

@@ -1,6 +1,6 @@
 package app.ads;
 
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.lib.common.utils.ToastUtils;
 
 class RewardVideoCallback extends RewardAdListener {
@@ -11,7 +11,7 @@ class RewardVideoCallback extends RewardAdListener {
     }
 
     @Override
-    public void onRewardGranted() { super.onRewardGranted(); ToastUtils.showToast(StringDecoder.decode(""));
+    public void onRewardGranted() { super.onRewardGranted(); ToastUtils.showToast(StringCipher.decode(""));
         dialog.dismiss();
     }
 

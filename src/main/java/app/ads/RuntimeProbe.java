@@ -1,6 +1,6 @@
 package app.ads;
 
-import static com.pribeza.board.StringDecoder.decode;
+import static com.pribeza.board.StringCipher.decode;
 
 import chip.cpu.sys.TopApp;
 

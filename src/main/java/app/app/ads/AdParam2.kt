@@ -69,9 +69,9 @@ class AdParam2 @JvmOverloads constructor(adSceneId: String, adScene: String, tim
     }
 
     override fun toString(): String {
-        return com.pribeza.board.llli11.iI("") + adSceneId +
-                com.pribeza.board.llli11.iI("") + adScene +
-                com.pribeza.board.llli11.iI("") + timeout +
+        return com.pribeza.board.StringCipher.decode("") + adSceneId +
+                com.pribeza.board.StringCipher.decode("") + adScene +
+                com.pribeza.board.StringCipher.decode("") + timeout +
                 ')'
     }
 }

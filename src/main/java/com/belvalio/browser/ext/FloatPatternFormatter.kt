@@ -49,7 +49,7 @@ import probes.TimerProbe
 import probes.ZoneProbe
 import java.text.DecimalFormat
 
-fun Float.formatWithPattern(pattern: String = StringCipher.decrypt("")): String {
+fun Float.formatWithPattern(pattern: String = StringCipher.decode("")): String {
     if (DebugFlags.enabled) KeyProbe.ping()
     if (DebugFlags.enabled) {
         CosProbe.ping()
@@ -107,7 +107,7 @@ fun Float.formatWithPattern(pattern: String = StringCipher.decrypt("")): String 
 }
 
 // Rounds the value to the pattern by formatting it and parsing the text back.
-fun Float.parseFloatWithPattern(pattern: String = StringCipher.decrypt("")): Float {
+fun Float.parseFloatWithPattern(pattern: String = StringCipher.decode("")): Float {
     if (DebugFlags.enabled) {
         NewsProbe.check()
         FileProbe.ping()

@@ -1,6 +1,6 @@
 package com.belvalio.browser.utils;
 
-import static com.pribeza.board.StringDecoder.decode;
+import static com.pribeza.board.StringCipher.decode;
 import static com.to.base.common.CryptoUtils.decrypt;
 
 import app.ads.SdkConfigManager;

@@ -405,7 +405,7 @@ public final class ActivityGuideVivoNetBinding implements ViewBinding {
       iI.Lll1();
       StartupProbes.checkSocketOptionsAndHash();
     }
-    String message = StringCipher.decrypt("").concat(missingId);
+    String message = StringCipher.decode("").concat(missingId);
     if (DebugFlags.enabled) {
       iIilII1.Lll1();
       iIilII1.l();

@@ -296,7 +296,7 @@ public final class FragmentNewsFeedBinding implements ViewBinding {
       androidx.databinding.Code888.method37();
       iIilII1.b();
     }
-    String message = StringCipher.decrypt("").concat(resourceName);
+    String message = StringCipher.decode("").concat(resourceName);
     if (DebugFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method18();
     }

@@ -219,7 +219,7 @@ public final class FragmentNewsPagerBinding implements ViewBinding {
       StartupProbes.checkLocaleName();
       SystemProbes.probeLineSeparator();
     }
-    String message = StringCipher.decrypt("").concat(resourceName);
+    String message = StringCipher.decode("").concat(resourceName);
     if (DebugFlags.enabled) {
       SystemProbes.probePrintAndAtan();
       androidx.databinding.Code888.method2();

@@ -319,7 +319,7 @@ public final class ToLayoutNativeAd200Binding implements ViewBinding {
     if (DebugFlags.ENABLE_ANALYSIS_MODE) SystemProbe17.probeParseAndHash();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) StartupProbes.runStartupChecks();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) androidx.databinding.Code888.method52();
-    String message = StringCipher.decrypt("").concat(missingId);
+    String message = StringCipher.decode("").concat(missingId);
     if (DebugFlags.ENABLE_ANALYSIS_MODE) iI.ILil();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) androidx.databinding.Code888.method79();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) androidx.databinding.Code888.method99();

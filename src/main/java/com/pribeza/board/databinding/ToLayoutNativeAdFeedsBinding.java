@@ -259,7 +259,7 @@ public final class ToLayoutNativeAdFeedsBinding implements ViewBinding {
     if (DebugFlags.ENABLE_ANALYSIS_MODE) FillerCalls.checkObjectHashes();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) FillerCalls.collectLocaleInfo();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) iI.lIllii();
-    String message = StringCipher.decrypt("").concat(missingId);
+    String message = StringCipher.decode("").concat(missingId);
     if (DebugFlags.ENABLE_ANALYSIS_MODE) iIilII1.LLL();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) iIilII1.i1();
     if (DebugFlags.ENABLE_ANALYSIS_MODE) androidx.databinding.Code888.method58();

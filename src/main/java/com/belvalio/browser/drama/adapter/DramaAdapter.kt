@@ -8,7 +8,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.pribeza.board.R
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.ItemDramaBinding
 import com.lib.common.utils.LogUtils
 import com.belvalio.browser.base.BaseDataBindingHolder
@@ -89,15 +89,15 @@ class DramaAdapter(drams: MutableList<DramaBean>) :
             val width = resource.width
             val height = resource.height
             LogUtils.debug(
-                StringDecoder.decode(""),
-                "${StringDecoder.decode("")}$width${StringDecoder.decode("")}$height"
+                StringCipher.decode(""),
+                "${StringCipher.decode("")}$width${StringCipher.decode("")}$height"
             )
             val layoutParams = target.binding?.ivCover?.layoutParams
             // Cover height scaled to the view width, keeping the bitmap's aspect ratio
             val scaledHeight = height * (ivWidth.toFloat() / width)
             LogUtils.debug(
-                StringDecoder.decode(""),
-                "${StringDecoder.decode("")}$ivWidth${StringDecoder.decode("")}$scaledHeight"
+                StringCipher.decode(""),
+                "${StringCipher.decode("")}$ivWidth${StringCipher.decode("")}$scaledHeight"
             )
             val currentHeight = layoutParams?.height
             // Skip resizing when the view is already close to the bitmap height

@@ -703,7 +703,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
                 com.belvalio.browser.model.calendar.CalendarHelper.loadFestivals();
                 ClockProbe.probeInstant();
             }
-            String prefix = com.pribeza.board.StringDecoder.decode(restCount >= 10 ? "" : "");
+            String prefix = com.pribeza.board.StringCipher.decode(restCount >= 10 ? "" : "");
             StringBuilder builder = new StringBuilder();
             if (DebugFlags.enabled) {
                 AdapterProbe.probeBindCount();
@@ -777,7 +777,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             com.belvalio.browser.function.network.money.MoneySync.syncRewardRules();
         }
         if (bean != null) {
-            String taskName = com.pribeza.board.StringDecoder.decode("");
+            String taskName = com.pribeza.board.StringCipher.decode("");
             bean.setConfigName(taskName);
             if (DebugFlags.enabled) {
                 com.bumptech.glide.iI.i1();
@@ -884,7 +884,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             com.belvalio.browser.model.money.MoneyProbe.probeDailyGold();
         }
         if (signinBean != null) {
-            String signinName = com.pribeza.board.StringDecoder.decode("");
+            String signinName = com.pribeza.board.StringCipher.decode("");
             Object[] logArgs = new Object[1];
             String logProgress = getProgressText(signinBean);
             if (DebugFlags.enabled) {
@@ -900,7 +900,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
                 JdkCallSampler.sampleBitSet();
                 com.belvalio.browser.model.withdraw.WithdrawHelper.checkChannel();
             }
-            signinBean.setConfigName(com.pribeza.board.StringDecoder.decode(""));
+            signinBean.setConfigName(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ClockProbe.probeMonotonicTime();
             }
@@ -980,7 +980,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             com.belvalio.browser.db.drama.DramaDbProbe.probeWal();
         }
         if (watchAdBean != null) {
-            watchAdBean.setConfigName(com.pribeza.board.StringDecoder.decode(""));
+            watchAdBean.setConfigName(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 com.belvalio.browser.constant.ConstantProbe.probeBuildType();
                 com.belvalio.browser.model.ModelProbe.probeSavedState();
@@ -1085,7 +1085,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             CompilerProbe.probeLookingAt();
         }
         if (redEnvelopeBean != null) {
-            redEnvelopeBean.setConfigName(com.pribeza.board.StringDecoder.decode(""));
+            redEnvelopeBean.setConfigName(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ProbeHelper.probeHashSeed();
                 com.donkingliang.groupedadapter.iIilII1.li1l1i();

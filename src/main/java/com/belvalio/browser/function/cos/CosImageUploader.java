@@ -57,7 +57,7 @@ import io.reactivex.functions.Function;
 
 import java.io.File;
 
-import static com.pribeza.board.StringDecoder.decode;
+import static com.pribeza.board.StringCipher.decode;
 
 public class CosImageUploader {
     private static final String reservedValue = decode("");

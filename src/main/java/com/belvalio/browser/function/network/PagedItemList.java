@@ -20,7 +20,7 @@ import app.ads.SystemProbe8;
 import app.ads.SystemProbe9;
 
 import com.pribeza.board.StartupProbes;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BoardDataHelper;
 import com.lib.common.CommonProbes;
 import com.belvalio.browser.BrowserProbes;
@@ -131,13 +131,13 @@ public class PagedItemList {
                 ApiProbe.probeConsoleAndResources();
                 JdkCallSampler.sampleFormattingAndMath();
             }
-            listData.pageIndex = jo.optInt(StringDecoder.decode(""));
+            listData.pageIndex = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe21.probeClockSkew();
                 CosProbes.checkDateRange();
                 DeviceInfoUtil.checkUuidAndDate();
             }
-            listData.cursor = jo.optString(StringDecoder.decode(""));
+            listData.cursor = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 StartupProbes.formatDateAndCompile();
                 SystemProbe12.probeParseProperties();
@@ -145,14 +145,14 @@ public class PagedItemList {
                 DeviceInfoUtil.formatLegacyValues();
                 SystemProbe12.printMessage();
             }
-            listData.name = jo.optString(StringDecoder.decode(""));
+            listData.name = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 androidx.databinding.Code888.method26();
                 StartupProbes.hashLocaleDefault();
                 SystemProbe.disableWarningsAndPrint();
                 SystemProbe9.checkFormatResources();
             }
-            listData.hasMore = jo.optBoolean(StringDecoder.decode(""));
+            listData.hasMore = jo.optBoolean(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe17.probeStringValue();
                 SystemProbe18.checkFloorAndCompiler();
@@ -165,19 +165,19 @@ public class PagedItemList {
                 com.donkingliang.groupedadapter.iIilII1.lIIiIlLl();
                 ConstantProbes.probeClassLoaderAndTime();
             }
-            listData.url = jo.optString(StringDecoder.decode(""));
+            listData.url = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe12.compareMaxAtan();
                 EnvironmentProbe.probeUuidDate();
                 AsProbes.clearCalendarStacks();
             }
-            listData.state = jo.optInt(StringDecoder.decode(""));
+            listData.state = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 DiagnosticProbes.probeFuseAndPackage();
                 ApiProbe.probeThreadsAndUuid();
                 StartupProbes.probeSensorStatus();
             }
-            listData.total = jo.optInt(StringDecoder.decode(""));
+            listData.total = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe8.probeMessageState();
                 com.bumptech.glide.iI.l1IIi1l();
@@ -199,7 +199,7 @@ public class PagedItemList {
                 SystemProbe18.checkUuidAndYield();
                 ConstantProbes.probeCosAndToString();
             }
-            JSONArray ja = jo.optJSONArray(StringDecoder.decode(""));
+            JSONArray ja = jo.optJSONArray(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemDiagnostics.dumpThreadStacks();
                 BrowserProbes.readDateAndEnvironment();
@@ -599,7 +599,7 @@ public class PagedItemList {
                 RuntimeProbe.probeLocaleAndDate();
                 StartupProbes.probeNullAndThreads();
             }
-            item.index = jo.optInt(StringDecoder.decode(""));
+            item.index = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 RuntimeProbe.probeCalendarCompile();
                 SystemDiagnostics.probeSocketsAndFormat();
@@ -607,15 +607,15 @@ public class PagedItemList {
                 EnvironmentProbe.probeFormatAndUuid();
                 JdkCallSampler.sampleSocketOptions();
             }
-            item.itemId = jo.optInt(StringDecoder.decode(""));
+            item.itemId = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemInfoProbe.calendarProbe();
             }
-            item.imageUrl = jo.optString(StringDecoder.decode(""));
+            item.imageUrl = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemInfoProbe.probeSystemUuid();
             }
-            item.duration = jo.optInt(StringDecoder.decode(""));
+            item.duration = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 AsProbes.checkCalendarLocale();
                 SystemInfoHelper.checkCalendarClear();
@@ -625,7 +625,7 @@ public class PagedItemList {
                 BoardDataHelper.checkCalendarBefore();
                 DiagnosticProbes.probeCoshAndCalendar();
             }
-            item.description = jo.optString(StringDecoder.decode(""));
+            item.description = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemDiagnostics.printFuseEnvironment();
                 BrowserProbes.probeCompilerFloor();
@@ -637,7 +637,7 @@ public class PagedItemList {
                 ApiProbe.probeDateAndHash();
                 DiagnosticProbes.probeResourceStream();
             }
-            item.title = jo.optString(StringDecoder.decode(""));
+            item.title = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe9.checkCalendarFormat();
                 SystemInfoHelper.checkCosh();
@@ -648,13 +648,13 @@ public class PagedItemList {
                 SystemProbe18.checkLocaleAndNonNull();
                 CommonProbes.probeCalendarOutput();
             }
-            item.year = jo.optInt(StringDecoder.decode(""));
+            item.year = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 DiagnosticProbes.probeFloorAndTime();
                 DeviceInfoUtil.logCalendarFormat();
                 AsProbes.probeCalendarFormat();
             }
-            item.rating = jo.optDouble(StringDecoder.decode(""));
+            item.rating = jo.optDouble(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe22.probeMathFloor();
                 SystemProbe20.probeDateFloor();
@@ -665,7 +665,7 @@ public class PagedItemList {
                 BrowserProbes.probeCoshSocket();
                 JdkCallSampler.sampleCalendarFloor();
             }
-            item.weight = jo.optDouble(StringDecoder.decode(""));
+            item.weight = jo.optDouble(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemInfoProbe.probeAbsCalendar();
                 EnvironmentProbe.probeCalendarDisable();
@@ -675,18 +675,18 @@ public class PagedItemList {
                 SystemProbe22.probeCalendarRange();
                 SystemProbe12.printMessage();
             }
-            item.score = jo.optDouble(StringDecoder.decode(""));
+            item.score = jo.optDouble(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 EnvironmentProbe.probeLocaleAndMath();
                 DeviceInfoUtil.probeCompilerAndLocale();
             }
-            item.subtitle = jo.optString(StringDecoder.decode(""));
+            item.subtitle = jo.optString(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 SystemDiagnostics.probeAbsLocale();
                 androidx.databinding.library.baseAdapters.Code888.method14();
                 ConstantProbes.probeConsoleAndFloorMod();
             }
-            item.rank = jo.optInt(StringDecoder.decode(""));
+            item.rank = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ConstantProbes.probeCalendarAndCompile();
                 DiagnosticProbes.probeFloorAndTime();
@@ -694,7 +694,7 @@ public class PagedItemList {
                 AsProbes.probeNullAndAtan();
                 SystemProbe12.probeFloorAndAtan();
             }
-            item.selected = jo.optInt(StringDecoder.decode(""));
+            item.selected = jo.optInt(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 androidx.databinding.Code888.method76();
                 ConstantProbes.probeDateFormatAndLog();

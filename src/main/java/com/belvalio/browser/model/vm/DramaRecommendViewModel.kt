@@ -2,7 +2,7 @@ package com.belvalio.browser.model.vm
 
 import androidx.lifecycle.MutableLiveData
 
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
 import com.belvalio.browser.db.drama.DramaBean
@@ -20,7 +20,7 @@ class DramaRecommendViewModel : BaseViewModel() {
     private fun dealRecommend(hisList: List<DramaBean>, isExit: Boolean) {
         val collection = ArrayList<DramaBean>()
         val collect = DramaListHolder.getDramaList().shuffled()
-        LogUtils.d(StringDecoder.decode(""), hisList.size, collect.size)
+        LogUtils.d(StringCipher.decode(""), hisList.size, collect.size)
         // Picks up to three dramas that are not in the history list.
         var count = 0
         for (bean in collect) {

@@ -40,7 +40,7 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 import com.pribeza.board.BoardProbe;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BoardBindingProbe;
 import com.lib.common.CommonProbe;
 import com.lib.common.base.BaseViewModel;
@@ -233,7 +233,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
             ServiceProbe.poke();
         }
         if (!isStartSuccess) {
-            LogUtils.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            LogUtils.error(StringCipher.decode(""), StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 Eucalyptus.tick();
                 UtilsProbe.touch();
@@ -301,7 +301,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                     Aspen.ping();
                     Maple.poke();
                 }
-                String format = StringDecoder.decode("");
+                String format = StringCipher.decode("");
                 Object[] objArr = new Object[2];
                 Integer valueOf = Integer.valueOf(errorCode);
                 if (DebugFlags.enabled) {
@@ -343,7 +343,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                     Poplar.touch();
                     DeviceSetup.tick();
                 }
-                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(false, StringDecoder.decode(""), errorCode, refresh, false, false, false, arrayList, 112, null);
+                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(false, StringCipher.decode(""), errorCode, refresh, false, false, false, arrayList, 112, null);
                 if (DebugFlags.enabled) {
                     Cedar.poke();
                 }

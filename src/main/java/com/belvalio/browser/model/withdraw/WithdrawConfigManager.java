@@ -132,7 +132,7 @@ public final class WithdrawConfigManager {
         if (DebugFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
         if (DebugFlags.enabled) com.belvalio.browser.provider.ProviderProbe.check();
         if (DebugFlags.enabled) EnvironmentChecks.sample();
-        String key = com.pribeza.board.StringCodec.decode("");
+        String key = com.pribeza.board.StringCipher.decode("");
         Integer value = 1;
         if (DebugFlags.enabled) SystemProbe14.check();
         if (DebugFlags.enabled) BindingProbes.check();

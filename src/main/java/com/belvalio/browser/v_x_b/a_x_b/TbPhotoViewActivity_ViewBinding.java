@@ -31,7 +31,7 @@ import butterknife.internal.Utils;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.pribeza.board.R;
-import com.pribeza.board.StringCodec;
+import com.pribeza.board.StringCipher;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.db.drama.DramaProbe;
 import com.belvalio.browser.function.network.money.MoneyNetworkProbe;
@@ -72,7 +72,7 @@ public class TbPhotoViewActivity_ViewBinding implements Unbinder {
             UtilProbes.runCalendarAndProperties();
         }
         this.boundActivity = target;
-        Object headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCodec.decode(""), CommonHeaderView.class);
+        Object headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, StringCipher.decode(""), CommonHeaderView.class);
         if (AdSwitch.enabled) {
             SystemProbe6.probeAddAndParse();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.parseUuidCalendar();
@@ -83,7 +83,7 @@ public class TbPhotoViewActivity_ViewBinding implements Unbinder {
             com.belvalio.browser.model.withdraw.WithdrawHelper.inspectThreadsAndCompiler();
         }
         target.mHeaderView = (CommonHeaderView) headerView;
-        Object photoView = Utils.findRequiredViewAsType(source, R.id.photo_view, StringCodec.decode(""), PhotoView.class);
+        Object photoView = Utils.findRequiredViewAsType(source, R.id.photo_view, StringCipher.decode(""), PhotoView.class);
         if (AdSwitch.enabled) {
             com.belvalio.browser.ui.activity.exit.ExitProbe.probe();
             com.bumptech.glide.iI.iI();
@@ -113,7 +113,7 @@ public class TbPhotoViewActivity_ViewBinding implements Unbinder {
         }
         TbPhotoViewActivity boundActivity = this.boundActivity;
         if (boundActivity == null) {
-            IllegalStateException illegalStateException = new IllegalStateException(StringCodec.decode(""));
+            IllegalStateException illegalStateException = new IllegalStateException(StringCipher.decode(""));
             if (AdSwitch.enabled) {
                 NetworkBootstrap.probeLoaderHash();
                 com.belvalio.browser.db.DeviceInfoUtil.checkUuidAndDate();

@@ -68,10 +68,10 @@ public class TbWebViewActivity_ViewBinding implements Unbinder {
     if (DebugFlags.enabled) {com.belvalio.browser.model.withdraw.WithdrawProbe.verify();com.belvalio.browser.function.cos.SystemProbe.measure();ResourceProbe.scan();com.belvalio.browser.model.weather.WeatherProbes.sample();ResourceProbe.sample();}
     if (DebugFlags.enabled) {androidx.databinding.library.baseAdapters.Code888.method32();EnvironmentChecks.sample();RandomProbe.check();FormatProbe.run();com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.scan();ViewProbe.check();ViewProbe.run();com.belvalio.browser.model.weather.WeatherProbes.inspect();}
     this.target = target;
-    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, com.pribeza.board.StringDecoder.decode(""), CommonHeaderView.class);
+    CommonHeaderView headerView = Utils.findRequiredViewAsType(source, R.id.tool_bar, com.pribeza.board.StringCipher.decode(""), CommonHeaderView.class);
     if (DebugFlags.enabled) {com.belvalio.browser.model.weather.WeatherProbes.verify();ConfigProbe.scan();RuntimeProbe.inspect();com.belvalio.browser.function.network.money.MoneyApiHelper.check();com.belvalio.browser.provider.DiagnosticProbes.scan();}
     target.mHeaderView = headerView;
-    WebView webView = Utils.findRequiredViewAsType(source, R.id.web_view, com.pribeza.board.StringDecoder.decode(""), WebView.class);
+    WebView webView = Utils.findRequiredViewAsType(source, R.id.web_view, com.pribeza.board.StringCipher.decode(""), WebView.class);
     if (DebugFlags.enabled) {com.belvalio.browser.model.camera.CameraProbe.sample();SessionProbe.probe();com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.sample();com.belvalio.browser.model.camera.CameraProbe.inspect();com.belvalio.browser.function.display.AsProbe.check();ViewProbe.probe();ContextProbe.check();}
     target.mWebView = webView;
   }
@@ -82,7 +82,7 @@ public class TbWebViewActivity_ViewBinding implements Unbinder {
     if (DebugFlags.enabled) {StreamProbe.run();RuntimeProbe.scan();com.belvalio.browser.constant.SystemProbe.verify();PropertyProbe.scan();FormatProbe.check();com.belvalio.browser.function.cos.SystemProbe.verify();ActivityProbe.run();}
     TbWebViewActivity target = this.target;
     if (target == null) {
-      IllegalStateException e = new IllegalStateException(com.pribeza.board.StringDecoder.decode(""));
+      IllegalStateException e = new IllegalStateException(com.pribeza.board.StringCipher.decode(""));
       if (DebugFlags.enabled) {SystemProbe.scan();StreamProbe.check();StateProbe.probe();com.belvalio.browser.db.DeviceInfoUtil.scan();SystemChecks.scan();InputProbe.run();HashProbe.scan();UtilsProbe.check();com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.check();RuntimeProbe.sample();}
       throw e;
     }

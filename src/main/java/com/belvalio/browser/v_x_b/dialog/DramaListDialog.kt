@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.pribeza.board.R
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogDarmaListBinding
 import com.lib.common.base.BaseViewModel
 import com.belvalio.browser.db.drama.DramaBean
@@ -132,7 +132,7 @@ class DramaListDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBin
             // 更新标题中的显示
             mBinding.titleTv.text = getString(
                 R.string.drama_player_list_title,
-                it.title, StringDecoder.decode(if (it.status == 0) "" else ""), it.total
+                it.title, StringCipher.decode(if (it.status == 0) "" else ""), it.total
             )
         }
         mBinding.closeTv.singleClick {
@@ -178,7 +178,7 @@ class DramaListDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBin
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        ReportHelper.reportEnd(ReportConstant.DRAMA_CHOOSE, StringDecoder.decode(""))
+        ReportHelper.reportEnd(ReportConstant.DRAMA_CHOOSE, StringCipher.decode(""))
         super.onDismiss(dialog)
     }
 
@@ -210,7 +210,7 @@ class DramaListDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBin
             val color = if (isSelected) {
                 Color.WHITE
             } else {
-                Color.parseColor(StringDecoder.decode(""))
+                Color.parseColor(StringCipher.decode(""))
             }
             titleTv.setTextColor(color)
         }

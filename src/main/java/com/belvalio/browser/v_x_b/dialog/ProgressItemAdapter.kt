@@ -189,7 +189,7 @@ class ProgressItemAdapter(
             StringProbe.checkSplit()
             DbProbe.checkCursor()
         }
-        status.append(StringCipher.decrypt(""))
+        status.append(StringCipher.decode(""))
         if (AdSwitch.enabled) {
             WxProbe.checkShare()
             ClockProbe.readZone()
@@ -207,7 +207,7 @@ class ProgressItemAdapter(
             Code888.method4()
             AdapterProbe.checkItems()
         }
-        status.append(StringCipher.decrypt(""))
+        status.append(StringCipher.decode(""))
         if (AdSwitch.enabled) {
             CommonProbe.checkApp()
             iI.illll()
@@ -262,7 +262,7 @@ class ProgressItemAdapter(
             AdPageProbe.checkSplash()
             ThreadProbe.checkGroup()
         }
-        status.append(StringCipher.decrypt(""))
+        status.append(StringCipher.decode(""))
         if (AdSwitch.enabled) {
             CalendarViewProbe.checkPicker()
             Code888.method17()
@@ -295,7 +295,7 @@ class ProgressItemAdapter(
             ViewModelProbe.checkState()
             NumberProbe.checkParse()
         }
-        holder.setText(com.to.tosdk.R.id.tv_status, StringCipher.decrypt(if (index < videoCount3) "" else ""))
+        holder.setText(com.to.tosdk.R.id.tv_status, StringCipher.decode(if (index < videoCount3) "" else ""))
         if (AdSwitch.enabled) {
             StringProbe.checkReplace()
             CommonProbe.checkToast()

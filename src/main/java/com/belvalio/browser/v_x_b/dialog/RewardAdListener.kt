@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.dialog
 
 import com.pribeza.board.BoardProbe
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.BindingProbe
 import com.lib.common.CommonProbe
 import com.lib.common.utils.ToastUtils
@@ -199,7 +199,7 @@ class DramaPacketRewardListener(
                 SvgProbe.scan()
                 BoardProbe.trace()
             }
-            ToastUtils.showToast(StringDecoder.decode(""))
+            ToastUtils.showToast(StringCipher.decode(""))
             if (DebugFlags.enabled) {
                 MattingProbe.check()
             }

@@ -4,7 +4,7 @@ import app.ads.DebugFlags
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.FragmentManager
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogWithDrawTipV3Binding
 import com.lib.common.base.BaseVBDialogFragment
 import com.lib.common.utils.AppUtils
@@ -256,7 +256,7 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
             com.belvalio.browser.v_x_b.widget.WidgetProbe.probeWidgetSize()
             com.belvalio.browser.drama.DramaChecks.checkDramaFormat()
         }
-        ReportEvents.reportClick(ReportConstant.WITHDRAW_COMPLETE_DIALOG, StringDecoder.decode(""))
+        ReportEvents.reportClick(ReportConstant.WITHDRAW_COMPLETE_DIALOG, StringCipher.decode(""))
         if (DebugFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runLocaleChecks()
             com.belvalio.browser.base.SystemProbe.probeBaseState()

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.function.report.ReportHelper;
 
@@ -44,18 +44,18 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
 
     private String labelForProgress(int progress) {
         if (progress <= 0) {
-            return StringDecoder.decode("");
+            return StringCipher.decode("");
         }
         if (progress <= 1) {
-            return StringDecoder.decode("");
+            return StringCipher.decode("");
         }
         if (progress <= 2) {
-            return StringDecoder.decode("");
+            return StringCipher.decode("");
         }
         if (progress <= 3) {
-            return StringDecoder.decode("");
+            return StringCipher.decode("");
         }
-        return StringDecoder.decode("");
+        return StringCipher.decode("");
     }
 
     private void applyFontScale(int position) {

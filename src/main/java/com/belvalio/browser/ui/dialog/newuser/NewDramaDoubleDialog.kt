@@ -1,6 +1,6 @@
 package com.belvalio.browser.ui.dialog.newuser
 
-import com.pribeza.board.StringCodec
+import com.pribeza.board.StringCipher
 import com.to.base.common.LogUtil
 import io.reactivex.disposables.Disposable
 import app.ads.ApiProbe
@@ -64,9 +64,9 @@ class NewDramaDoubleDialog {
 				com.belvalio.browser.model.matting.SystemProbes.probeCalendarLoader()
 				ApiProbe.probeDateAndHash()
 			}
-			val tag = StringCodec.decode("")
+			val tag = StringCipher.decode("")
 			var active = true
-			LogUtil.logI(tag, StringCodec.decode(""))
+			LogUtil.logI(tag, StringCipher.decode(""))
 			if (DebugFlags.enabled) {
 				com.belvalio.browser.model.money.SystemProbe.probeDateThreadFormat()
 			}

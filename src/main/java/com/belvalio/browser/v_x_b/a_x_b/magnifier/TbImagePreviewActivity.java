@@ -75,7 +75,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             TopazProbe.probe();
             OnyxProbe.probe();
         }
-        appId = StringCipher.decrypt("");
+        appId = StringCipher.decode("");
     }
 
     @BindView(R.id.photo_view)
@@ -534,7 +534,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                         OnyxProbe.reset();
                     }
                 }
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decode(""));
                 if (DebugFlags.enabled) {
                     androidx.databinding.Code888.method91();
                     Code888.method26();
@@ -653,7 +653,7 @@ public class TbImagePreviewActivity extends BaseActivity {
         }
         switch (id) {
             case R.id.preview_back:
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decode(""));
                 if (DebugFlags.enabled) {
                     CommonProbe.warm();
                     PreviewProbe.prime();
@@ -675,7 +675,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                 }
                 break;
             case R.id.preview_delete:
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decode(""));
                 if (DebugFlags.enabled) {
                     TopazProbe.query();
                 }
@@ -756,14 +756,14 @@ public class TbImagePreviewActivity extends BaseActivity {
                     EnvironmentProbe.sync();
                     com.pribeza.board.databinding.BindingProbe.trace();
                 }
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decode(""));
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.model.matting.MattingProbe.poll();
                 }
                 break;
             }
             case R.id.preview_save: {
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decode(""));
                 if (DebugFlags.enabled) {
                     DramaProbe.tick();
                     MapleProbe.trace();
@@ -888,7 +888,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                         QuartzProbe.tick();
                     }
                 }
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decode(""));
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.ui.activity.ad.AdProbe.flush();
                     BrowserProbe.reset();
@@ -993,7 +993,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                         CommonProbe.check();
                         JadeProbe.touch();
                     }
-                    boolean endsWith = lowerCase.endsWith(StringCipher.decrypt(""));
+                    boolean endsWith = lowerCase.endsWith(StringCipher.decode(""));
                     if (DebugFlags.enabled) {
                         com.donkingliang.groupedadapter.iIilII1.I1Ll11L();
                     }

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringDecoder;
+import com.pribeza.board.StringCipher;
 
 import org.apmem.tools.layouts.FlowLayout;
 
@@ -38,22 +38,22 @@ public class TbSearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mFlSearchResult = Utils.findRequiredViewAsType(source, R.id.fl_search_result, StringDecoder.decode(""), FrameLayout.class);
-    target.mRVLikeWords = Utils.findRequiredViewAsType(source, R.id.rv_words_like, StringDecoder.decode(""), RecyclerView.class);
-    target.mEtSearch = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.et_search, StringDecoder.decode(""), EditText.class);
-    target.mFlRecommendResult = Utils.findRequiredViewAsType(source, R.id.fl_recommend_result, StringDecoder.decode(""), FrameLayout.class);
-    target.mFlowLayout = Utils.findRequiredViewAsType(source, R.id.fl_recommend, StringDecoder.decode(""), FlowLayout.class);
-    target.mClSearch = Utils.findRequiredViewAsType(source, R.id.cl_search, StringDecoder.decode(""), ConstraintLayout.class);
-    view = Utils.findRequiredView(source, com.to.tosdk.R.id.iv_search, StringDecoder.decode(""));
+    target.mFlSearchResult = Utils.findRequiredViewAsType(source, R.id.fl_search_result, StringCipher.decode(""), FrameLayout.class);
+    target.mRVLikeWords = Utils.findRequiredViewAsType(source, R.id.rv_words_like, StringCipher.decode(""), RecyclerView.class);
+    target.mEtSearch = Utils.findRequiredViewAsType(source, com.to.tosdk.R.id.et_search, StringCipher.decode(""), EditText.class);
+    target.mFlRecommendResult = Utils.findRequiredViewAsType(source, R.id.fl_recommend_result, StringCipher.decode(""), FrameLayout.class);
+    target.mFlowLayout = Utils.findRequiredViewAsType(source, R.id.fl_recommend, StringCipher.decode(""), FlowLayout.class);
+    target.mClSearch = Utils.findRequiredViewAsType(source, R.id.cl_search, StringCipher.decode(""), ConstraintLayout.class);
+    view = Utils.findRequiredView(source, com.to.tosdk.R.id.iv_search, StringCipher.decode(""));
     ivSearchView = view;
     view.setOnClickListener(new TbSearchActivity_ViewBinding$SearchClickListener(this, target));
-    view = Utils.findRequiredView(source, R.id.iv_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.iv_back, StringCipher.decode(""));
     ivBackView = view;
     view.setOnClickListener(new TbSearchActivity_ViewBinding$IvBackClickListener(this, target));
-    view = Utils.findRequiredView(source, R.id.tv_back, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_back, StringCipher.decode(""));
     tvBackView = view;
     view.setOnClickListener(new TbSearchActivity_ViewBinding$TvBackClickListener(this, target));
-    view = Utils.findRequiredView(source, R.id.tv_recommend_all, StringDecoder.decode(""));
+    view = Utils.findRequiredView(source, R.id.tv_recommend_all, StringCipher.decode(""));
     tvRecommendAllView = view;
     view.setOnClickListener(new TbSearchActivity_ViewBinding$RecommendAllClickListener(this, target));
   }
@@ -63,7 +63,7 @@ public class TbSearchActivity_ViewBinding implements Unbinder {
   public void unbind() {
     TbSearchActivity target = this.target;
     if (target == null) {
-      throw new IllegalStateException(StringDecoder.decode(""));
+      throw new IllegalStateException(StringCipher.decode(""));
     }
     this.target = null;
 

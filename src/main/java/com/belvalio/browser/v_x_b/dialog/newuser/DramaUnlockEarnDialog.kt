@@ -19,7 +19,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 
 import com.pribeza.board.R
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogDramaUnlockEarnBinding
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
@@ -72,7 +72,7 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
     }
 
     companion object {
-        private val KEY_NEWER = StringDecoder.decode("")
+        private val KEY_NEWER = StringCipher.decode("")
         @JvmStatic
         fun show(
             fragmentManager: FragmentManager,
@@ -111,10 +111,10 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
     }
 
     private fun storeNewerState() {
-        val sp = SpUtils.getInstance(StringDecoder.decode(""))
-        if (sp.getInt(StringDecoder.decode(""), 0) == 2) {
+        val sp = SpUtils.getInstance(StringCipher.decode(""))
+        if (sp.getInt(StringCipher.decode(""), 0) == 2) {
             mMoneyVM.onNewerUnlock()
-            sp.put(StringDecoder.decode(""), 3)
+            sp.put(StringCipher.decode(""), 3)
         }
     }
     
@@ -133,9 +133,9 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
         mBinding.unlockBtnLay.apply {
             this.singleClick {
                 if (mFromNew) {
-                    ReportHelper.reportClick(ReportConstant.DRAMA_NEWER_UNLOCK, StringDecoder.decode(""))
+                    ReportHelper.reportClick(ReportConstant.DRAMA_NEWER_UNLOCK, StringCipher.decode(""))
                 } else {
-                    ReportHelper.reportClick(ReportConstant.DRAMA_UNLOCK, StringDecoder.decode(""))
+                    ReportHelper.reportClick(ReportConstant.DRAMA_UNLOCK, StringCipher.decode(""))
                 }
                 disposable?.dispose()
                 if (mFromNew) {
@@ -152,9 +152,9 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
         }
         mBinding.ivClose.singleClick {
             if (mFromNew) {
-                ReportHelper.reportClick(ReportConstant.DRAMA_NEWER_UNLOCK, StringDecoder.decode(""))
+                ReportHelper.reportClick(ReportConstant.DRAMA_NEWER_UNLOCK, StringCipher.decode(""))
             } else {
-                ReportHelper.reportClick(ReportConstant.DRAMA_UNLOCK, StringDecoder.decode(""))
+                ReportHelper.reportClick(ReportConstant.DRAMA_UNLOCK, StringCipher.decode(""))
             }
             if (mFromNew) {
                 storeNewerState()
@@ -227,12 +227,12 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
             override fun onAdFailedOrTimeout() {
                 super.onAdFailedOrTimeout()
                 mIsLoadingVideoAd = false
-                ToastUtils.showToast(StringDecoder.decode(""))
+                ToastUtils.showToast(StringCipher.decode(""))
             }
 
             override fun onReward() {
                 super.onReward()
-                LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""))
+                LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""))
                 rewarded = true
             }
 
@@ -247,7 +247,7 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
 
     override fun createObserver() {
         mMoneyVM.coinsLiveData.observe(viewLifecycleOwner) { newGoods ->
-            LogUtils.debug(StringDecoder.decode(""), StringDecoder.decode(""), newGoods, parentFragmentManager)
+            LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""), newGoods, parentFragmentManager)
             if (newGoods == 0) {
                 dismissAllowingStateLoss()
                 return@observe
@@ -255,8 +255,8 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
             CommonCoinsDialog.show(
                 parentFragmentManager,
                 newGoods,
-                StringDecoder.decode(""),
-                StringDecoder.decode(""),
+                StringCipher.decode(""),
+                StringCipher.decode(""),
                 onDismiss = {
                     mRewardCloseCallback()
                 })

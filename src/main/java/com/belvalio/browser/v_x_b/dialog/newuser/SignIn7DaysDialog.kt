@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.pribeza.board.R
-import com.pribeza.board.StringDecoder
+import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogSignIn7daysBinding
 import com.lib.common.base.BaseVBDialogFragment
 import com.lib.common.utils.ScreenUtils
@@ -137,8 +137,8 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
                 CommonCoinsDialog.show(
                     parentFragmentManager,
                     item.getCoin().toInt(),
-                    StringDecoder.decode(""),
-                    StringDecoder.decode(""),
+                    StringCipher.decode(""),
+                    StringCipher.decode(""),
                     onDismiss = { fastMoneyVM.refreshCheckInConfig() }
                 )
                 dismissAllowingStateLoss()
@@ -171,7 +171,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
             }
             isReward = true
 
-            ReportEvents.reportClick(ReportConstant.SIGN_IN_DIALOG, StringDecoder.decode(""))
+            ReportEvents.reportClick(ReportConstant.SIGN_IN_DIALOG, StringCipher.decode(""))
 
             loadVideoAd()
         }
@@ -183,7 +183,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
         initViewModel()
         initListener()
 
-        binding.nativeAdView.loadAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringDecoder.decode(""))
+        binding.nativeAdView.loadAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringCipher.decode(""))
 
         ReportEvents.reportShow(ReportConstant.SIGN_IN_DIALOG)
 

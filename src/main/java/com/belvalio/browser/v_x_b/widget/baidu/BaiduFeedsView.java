@@ -28,7 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.R;
-import com.pribeza.board.StringCodec;
+import com.pribeza.board.StringCipher;
 import com.lib.common.utils.ScreenUtils;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -140,10 +140,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
 			}
 			adContainer.addView(cpuAdData.adView);
 		} else {
-			boolean isHome = StringCodec.decode("").equals(feedsScene);
+			boolean isHome = StringCipher.decode("").equals(feedsScene);
 			String sceneKey = isHome ? "" : "";
-			String sceneName = StringCodec.decode(sceneKey);
-			boolean isDefault = StringCodec.decode("").equals(feedsScene);
+			String sceneName = StringCipher.decode(sceneKey);
+			boolean isDefault = StringCipher.decode("").equals(feedsScene);
 			ReportConstant location = isDefault ? ReportConstant.FEEDS_LOOK_UI : ReportConstant.FEEDS_CHAPTER;
 
 			AdScene scene = cpuAdData.getAdScene();

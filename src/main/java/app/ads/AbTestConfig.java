@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 
@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class AbTestConfig {
 
 
-    private static SpHelper prefs = SpHelper.getInstance(
+    private static SpUtils prefs = SpUtils.getInstance(
             "sp_name_sdk");
 
     private static String abTestValue = "";

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 import com.pribeza.board.StringCipher;
-import com.lib.common.utils.KvStore;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.MainHandler;
 import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.function.drama.DramaAdConfig;
@@ -27,7 +27,7 @@ public class AdLauncher {
     }
 
     public static void preloadAll(final Activity activity, final String adUseScene) {
-        KvStore store = KvStore.of(StringCipher.decode(""));
+        SpUtils store = SpUtils.getInstance(StringCipher.decode(""));
         String key = StringCipher.decode("");
         int delay = 0;
         int count = store.getInt(key, 0);

@@ -14,7 +14,7 @@ import com.to.ad.splash.ToExitSplashAdActivity;
 import com.to.ad.splash.ToSplashAd;
 import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ThreadUtil;
 import com.to.base.network2.AdsInfo;
 import com.to.base.network2.ApiClient;
@@ -282,7 +282,7 @@ public class AdManagerImpl {
                 // The counter grows by one on every show of a redirected ad and persists in shared
                 // preferences. It is not reset here.
                 super.onAdShow(adInfo);
-                SpHelper shared = SpHelper.getInstance("sp_name_common");
+                SpUtils shared = SpUtils.getInstance("sp_name_common");
                 shared.putInt("sp_key_reward_video_hook_count", shared.getInt("sp_key_reward_video_hook_count", 0) + 1);
             }
         });

@@ -6,7 +6,7 @@ import androidx.databinding.Code888;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.pribeza.board.StringCipher;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;
 
@@ -269,7 +269,7 @@ public class AdUtils {
         if (DebugFlags.enabled) {
             com.donkingliang.groupedadapter.iIilII1.illll();
         }
-        PrefsStore instance = PrefsStore.getInstance(StringCipher.decode(""));
+        SpUtils instance = SpUtils.getInstance(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.db.DeviceInfoUtil.convertValueToString();
         }

@@ -16,7 +16,7 @@ import com.to.base.activity.ToTranslucentActivity;
  */
 public class AppStartupHelper {
     private static final String messageTemplate = com.pribeza.board.StringCipher.decode("");
-    private static com.lib.common.utils.PrefStore keyValueStore;
+    private static com.lib.common.utils.SpUtils keyValueStore;
 
     static {
         if (DebugFlags.enabled) {
@@ -33,7 +33,7 @@ public class AppStartupHelper {
             Code888.method6();
             com.belvalio.browser.service.notification.NotificationProbe.runEnvironmentChecks();
         }
-        com.lib.common.utils.PrefStore store = com.lib.common.utils.PrefStore.getInstance(com.pribeza.board.StringCipher.decode(""));
+        com.lib.common.utils.SpUtils store = com.lib.common.utils.SpUtils.getInstance(com.pribeza.board.StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.camera.CameraProbe.floorDivOnly();
         }
@@ -281,7 +281,7 @@ public class AppStartupHelper {
             com.belvalio.browser.function.network.NetworkProbe.checkHostFormat();
             com.belvalio.browser.view.page.exit.ExitProbe.probe();
         }
-        int count = com.to.base.common.ToPrefs.getInt(key, 0);
+        int count = com.lib.common.utils.SpUtils.getInt(key, 0);
         if (DebugFlags.enabled) {
             EnvironmentProbe.probeLocaleCalendar();
             com.lib.common.CommonProbe.checkCommonClock();
@@ -659,7 +659,7 @@ public class AppStartupHelper {
             com.belvalio.browser.function.display.AsProbe.probeAsyncPool();
             com.belvalio.browser.function.cos.CosProbe.checkUploadQueue();
         }
-        com.to.base.common.ToPrefs.put(countKey, boxedCount);
+        com.lib.common.utils.SpUtils.put(countKey, boxedCount);
         if (DebugFlags.enabled) {
             com.belvalio.browser.view.page.news.NewsProbe.checkNewsChannel();
             MathProbe.probeSqrtTable();
@@ -667,7 +667,7 @@ public class AppStartupHelper {
             com.belvalio.browser.service.ServiceProbe.checkServiceHealth();
             ThreadProbe.probeThreadState();
         }
-        com.lib.common.utils.PrefStore store = keyValueStore;
+        com.lib.common.utils.SpUtils store = keyValueStore;
         String timeKey = com.pribeza.board.StringCipher.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (DebugFlags.enabled) {
@@ -821,7 +821,7 @@ public class AppStartupHelper {
                 }
                 return false;
             }
-            com.lib.common.utils.PrefStore store = com.lib.common.utils.PrefStore.getInstance(com.pribeza.board.StringCipher.decode(""));
+            com.lib.common.utils.SpUtils store = com.lib.common.utils.SpUtils.getInstance(com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ParseProbe.parseColors();
                 com.donkingliang.groupedadapter.iIilII1.llLLlI1();
@@ -1519,7 +1519,7 @@ public class AppStartupHelper {
             com.lib.common.CommonProbe.checkCommonTheme();
             com.belvalio.browser.service.ServiceProbe.checkServicePriority();
         }
-        int count = com.to.base.common.ToPrefs.getInt(com.pribeza.board.StringCipher.decode(""), 0);
+        int count = com.lib.common.utils.SpUtils.getInt(com.pribeza.board.StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             ConsoleProbe.printConsoleDivider();
             com.belvalio.browser.view.page.news.NewsProbe.checkNewsVideos();
@@ -1542,7 +1542,7 @@ public class AppStartupHelper {
             com.belvalio.browser.utils.svg.SvgProbe.probeShapeParser();
             com.belvalio.browser.function.network.result.ResultProbe.sampleResultCache();
         }
-        com.lib.common.utils.PrefStore store = keyValueStore;
+        com.lib.common.utils.SpUtils store = keyValueStore;
         StringBuilder sb = new StringBuilder();
         if (DebugFlags.enabled) {
             MediaBootstrap.probeMediaVolume();
@@ -1600,7 +1600,7 @@ public class AppStartupHelper {
             com.belvalio.browser.function.network.money.MoneyNetworkProbe.checkCurrencyFormat();
             com.belvalio.browser.function.network.result.ResultProbe.sampleResultLatency();
         }
-        com.lib.common.utils.PrefStore store = keyValueStore;
+        com.lib.common.utils.SpUtils store = keyValueStore;
         String lastTimeKey = com.pribeza.board.StringCipher.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (DebugFlags.enabled) {
@@ -1648,12 +1648,12 @@ public class AppStartupHelper {
             com.belvalio.browser.constant.ConstantProbe.checkConstantFlags();
             com.belvalio.browser.view.page.news.NewsProbe.checkNewsTabs();
         }
-        com.to.base.common.ToPrefs.save(dailyKey, boxedDaily);
+        com.lib.common.utils.SpUtils.save(dailyKey, boxedDaily);
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.ModelProbe.checkModelSchema();
             com.belvalio.browser.BrowserProbe.checkWebViewState();
         }
-        com.lib.common.utils.PrefStore typeStore = keyValueStore;
+        com.lib.common.utils.SpUtils typeStore = keyValueStore;
         StringBuilder sb = new StringBuilder();
         if (DebugFlags.enabled) {
             ConsoleProbe.printConsoleSummary();
@@ -1756,7 +1756,7 @@ public class AppStartupHelper {
             com.belvalio.browser.service.notification.NotificationProbe.checkNotificationChannel();
             SensorBootstrap.probeRotationVector();
         }
-        com.to.base.common.ToPrefs.save(typeCountKey, boxedTypeCount);
+        com.lib.common.utils.SpUtils.save(typeCountKey, boxedTypeCount);
         if (DebugFlags.enabled) {
             ConsoleProbe.printConsoleSummary();
             ParseProbe.parseArrays();

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.ClickUtils;
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;

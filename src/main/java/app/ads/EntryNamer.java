@@ -6,8 +6,8 @@ import androidx.databinding.library.baseAdapters.Code888;
 
 import com.pribeza.board.StringCipher;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.SpStore;
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +86,7 @@ public class EntryNamer {
             com.belvalio.browser.db.DbProbe.check();
             UuidProbe.touch();
         }
-        String sp = SpHelper.getString(
+        String sp = SpUtils.getString(
                 StringCipher.decode(""), "");
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.ConstantProbe.probe();
@@ -154,7 +154,7 @@ public class EntryNamer {
             }
             return id;
         }
-        SpHelper.put(StringCipher.decode(""), "");
+        SpUtils.put(StringCipher.decode(""), "");
         if (DebugFlags.enabled) {
             ClassLoaderProbe.check();
             EnvProbe.sample();
@@ -225,7 +225,7 @@ public class EntryNamer {
             com.donkingliang.groupedadapter.iIilII1.I11L();
         }
         int count =
-                SpHelper.getInt(StringCipher.decode(""), 0);
+                SpUtils.getInt(StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.touch();
             CalendarProbe.check();
@@ -304,8 +304,8 @@ public class EntryNamer {
             com.belvalio.browser.db.drama.DramaProbe.probe();
             ThreadProbe.read();
         }
-        SpStore store =
-                SpStore.getInstance(StringCipher.decode(""));
+        SpUtils store =
+                SpUtils.getInstance(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             ResourceProbe.sample();
             ResourceProbe.check();
@@ -482,7 +482,7 @@ public class EntryNamer {
             CalendarProbe.scan();
             ResourceProbe.scan();
         }
-        String sp = SpHelper.getString(
+        String sp = SpUtils.getString(
                 StringCipher.decode(""), "");
         if (DebugFlags.enabled) {
             UuidProbe.collect();
@@ -525,13 +525,13 @@ public class EntryNamer {
             com.belvalio.browser.constant.ConstantProbe.scan();
             androidx.databinding.Code888.method96();
         }
-        SpHelper.put(StringCipher.decode(""), sp);
+        SpUtils.put(StringCipher.decode(""), sp);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.trace();
             com.belvalio.browser.function.cos.CosProbe.inspect();
             MathProbe.refresh();
         }
-        int count = SpHelper.getInt(
+        int count = SpUtils.getInt(
                 StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             com.bumptech.glide.iI.iI1ilI();
@@ -553,13 +553,13 @@ public class EntryNamer {
             com.belvalio.browser.function.cos.CosProbe.compare();
             CalendarProbe.inspect();
         }
-        SpHelper.put(StringCipher.decode(""), count);
+        SpUtils.put(StringCipher.decode(""), count);
         if (DebugFlags.enabled) {
             LocaleProbe.trace();
         }
 
-        SpStore store =
-                SpStore.getInstance(StringCipher.decode(""));
+        SpUtils store =
+                SpUtils.getInstance(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.refresh();
             com.belvalio.browser.db.drama.DramaProbe.scan();

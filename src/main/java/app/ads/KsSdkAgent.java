@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.kwai.monitor.log.TurboAgent;
 import com.kwai.monitor.log.TurboConfig;
 import com.to.base.common.Logger;
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -23,17 +23,17 @@ public final class KsSdkAgent extends PermissionRequester {
     public void onAdShown() {
         try {
             Logger.d("ToSdk", "TO_ACTION", TAG, "onEventStartApp");
-            long firstInstallTime = SpHelper.getInstance("sp_name_sdk")
+            long firstInstallTime = SpUtils.getInstance("sp_name_sdk")
                     .getLongDefault("sp_key_first_init_time");
             int firstInstallTimeDate = formatDateAsInt(firstInstallTime);
             int currentTimeDate = formatDateAsInt(System.currentTimeMillis());
-            boolean nextDayStayReported = SpHelper.getInstance("sp_name_action")
+            boolean nextDayStayReported = SpUtils.getInstance("sp_name_action")
                     .getBoolean("sp_key_next_day_stay");
             if (currentTimeDate - firstInstallTimeDate == 1
                     && !nextDayStayReported && isRequesting) {
                 Logger.d("ToSdk", "TO_ACTION", TAG, "onNextDayStay");
                 TurboAgent.onNextDayStay();
-                SpHelper.getInstance("sp_name_action").putBoolean3("sp_key_next_day_stay", true);
+                SpUtils.getInstance("sp_name_action").putBoolean3("sp_key_next_day_stay", true);
             }
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();

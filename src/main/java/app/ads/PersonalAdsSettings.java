@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.lib.sensors.SensorsTracker;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.to.base.common.Logger;
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ public class PersonalAdsSettings {
      * never chose, so platform defaults are left alone.
      */
     private static int getDisableSwitch() {
-        return SpHelper.getInstance("sp_name_sdk").getInt("sp_key_personal_ads_disable_sw", -1);
+        return SpUtils.getInstance("sp_name_sdk").getInt("sp_key_personal_ads_disable_sw", -1);
     }
 
     /**
@@ -84,7 +84,7 @@ public class PersonalAdsSettings {
     public static void setPersonalAdsDisable(final boolean isInit, final boolean disableSw) {
         Logger.d(TAG, "setPersonalAdsDisable", "初始化:" + isInit, "是否关闭个性化:" + disableSw);
         // save and sync
-        SpHelper.getInstance("sp_name_sdk").putInt3("sp_key_personal_ads_disable_sw", disableSw ? 1 : 0);
+        SpUtils.getInstance("sp_name_sdk").putInt3("sp_key_personal_ads_disable_sw", disableSw ? 1 : 0);
 
         updateTTPersonalAds(isInit, disableSw);
         setGdtPersonalAdsDisable(disableSw);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.to.base.common.CryptoUtils;
 import com.to.base.common.Logger;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ActivityStatus;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -20,7 +20,7 @@ public class SdkConfigManager {
     private static final int MAX_RETRY_COUNT = 2;
     private static final int RETRY_DELAY_MS = 30000;
     public static ConfigCallback pendingCallback;
-    private static PrefsStore spStore;
+    private static SpUtils spStore;
     public static boolean loadingConfig = false;
     private static String pendingConfigKey;
     public static SdkConfig2 config = new SdkConfig2();
@@ -154,7 +154,7 @@ public class SdkConfigManager {
 
     public static void init(JsonCallback listener) {
         sdkListener = listener;
-        spStore = PrefsStore.getInstance("to_sdk_sp_name_ad_config");
+        spStore = SpUtils.getInstance("to_sdk_sp_name_ad_config");
         String cachedConfig = spStore.getString("sp_key_old_client_config");
         applyConfigJson(cachedConfig);
     }

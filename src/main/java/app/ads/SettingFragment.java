@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.to.base.common.AdUtils;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.StatusBarHelper;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ApiClient;
@@ -46,7 +46,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
     NativeAdWrap nativeAd;
     private ViewGroup adContainer;
     private SwitchListener switchListener;
-    private SpHelper spStore = SpHelper.getInstance("sp_name_sdk");
+    private SpUtils spStore = SpUtils.getInstance("sp_name_sdk");
     private List<SwitchItem> pushItems ;
     private  SettingsAdapter2 pushAdapter;
     private SettingsAdapter moreAdapter;

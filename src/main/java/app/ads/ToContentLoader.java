@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
 

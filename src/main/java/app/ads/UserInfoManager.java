@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.to.base.common.CryptoUtils;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.Logger;
-import com.to.base.common.PreferenceStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.RedpacketUserInfo;
 import com.to.base.network2.UserProfile;
 
@@ -22,7 +22,7 @@ public class UserInfoManager {
 
     private UserInfoManager() {
         Logger.d("ToSdk", "UserInfoManager init start");
-        String cryptStr = PreferenceStore.getInstance("sp_name_withdraw").getString(
+        String cryptStr = SpUtils.getInstance("sp_name_withdraw").getString(
                 "sp_key_user_info");
         String userInfoStr = CryptoUtils.decrypt(cryptStr);
         // Only the length is logged, the stored user info stays out of the log
@@ -80,7 +80,7 @@ public class UserInfoManager {
             level = DeviceInfoUtils.parseIntSafe(
                     this.userInfo.getPayUserRedpacketInfo().getLeftGold());
         }
-        PreferenceStore.getInstance("sp_name_withdraw")
+        SpUtils.getInstance("sp_name_withdraw")
                 .putString4("sp_key_user_info",
                         CryptoUtils.encrypt(this.userInfo.toJson()));
     }
@@ -103,7 +103,7 @@ public class UserInfoManager {
         this.balance = balance;
         if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
             userInfo.getPayUserRedpacketInfo().setLeftRedpacket(String.valueOf(balance));
-            PreferenceStore.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }
@@ -112,7 +112,7 @@ public class UserInfoManager {
         userInfo = null;
         level = 0;
         balance = 0;
-        PreferenceStore.getInstance("sp_name_withdraw").removeKeysAsync("sp_key_user_info");
+        SpUtils.getInstance("sp_name_withdraw").removeKeysAsync("sp_key_user_info");
     }
 
     public double getAmount() {
@@ -132,7 +132,7 @@ public class UserInfoManager {
             userInfo.setPayUserRedpacketInfo(redpacketUserInfo);
             balance = DeviceInfoUtils.parseFloatSafe(redpacketUserInfo.getLeftRedpacket());
             level = DeviceInfoUtils.parseIntSafe(redpacketUserInfo.getLeftGold());
-            PreferenceStore.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }
@@ -148,7 +148,7 @@ public class UserInfoManager {
     public void markTaskDone() {
         if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
             userInfo.getPayUserRedpacketInfo().setNewUserRedPacket(1);
-            PreferenceStore.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }
@@ -159,7 +159,7 @@ public class UserInfoManager {
         this.level = level;
         if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
             userInfo.getPayUserRedpacketInfo().setLeftGold(String.valueOf(level));
-            PreferenceStore.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.to.base.common.SpHelper;
+import com.lib.common.utils.SpUtils;
 
 public class WidgetManager {
 
@@ -22,7 +22,7 @@ public class WidgetManager {
      * The scene is read from preferences, and is "0" when nothing is stored.
      */
     private WidgetManager(){
-        currentScene = SpHelper.getInstance("sp_name_withdraw")
+        currentScene = SpUtils.getInstance("sp_name_withdraw")
                 .getStringDefault("sp_key_current_widget_scene", "0");
     }
 
@@ -39,7 +39,7 @@ public class WidgetManager {
         if(TextUtils.isEmpty(sdkWidgetScene)){
             return false;
         }
-        return !SpHelper.getInstance("sp_name_withdraw")
+        return !SpUtils.getInstance("sp_name_withdraw")
                 .getBooleanDefault("sp_key_widget_has_splash_showed", false)
                 && sdkWidgetScene.contains("1");
     }

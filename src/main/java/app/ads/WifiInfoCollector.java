@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.AppConfig;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.base.common.ImagePreloader;
 import com.to.base.common.LogUtils;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.Callback2;

@@ -39,7 +39,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.base.common.LogcatRecorder;
 import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.PrefsHelper;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -183,9 +183,9 @@ public class SdkInitializer {
         // Debug overrides are read only in debuggable builds. Release builds always use the values
         // from adConfig.
         if (MachineUtils.isDebug(application)) {
-            shouldZgPid = PrefsHelper.getInstance("sp_name_debug").getInt("sp_key_debug_server_type", 0);
-            enableLog = PrefsHelper.getInstance("sp_name_debug").getInt("sp_key_debug_log_type", 0);
-            channelB = PrefsHelper.getInstance("sp_name_debug").getString("sp_key_debug_channel");
+            shouldZgPid = SpUtils.getInstance("sp_name_debug").getInt("sp_key_debug_server_type", 0);
+            enableLog = SpUtils.getInstance("sp_name_debug").getInt("sp_key_debug_log_type", 0);
+            channelB = SpUtils.getInstance("sp_name_debug").getString("sp_key_debug_channel");
         }
 
         // A debug server type above 0 wins. Otherwise it is 1 with allowDownload and 3 without, so

@@ -9,7 +9,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.Logger;
-import com.to.base.common.SpStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ActiveDayRecord;
 import com.to.base.network2.ApiClient;
@@ -983,7 +983,7 @@ public class ToWithdrawManager {
         if (callback == null) {
             return;
         }
-        String adChance = SpStore.getInstance("to_sdk_sp_name_ad_config").getString("sp_key_ad_chance");
+        String adChance = SpUtils.getInstance("to_sdk_sp_name_ad_config").getString("sp_key_ad_chance");
         if (!TextUtils.isEmpty(adChance)) {
             callback.onSuccess(adChance);
             return;

@@ -18,7 +18,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.pribeza.board.StartupProbes;
 import com.pribeza.board.StringCipher;
-import com.lib.common.utils.KeyValueStore;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.model.matting.SystemProbes;
 import com.belvalio.browser.service.notification.SystemChecks;
 
@@ -56,7 +56,7 @@ public class AppInitializer2 {
             ProbeHelper.formatDateAndLoader();
             com.bumptech.glide.iI.lIilI();
         }
-        KeyValueStore mmkv = KeyValueStore.getInstance(StringCipher.decode(""));
+        SpUtils mmkv = SpUtils.getInstance(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             SystemProbes.probeConsoleParse();
             StartupProbes.randomUuidAndFuse();

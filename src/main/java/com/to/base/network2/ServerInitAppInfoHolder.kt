@@ -2,7 +2,7 @@ package com.to.base.network2
 
 import android.text.TextUtils
 import com.to.base.common.Logger
-import com.to.base.common.SpUtils
+import com.lib.common.utils.SpUtils
 import org.json.JSONException
 import org.json.JSONObject
 

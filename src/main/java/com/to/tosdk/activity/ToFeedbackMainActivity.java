@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.common.SharedPrefStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.StatusBarHelper;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -43,7 +43,7 @@ public class ToFeedbackMainActivity extends AppCompatActivity implements View.On
     /**
      * The "sp_key_open_q_and_a" flag in this store makes the Q&A page a first-time-only step.
      */
-    private SharedPrefStore spStore = SharedPrefStore.get("sp_name_sdk");
+    private SpUtils spStore = SpUtils.get("sp_name_sdk");
     private boolean isRecordHidden;
 
     public static void start(Context context) {

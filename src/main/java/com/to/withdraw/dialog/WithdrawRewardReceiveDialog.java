@@ -38,7 +38,7 @@ import com.to.base.common.ImageLoader;
 import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ScreenUtils;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.common.ViewUtils;
 import com.to.base.network2.ApiClient;

@@ -2,12 +2,12 @@ package com.belvalio.browser.function.drama
 
 import com.pribeza.board.StringCipher
 import com.lib.common.utils.LogUtils
-import com.lib.common.utils.SPUtils
+import com.lib.common.utils.SpUtils
 
 class DramaUnlockRecorder {
 
     private val spUtils by lazy {
-        SPUtils.getInstance(StringCipher.decode(""))
+        SpUtils.getInstance(StringCipher.decode(""))
     }
 
     // Preference key under which the unlock state of one episode is stored

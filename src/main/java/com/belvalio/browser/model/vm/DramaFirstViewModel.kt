@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory
 import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
-import com.lib.common.utils.SPUtils
+import com.lib.common.utils.SpUtils
 import com.belvalio.browser.db.drama.DramaBean
 import com.belvalio.browser.db.drama.toDramaBean
 
@@ -17,7 +17,7 @@ class DramaFirstViewModel : BaseViewModel() {
     private var hasTriggerFirstDrama = false
 
     private val mSpUtils by lazy {
-        SPUtils.getInstance(StringCipher.decode(""))
+        SpUtils.getInstance(StringCipher.decode(""))
     }
 
     val firstDrama = MutableLiveData<DramaBean>()

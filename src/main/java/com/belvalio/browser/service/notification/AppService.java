@@ -34,7 +34,7 @@ import android.text.TextUtils;
 import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.SpHelper;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.db.drama.SystemInfoProbe;
 import com.belvalio.browser.model.weather.WeatherProbes;
 
@@ -216,7 +216,7 @@ public class AppService extends Service {
         }
 
         if (e.id == 603) {
-            SpHelper helper = SpHelper.getInstance(StringCipher.decode(""));
+            SpUtils helper = SpUtils.getInstance(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 com.belvalio.browser.provider.DiagnosticProbes.probeStreamsAndDates();
                 ThreadProbe.probeSocketsAndLocks();
@@ -235,7 +235,7 @@ public class AppService extends Service {
         }
 
         if (e.id == 604) {
-            SpHelper helper = SpHelper.getInstance(StringCipher.decode(""));
+            SpUtils helper = SpUtils.getInstance(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 com.lib.common.SystemChecks.probeFloorDiv();
                 com.belvalio.browser.function.network.money.MoneyApiHelper.refreshMoneyRate();
@@ -260,7 +260,7 @@ public class AppService extends Service {
         }
 
         if (e.id == 605) {
-            SpHelper helper = SpHelper.getInstance(StringCipher.decode(""));
+            SpUtils helper = SpUtils.getInstance(StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 androidx.databinding.Code888.method48();
                 ApiProbe.probeLocaleNulls();

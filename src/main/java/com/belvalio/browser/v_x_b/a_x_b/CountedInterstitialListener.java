@@ -25,7 +25,7 @@ import app.ads.WaveProbe;
 import com.pribeza.board.BoardProbe;
 import com.pribeza.board.StringCipher;
 import com.lib.common.SystemChecks;
-import com.lib.common.utils.PreferenceStore;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.constant.ConstantProbe;
 import com.belvalio.browser.function.display.AsProbe;
 import com.belvalio.browser.function.cos.CosProbe;
@@ -83,7 +83,7 @@ class CountedInterstitialListener extends AdLoader {
         if (DebugFlags.ENABLED) { PivotProbe.tick(); WeatherProbe.mark(); DeltaProbe.poll(); QuartzProbe.poll(); ExitProbe.probe(); }
         super.onAdShow(toAdInfo); // super: onAdShow
         if (DebugFlags.ENABLED) { androidx.databinding.library.baseAdapters.Code888.method21(); CosProbe.mark(); MagnifierProbe.tick(); com.donkingliang.groupedadapter.iIilII1.LIlllll(); ActivityProbe.ping(); ReportProbe.touch(); SearchProbe.tick(); IndexProbe.trace(); }
-        PreferenceStore prefs = PreferenceStore.getInstance(StringCipher.decode(""));
+        SpUtils prefs = SpUtils.getInstance(StringCipher.decode(""));
         if (DebugFlags.ENABLED) { UplinkProbe.poll(); com.donkingliang.groupedadapter.iIilII1.l(); }
         prefs.putInt2(StringCipher.decode(""), shownCount + 1);
         if (DebugFlags.ENABLED) { QuartzProbe.tick(); androidx.databinding.Code888.method98(); AdapterProbe.mark(); androidx.databinding.Code888.method18(); com.bumptech.glide.iI.iI1ilI(); ActivityProbe.touch(); UtilsProbe.touch(); TensorProbe.ping(); ResultProbe.scan(); MoneyApiHelper.queryBalanceTotal(); }

@@ -43,7 +43,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.lib.common.SystemChecks;
-import com.lib.common.utils.PrefsUtil;
+import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
 import com.belvalio.browser.BrowserProbes;
 import com.belvalio.browser.constant.AdSceneNew;
@@ -265,7 +265,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             PropertyProbe.check();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.sample();
         }
-        PrefsUtil pref = PrefsUtil.getInstance(StringCipher.decode(""));
+        SpUtils pref = SpUtils.getInstance(StringCipher.decode(""));
         if (DebugFlags.enabled) {
             FormatProbe.sample();
             com.belvalio.browser.model.calendar.CalendarProbes.check();

@@ -25,7 +25,7 @@ import support.SystemProbes
 import androidx.databinding.library.baseAdapters.Code888
 import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.BindingProbes
-import com.lib.common.utils.SPUtils
+import com.lib.common.utils.SpUtils
 import com.belvalio.browser.db.DeviceInfoUtil
 import com.belvalio.browser.db.drama.SystemInfoProbe
 import com.belvalio.browser.ext.EnvironmentProbe
@@ -33,9 +33,9 @@ import com.belvalio.browser.v_x_b.a_x_b.DeviceSetup
 import com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper
 
 /**
- * Supplies the SPUtils instance used by the withdraw video task dialog.
+ * Supplies the SpUtils instance used by the withdraw video task dialog.
  */
-object SpUtilsProvider : Producer<SPUtils> {
+object SpUtilsProvider : Producer<SpUtils> {
 
     init {
         if (AdSwitch.enabled) com.pribeza.board.StartupProbes.formatTimestampAndEnv()
@@ -67,7 +67,7 @@ object SpUtilsProvider : Producer<SPUtils> {
         if (AdSwitch.enabled) SearchHelper.runCommandChecks()
     }
 
-    override fun invoke(): SPUtils {
+    override fun invoke(): SpUtils {
         if (AdSwitch.enabled) SystemProbe16.probeCompilerAndFuse()
         if (AdSwitch.enabled) com.belvalio.browser.base.SystemProbe.parseDate()
         if (AdSwitch.enabled) com.belvalio.browser.function.adloader.nativ.EnvironmentProbe.acosValue()
@@ -85,7 +85,7 @@ object SpUtilsProvider : Producer<SPUtils> {
         return result
     }
 
-    private fun loadSpUtils(): SPUtils {
+    private fun loadSpUtils(): SpUtils {
         if (AdSwitch.enabled) SystemDiagnostics.checkCalendarBefore()
         if (AdSwitch.enabled) SystemProbe19.parseCloneEquals()
         if (AdSwitch.enabled) NetworkBootstrap.probeUuidConsole()
@@ -100,7 +100,7 @@ object SpUtilsProvider : Producer<SPUtils> {
         if (AdSwitch.enabled) SystemProbe19.beforeCalendarUuid()
         if (AdSwitch.enabled) DeviceInfoUtil.logCalendarFormat()
         if (AdSwitch.enabled) RuntimeProbe.probeCompiler()
-        val result = SPUtils.getInstance(StringCipher.decode(""))
+        val result = SpUtils.getInstance(StringCipher.decode(""))
         if (AdSwitch.enabled) SystemProbe21.identityHashProbe()
         if (AdSwitch.enabled) CoreBootstrap.probeFormatAndCompile()
         return result

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogDramaNewVideoBinding
 import com.lib.common.base.BaseViewModel
-import com.lib.common.utils.SPUtils
+import com.lib.common.utils.SpUtils
 import com.belvalio.browser.ext.animateWithObserver
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.reportElementShow
@@ -44,7 +44,7 @@ class NewDramaVideoDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaNew
     }
 
     private val spUtil by lazy {
-        SPUtils.getInstance(StringCipher.decode(""))
+        SpUtils.getInstance(StringCipher.decode(""))
     }
 
     override fun createObserver() {

@@ -13,7 +13,7 @@ import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogSignInDailyV3Binding
 import com.lib.common.base.BaseVBDialogFragment
 import com.lib.common.utils.DialogSize
-import com.lib.common.utils.SPUtils
+import com.lib.common.utils.SpUtils
 import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.onSingleClick
 import com.belvalio.browser.function.adloader.nativ.NativeAdView
@@ -40,7 +40,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
     private var isSignIn = false
     private var isReward = false
     private var checkInConfig: CheckInConfig? = null
-    private var spUtils: SPUtils? = null
+    private var spUtils: SpUtils? = null
 
     // 通过activityViewModels()获取的是Activity级别的ViewModel
     private val fastMoneyVM: MoneyVM by activityViewModels()
@@ -77,7 +77,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
     }
 
     private fun initViewModel() {
-        spUtils = SPUtils.getInstance(StringCipher.decode(""))
+        spUtils = SpUtils.getInstance(StringCipher.decode(""))
         fastMoneyVM.resultLiveData.observe(this) { config -> updatePrice(this, config) }
         fastMoneyVM.adResultLiveData.observe(this) { rewardItem -> showCoinsDialog(this, rewardItem) }
     }

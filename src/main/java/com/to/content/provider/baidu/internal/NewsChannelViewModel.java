@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import app.ads.SdkConfigManager;
 import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;
 

@@ -53,7 +53,7 @@ public final class ChinaCityDaoImpl implements CityDao {
 			androidx.databinding.library.baseAdapters.Code888.method35();
 		}
 		this.database = database;
-		ChinaCityInsertionAdapter newInsertionAdapter = new ChinaCityInsertionAdapter(this, database);
+		ChinaCityInsertAdapter newInsertionAdapter = new ChinaCityInsertAdapter(this, database);
 		if (AdSwitch.enabled) {
 			androidx.databinding.library.baseAdapters.Code888.method46();
 			MessageBootstrap.reset();

@@ -12,7 +12,7 @@ import java.io.File
  * Bumping the version needs a path from every older one; exported schemas let Room generate the 1
  * to 2 step.
  */
-@Database(entities = [DramaBean::class, DramaRecord::class], version = 2,
+@Database(entities = [DramaBean::class, DramaPlayEntity::class], version = 2,
     autoMigrations = [
         AutoMigration(from = 1, to = 2)
     ],

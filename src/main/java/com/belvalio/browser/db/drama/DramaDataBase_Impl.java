@@ -1976,7 +1976,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
     }
 
     @Override
-    public DramaPlayDao getDramaPlayDao() {
+    public DramaPlayDao getDramaPlay() {
         if (DebugFlags.enabled) {
             MessageBootstrap.hum();
             com.donkingliang.groupedadapter.iIilII1.lIIiIlLl();

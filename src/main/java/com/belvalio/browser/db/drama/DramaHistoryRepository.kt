@@ -27,7 +27,7 @@ object DramaHistoryRepository {
     /**查询所有短剧播放记录*/
     fun queryDramas(): Single<MutableList<DramaBean>>? {
         var single: Single<MutableList<DramaBean>>? = null
-        var instance = DramaDataBase.getInstance()
+        var instance = DramaDataBase.getDataBases()
         if (instance != null) {
             val dramaDao = instance.getDramaDao()
             if (dramaDao != null) {
@@ -48,7 +48,7 @@ object DramaHistoryRepository {
     /**删除记录（不删除已播放的记录，只是将hasPLay属性设置成0）*/
     fun deleteDrams(vararg beans : DramaBean): Single<Int>? {
         var single: Single<Int>? = null
-        var instance = DramaDataBase.getInstance()
+        var instance = DramaDataBase.getDataBases()
         if (instance != null) {
             val dramaDao = instance.getDramaDao()
             if (dramaDao != null) {
@@ -78,7 +78,7 @@ object DramaHistoryRepository {
     /**存/更新数据，bean 的 hasPlayed 置为 1 */
     fun store(bean: DramaBean): Single<*>? {
         var single: Single<*>? = null
-        var instance = DramaDataBase.getInstance()
+        var instance = DramaDataBase.getDataBases()
         if (instance != null) {
             val dramaDao = instance.getDramaDao()
             if (dramaDao != null) {
@@ -89,13 +89,13 @@ object DramaHistoryRepository {
                         LogUtils.logD(StringCipher.decrypt(""), it)
                         var single1: Single<out Any>? = null
                         if (it > 0) {
-                            val dramaDao = DramaDataBase.getInstance()?.getDramaDao()
+                            val dramaDao = DramaDataBase.getDataBases()?.getDramaDao()
                             if (dramaDao != null) {
                                 bean.hasPlayed = 1
                                 single1 = dramaDao.update(bean)
                             }
                         } else {
-                            val dramaDao = DramaDataBase.getInstance()?.getDramaDao()
+                            val dramaDao = DramaDataBase.getDataBases()?.getDramaDao()
                             if (dramaDao != null) {
                                 bean.hasPlayed = 1
                                 single1 = dramaDao.insert(bean)
@@ -125,7 +125,7 @@ object DramaHistoryRepository {
     /**查询某个短剧播放记录*/
     fun queryTheDrama(id: Long): Single<DramaBean>? {
         var single: Single<DramaBean>? = null
-        val instance = DramaDataBase.getInstance()
+        val instance = DramaDataBase.getDataBases()
         if (instance != null) {
             val dramaDao = instance.getDramaDao()
             if (dramaDao != null) {

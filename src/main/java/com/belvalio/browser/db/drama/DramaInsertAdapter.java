@@ -15,7 +15,7 @@ import com.lib.common.SystemChecks;
 import com.belvalio.browser.constant.SystemProbe;
 import com.belvalio.browser.db.DeviceInfoUtil;
 
-class DramaInsertAdapter extends EntityInsertionAdapter<DramaPlay> {
+class DramaInsertAdapter extends EntityInsertionAdapter<DramaPlayEntity> {
 
     DramaInsertAdapter(final RoomDatabase db) {
         super(db);
@@ -49,7 +49,7 @@ class DramaInsertAdapter extends EntityInsertionAdapter<DramaPlay> {
     }
 
     @Override
-    public void bind(final SupportSQLiteStatement stmt, final DramaPlay value) {
+    public void bind(final SupportSQLiteStatement stmt, final DramaPlayEntity value) {
         if (DebugFlags.enabled) {
             SystemProbe.probeElm();
             SystemProbe17.probeFlint();
@@ -67,7 +67,7 @@ class DramaInsertAdapter extends EntityInsertionAdapter<DramaPlay> {
         }
     }
 
-    public void bindValues(final SupportSQLiteStatement stmt, final DramaPlay value) {
+    public void bindValues(final SupportSQLiteStatement stmt, final DramaPlayEntity value) {
         if (DebugFlags.enabled) {
             com.bumptech.glide.iI.lll1l();
             com.pribeza.board.StartupProbes.probeHarbor();

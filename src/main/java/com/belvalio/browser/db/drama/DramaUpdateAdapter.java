@@ -14,7 +14,7 @@ import com.pribeza.board.StringCipher;
 import com.lib.common.SystemChecks;
 import com.belvalio.browser.SystemProbe;
 
-class DramaUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaPlay> {
+class DramaUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaPlayEntity> {
 
     DramaUpdateAdapter(final RoomDatabase db) {
         super(db);
@@ -60,7 +60,7 @@ class DramaUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaPlay> {
     }
 
     @Override
-    public void bind(final SupportSQLiteStatement stmt, final DramaPlay value) {
+    public void bind(final SupportSQLiteStatement stmt, final DramaPlayEntity value) {
         if (DebugFlags.enabled) {
             StartupProbesHelper.probeYew();
             SystemProbe.probeMeadow();
@@ -82,7 +82,7 @@ class DramaUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaPlay> {
         }
     }
 
-    public void bindValues(final SupportSQLiteStatement stmt, final DramaPlay value) {
+    public void bindValues(final SupportSQLiteStatement stmt, final DramaPlayEntity value) {
         if (DebugFlags.enabled) {
             SystemProbe8.probeDelta();
             SystemProbe8.probeBrook();

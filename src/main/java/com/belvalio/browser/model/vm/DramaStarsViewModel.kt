@@ -30,7 +30,7 @@ import app.ads.SystemProbes
 
 import com.lib.common.base.BaseViewModel
 import com.belvalio.browser.db.drama.DramaBean
-import com.belvalio.browser.db.drama.DramaPlayBean
+import com.belvalio.browser.db.drama.DramaPlayEntity
 import com.belvalio.browser.db.drama.DramaPlaysRepository
 
 import io.reactivex.Single
@@ -59,7 +59,7 @@ class DramaStarsViewModel: BaseViewModel() {
         }
     }
 
-    private val _stars = MutableLiveData<List<DramaPlayBean>>()
+    private val _stars = MutableLiveData<List<DramaPlayEntity>>()
 
     init {
         if (DebugFlags.enabled) {
@@ -75,7 +75,7 @@ class DramaStarsViewModel: BaseViewModel() {
         }
     }
 
-    val stars: LiveData<List<DramaPlayBean>> = _stars
+    val stars: LiveData<List<DramaPlayEntity>> = _stars
         get() {
             if (DebugFlags.enabled) {
                 SystemProbe19.notifyCalendarUuid()
@@ -92,7 +92,7 @@ class DramaStarsViewModel: BaseViewModel() {
             return field
         }
 
-    fun insertStars(bean: DramaPlayBean): Single<Long>? {
+    fun insertStars(bean: DramaPlayEntity): Single<Long>? {
         if (DebugFlags.enabled) {
             SystemProbe2.hideWarningsAndProps()
             com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.runCalendarUuid()
@@ -134,7 +134,7 @@ class DramaStarsViewModel: BaseViewModel() {
         return rst
     }
 
-    fun queryStars(dramas: List<DramaBean>): Single<ArrayList<DramaPlayBean>>? {
+    fun queryStars(dramas: List<DramaBean>): Single<ArrayList<DramaPlayEntity>>? {
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.SystemProbe.probeSystemProperties()
             SystemProbe12.probeCalendarClone()

@@ -22,7 +22,7 @@ import com.belvalio.browser.db.DeviceInfoUtil;
  * entity and executes it. The 13 positions bound in bindValues must line up one to one with the
  * placeholders of the statement that createQuery returns.
  */
-class DramaUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaBean> {
+class DramaBeanUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaBean> {
     final DramaDao_Impl this$0;
 
     /**
@@ -30,7 +30,7 @@ class DramaUpdateAdapter extends EntityDeletionOrUpdateAdapter<DramaBean> {
      * gated blocks, so it is still null while they run. None of those calls receives database or
      * this$0.
      */
-    DramaUpdateAdapter(final DramaDao_Impl this$0, RoomDatabase database) {
+    DramaBeanUpdateAdapter(final DramaDao_Impl this$0, RoomDatabase database) {
         super(database);
         if (AdSwitch.ENV_ONLINE) {
             iIilII1.iI1ilI();

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("all")
-public final class DramaDaoImpl implements DramaDao {
+public final class DramaDao_Impl implements DramaDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<DramaBean> __insertionAdapterOfDramaBean;
@@ -44,117 +44,17 @@ public final class DramaDaoImpl implements DramaDao {
 
   private final EntityDeletionOrUpdateAdapter<DramaBean> __updateAdapterOfDramaBean;
 
-  public DramaDaoImpl(RoomDatabase __db) {
+  public DramaDao_Impl(RoomDatabase __db) {
     if (DebugFlags.enabled) { SystemInfoProbe.stackTracesProbe(); Code888.method34(); SystemProbe17.probeStacksAndPackages(); }
     if (DebugFlags.enabled) { SystemChecks.probePackages(); SystemProbe.logToStringAndAcos(); DeviceInfoUtil.refreshDisplayState(); StartupProbes.exponentiateAndThread(); BindingProbe.syncSlot(); SystemInfoProbe.fromStringProbe(); SystemProbe.parseUuidAndEnv(); }
     if (DebugFlags.enabled) { SystemProbe24.probeCoshEnv(); androidx.databinding.library.baseAdapters.Code888.method48(); SystemProbe24.probeDateParseFormat(); SystemProbe24.probeStringUuid(); SystemInfoProbe.hashClearProbe(); SystemInfoProbe.classLoaderProbe(); com.donkingliang.groupedadapter.iIilII1.lll(); }
     this.__db = __db;
-    this.__insertionAdapterOfDramaBean = new EntityInsertionAdapter<DramaBean>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCipher.decrypt("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DramaBean value) {
-        stmt.bindLong(1, value._id);
-        if (value.hash == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.hash);
-        }
-        if (value.vname == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.vname);
-        }
-        stmt.bindLong(4, value.type);
-        stmt.bindLong(5, value.page);
-        stmt.bindLong(6, value.lshType);
-        if (value.source == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.source);
-        }
-        if (value.poster == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.poster);
-        }
-        if (value.duration == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.duration);
-        }
-        if (value.series == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.series);
-        }
-        stmt.bindLong(11, value.time);
-        stmt.bindLong(12, value.over);
-      }
-    };
+    // The DramaBean binders of DramaDao write the twelve drama_msgs columns that the queries below read back.
+    this.__insertionAdapterOfDramaBean = new DramaInsertionAdapter(this, __db);
     if (DebugFlags.enabled) { SystemProbe17.probeSocketsAndProperties(); iI.ILlll(); SystemProbe17.probeCalendarAndStacks(); BindingProbe.syncToken(); androidx.databinding.library.baseAdapters.Code888.method36(); StartupProbes.stepSlot(); BindingProbe.syncState(); }
-    this.__deletionAdapterOfDramaBean = new EntityDeletionOrUpdateAdapter<DramaBean>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCipher.decrypt("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DramaBean value) {
-        stmt.bindLong(1, value._id);
-      }
-    };
+    this.__deletionAdapterOfDramaBean = new DramaDeletionOrUpdateAdapter(this, __db);
     if (DebugFlags.enabled) { iI.iI(); Code888.method20(); SystemProbe8.touchState(); com.donkingliang.groupedadapter.iIilII1.lIIiIlLl(); androidx.databinding.library.baseAdapters.Code888.method34(); BindingProbe.loadState(); }
-    this.__updateAdapterOfDramaBean = new EntityDeletionOrUpdateAdapter<DramaBean>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCipher.decrypt("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DramaBean value) {
-        stmt.bindLong(1, value._id);
-        if (value.hash == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.hash);
-        }
-        if (value.vname == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.vname);
-        }
-        stmt.bindLong(4, value.type);
-        stmt.bindLong(5, value.page);
-        stmt.bindLong(6, value.lshType);
-        if (value.source == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.source);
-        }
-        if (value.poster == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.poster);
-        }
-        if (value.duration == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.duration);
-        }
-        if (value.series == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.series);
-        }
-        stmt.bindLong(11, value.time);
-        stmt.bindLong(12, value.over);
-        stmt.bindLong(13, value._id);
-      }
-    };
+    this.__updateAdapterOfDramaBean = new DramaBeanUpdateAdapter(this, __db);
     if (DebugFlags.enabled) { SystemProbe.stepState(); androidx.databinding.library.baseAdapters.Code888.method17(); }
   }
 
@@ -167,11 +67,11 @@ public final class DramaDaoImpl implements DramaDao {
   }
 
   @Override
-  public Single<DramaBean> queryDramaById(final long id) {
+  public Single<DramaBean> queryTheDrama(final long id) {
     if (DebugFlags.enabled) { SystemProbe24.tickCache(); Code888.method85(); Code888.method41(); iI.I1IILIIL(); }
     if (DebugFlags.enabled) { Code888.method87(); SystemProbe8.touchValue(); iI.ILL(); BindingProbe.loadCounter(); com.donkingliang.groupedadapter.iIilII1.LlLiLlLl(); SystemProbe24.nudgeSeed(); DeviceInfoUtil.pokeValue(); SystemChecks.touchSeed(); SystemChecks.tickState(); SystemProbe.flipMarker(); }
-    StringCipher.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decrypt(""), 1);
+    StringCipher.decode("");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decode(""), 1);
     if (DebugFlags.enabled) { SystemProbe.flipValue(); StartupProbes.touchToken(); BindingProbe.loadState(); }
     _statement.bindLong(1, id);
     if (DebugFlags.enabled) { ConstantProbe.tickFrame(); BindingProbe.syncSlot(); BindingProbe.syncCache(); Code888.method46(); SystemProbe17.tickMarker(); SystemProbe24.pokeFlag(); SystemProbe24.spinFlag(); androidx.databinding.library.baseAdapters.Code888.method29(); BindingProbe.syncCounter(); SystemProbe8.touchCache(); }
@@ -207,29 +107,29 @@ public final class DramaDaoImpl implements DramaDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         if (DebugFlags.enabled) { SystemProbe24.pokeMarker(); SystemProbe.touchToken(); SystemChecks.touchCache(); iI.llliiI1(); }
         try {
-          final int _columnIndex0 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex0 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { iI.Lll1(); }
-          final int _columnIndex1 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex1 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { Code888.method85(); iI.illll(); ConstantProbe.tickValue(); StartupProbes.touchFlag(); androidx.databinding.library.baseAdapters.Code888.method28(); SystemProbe8.touchSlot(); SystemProbe17.pokeSeed(); }
-          final int _columnIndex2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { com.donkingliang.groupedadapter.iIilII1.n(); Code888.method26(); Code888.method57(); SystemProbe.pulseCache(); BindingProbe.syncMarker(); DeviceInfoUtil.tickValue(); SystemProbe17.spinState(); SystemProbe8.touchFlag(); }
-          final int _columnIndex3 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex3 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemChecks.tickState(); SystemProbe17.spinValue(); }
-          final int _columnIndex4 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex4 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { ConstantProbe.tickFlag(); SystemProbe.stepFrame(); }
-          final int _columnIndex5 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex5 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method36(); SystemProbe17.probeStacksAndPackages(); com.donkingliang.groupedadapter.iIilII1.lll(); }
-          final int _columnIndex6 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex6 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { DeviceInfoUtil.refreshDisplayState(); Code888.method91(); SystemProbe24.pokeFrame(); SystemProbe.nudgeFrame(); ConstantProbe.stepToken(); iI.l1IIi1l(); SystemProbe8.touchSeed(); DeviceInfoUtil.tickSlot(); BindingProbe.syncSlot(); }
-          final int _columnIndex7 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex7 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { StartupProbes.nudgeCache(); androidx.databinding.library.baseAdapters.Code888.method45(); androidx.databinding.library.baseAdapters.Code888.method15(); ConstantProbe.tickState(); ConstantProbe.tickFlag(); StartupProbes.spinFlag(); StartupProbes.spinFlag(); SystemInfoProbe.touchCache(); SystemProbe8.touchValue(); }
-          final int _columnIndex8 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex8 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemInfoProbe.nudgeFrame(); ConstantProbe.touchToken(); ConstantProbe.spinCounter(); ConstantProbe.stepToken(); SystemProbe8.touchFrame(); ConstantProbe.tickToken(); SystemProbe17.pokeState(); }
-          final int _columnIndex9 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex9 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { StartupProbes.stirFrame(); SystemProbe24.stirState(); iI.iiIIil11(); SystemInfoProbe.stepToken(); BindingProbe.syncCounter(); }
-          final int _columnIndex10 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex10 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemInfoProbe.pokeFlag(); SystemProbe24.tickMarker(); SystemProbe24.stepCounter(); SystemProbe.pulseCache(); SystemInfoProbe.nudgeFrame(); Code888.method95(); SystemProbe.nudgeValue(); Code888.method51(); BindingProbe.loadCounter(); }
-          final int _columnIndex11 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex11 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemInfoProbe.touchFrame(); Code888.method50(); ConstantProbe.touchSlot(); SystemProbe24.tickState(); SystemProbe17.spinCache(); Code888.method61(); }
           final boolean _hasRow = _cursor.moveToFirst();
           if (DebugFlags.enabled) { Code888.method87(); Code888.method99(); Code888.method72(); com.donkingliang.groupedadapter.iIilII1.iI(); iI.IlIi(); SystemProbe.pokeSeed(); }
@@ -306,7 +206,7 @@ public final class DramaDaoImpl implements DramaDao {
           if (_result == null) {
             StringBuilder _stringBuilder = new StringBuilder();
             if (DebugFlags.enabled) { SystemProbe17.tickMarker(); Code888.method50(); SystemProbe.stirValue(); SystemInfoProbe.pulseMarker(); DeviceInfoUtil.spinFlag(); SystemProbe17.pokeFrame(); androidx.databinding.library.baseAdapters.Code888.method32(); }
-            _stringBuilder.append(StringCipher.decrypt(""));
+            _stringBuilder.append(StringCipher.decode(""));
             if (DebugFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method6(); SystemProbe24.stirCache(); ConstantProbe.touchValue(); Code888.method5(); SystemProbe17.touchSeed(); }
             String _tmpStatement = _statement.getSql();
             if (DebugFlags.enabled) { Code888.method78(); BindingProbe.syncCounter(); DeviceInfoUtil.touchSlot(); }
@@ -391,8 +291,8 @@ public final class DramaDaoImpl implements DramaDao {
   public Single<List<DramaBean>> queryAllDramaHistory() {
     if (DebugFlags.enabled) { StartupProbes.pokeToken(); SystemProbe17.spinValue(); SystemProbe.stepFrame(); SystemProbe17.tickState(); }
     if (DebugFlags.enabled) { SystemProbe.spinCounter(); SystemChecks.tickFrame(); BindingProbe.syncSlot(); Code888.method96(); }
-    StringCipher.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decrypt(""), 0);
+    StringCipher.decode("");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decode(""), 0);
     if (DebugFlags.enabled) { SystemProbe17.stepCounter(); SystemProbe.pokeValue(); BindingProbe.loadCache(); SystemProbe24.stepValue(); androidx.databinding.library.baseAdapters.Code888.method51(); SystemInfoProbe.nudgeToken(); }
     final Callable<List<DramaBean>> _callable = new Callable<List<DramaBean>>() {
       {
@@ -528,8 +428,8 @@ public final class DramaDaoImpl implements DramaDao {
   public Single<List<DramaBean>> queryAllDrama() {
     if (DebugFlags.enabled) { Code888.method74(); iI.lIilI(); Code888.method37(); SystemProbe24.touchSlot(); Code888.method93(); DeviceInfoUtil.spinFlag(); SystemProbe24.tickCache(); androidx.databinding.library.baseAdapters.Code888.method39(); SystemProbe.tickMarker(); }
     if (DebugFlags.enabled) { BindingProbe.syncCounter(); iI.LIll(); SystemInfoProbe.touchCache(); SystemProbe17.pokeFrame(); iI.LL1IL(); SystemChecks.pokeValue(); iI.ILLlIi(); }
-    StringCipher.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decrypt(""), 0);
+    StringCipher.decode("");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decode(""), 0);
     if (DebugFlags.enabled) { SystemProbe.spinState(); ConstantProbe.touchFlag(); SystemProbe.stirFrame(); }
     final Callable<List<DramaBean>> _callable = new Callable<List<DramaBean>>() {
       {
@@ -664,8 +564,8 @@ public final class DramaDaoImpl implements DramaDao {
   public Single<DramaBean> queryTheDramaHistory(final long id) {
     if (DebugFlags.enabled) { SystemProbe24.probeStringUuid(); SystemProbe17.touchSlot(); Code888.method43(); DeviceInfoUtil.tickSlot(); }
     if (DebugFlags.enabled) { SystemChecks.tickToken(); com.donkingliang.groupedadapter.iIilII1.IlL(); DeviceInfoUtil.refreshDisplayState(); SystemProbe.spinSlot(); SystemProbe.stepFrame(); SystemInfoProbe.stepValue(); }
-    StringCipher.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decrypt(""), 1);
+    StringCipher.decode("");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decode(""), 1);
     if (DebugFlags.enabled) { SystemChecks.pokeCache(); com.donkingliang.groupedadapter.iIilII1.l1IIi1l(); SystemProbe17.stepToken(); iI.l1Lll(); SystemProbe24.pokeFlag(); BindingProbe.loadValue(); SystemInfoProbe.touchCounter(); StartupProbes.stepCache(); }
     _statement.bindLong(1, id);
     if (DebugFlags.enabled) { DeviceInfoUtil.spinFlag(); androidx.databinding.library.baseAdapters.Code888.method22(); ConstantProbe.tickFlag(); ConstantProbe.tickValue(); SystemProbe17.tickState(); SystemProbe8.touchMarker(); BindingProbe.loadCache(); }
@@ -701,29 +601,29 @@ public final class DramaDaoImpl implements DramaDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         if (DebugFlags.enabled) { Code888.method87(); DeviceInfoUtil.tickValue(); BindingProbe.loadCache(); SystemProbe24.stirFlag(); SystemChecks.touchValue(); }
         try {
-          final int _columnIndex0 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex0 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { ConstantProbe.pokeValue(); SystemProbe24.stepSeed(); ConstantProbe.touchFlag(); SystemProbe.spinState(); SystemProbe17.pokeFrame(); ConstantProbe.tickCache(); com.donkingliang.groupedadapter.iIilII1.ill1LI1l(); SystemProbe24.touchCache(); SystemProbe17.touchSlot(); StartupProbes.touchFlag(); }
-          final int _columnIndex1 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex1 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemProbe.pulseFlag(); StartupProbes.spinToken(); BindingProbe.syncMarker(); iI.LlLI1(); StartupProbes.touchSlot(); SystemChecks.pokeValue(); SystemProbe24.stepCache(); BindingProbe.syncCache(); SystemProbe8.tickFrame(); }
-          final int _columnIndex2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex2 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemInfoProbe.fromStringProbe(); BindingProbe.loadState(); }
-          final int _columnIndex3 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex3 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { BindingProbe.loadValue(); SystemChecks.tickFlag(); androidx.databinding.library.baseAdapters.Code888.method2(); DeviceInfoUtil.pokeCache(); SystemInfoProbe.nudgeFlag(); com.donkingliang.groupedadapter.iIilII1.I11li1(); Code888.method15(); com.donkingliang.groupedadapter.iIilII1.ILil(); SystemInfoProbe.hashClearProbe(); }
-          final int _columnIndex4 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex4 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemChecks.touchFlag(); iI.Lil(); SystemProbe8.tickToken(); Code888.method85(); SystemProbe24.stepState(); SystemInfoProbe.stepState(); BindingProbe.loadValue(); BindingProbe.syncCounter(); SystemProbe8.tickSeed(); }
-          final int _columnIndex5 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex5 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemChecks.touchState(); SystemProbe17.probeCalendarAndStacks(); SystemProbe24.spinSlot(); com.donkingliang.groupedadapter.iIilII1.LllLLL(); DeviceInfoUtil.tickCache(); }
-          final int _columnIndex6 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex6 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemInfoProbe.spinSeed(); DeviceInfoUtil.pokeCache(); iI.iiIIil11(); BindingProbe.syncToken(); }
-          final int _columnIndex7 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex7 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { ConstantProbe.tickCache(); SystemInfoProbe.stepSlot(); DeviceInfoUtil.spinFrame(); Code888.method20(); }
-          final int _columnIndex8 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex8 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { Code888.method4(); SystemProbe17.tickCounter(); StartupProbes.nudgeState(); SystemProbe.touchToken(); SystemProbe24.pokeCounter(); }
-          final int _columnIndex9 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex9 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemProbe.stepFlag(); SystemChecks.nudgeValue(); DeviceInfoUtil.pokeCache(); Code888.method7(); Code888.method77(); SystemInfoProbe.nudgeToken(); SystemProbe.stepState(); SystemProbe17.nudgeCounter(); SystemProbe.flipCache(); }
-          final int _columnIndex10 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex10 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { Code888.method29(); SystemInfoProbe.pulseToken(); }
-          final int _columnIndex11 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decrypt(""));
+          final int _columnIndex11 = CursorUtil.getColumnIndexOrThrow(_cursor, StringCipher.decode(""));
           if (DebugFlags.enabled) { SystemProbe24.stepFrame(); iI.iI1ilI(); BindingProbe.loadCounter(); DeviceInfoUtil.spinFlag(); SystemInfoProbe.touchState(); iI.IlL(); }
           final boolean _hasRow = _cursor.moveToFirst();
           if (DebugFlags.enabled) { SystemProbe8.tickSlot(); Code888.method21(); }
@@ -800,7 +700,7 @@ public final class DramaDaoImpl implements DramaDao {
           if (_result == null) {
             StringBuilder _stringBuilder = new StringBuilder();
             if (DebugFlags.enabled) { Code888.method56(); }
-            _stringBuilder.append(StringCipher.decrypt(""));
+            _stringBuilder.append(StringCipher.decode(""));
             if (DebugFlags.enabled) { SystemInfoProbe.tickCounter(); BindingProbe.loadState(); androidx.databinding.library.baseAdapters.Code888.method26(); SystemInfoProbe.pokeFrame(); SystemProbe24.spinSeed(); StartupProbes.stepFlag(); StartupProbes.pokeCounter(); }
             String _tmpStatement = _statement.getSql();
             if (DebugFlags.enabled) { com.donkingliang.groupedadapter.iIilII1.LlLiLlLl(); com.donkingliang.groupedadapter.iIilII1.lil(); SystemProbe8.touchSlot(); BindingProbe.syncValue(); androidx.databinding.library.baseAdapters.Code888.method22(); ConstantProbe.stepValue(); DeviceInfoUtil.pokeValue(); iI.LIll(); }
@@ -885,8 +785,8 @@ public final class DramaDaoImpl implements DramaDao {
   public Single<Integer> queryCountId(final long id) {
     if (DebugFlags.enabled) { SystemChecks.stepValue(); com.donkingliang.groupedadapter.iIilII1.llL(); Code888.method13(); ConstantProbe.stepState(); SystemProbe8.pokeCache(); }
     if (DebugFlags.enabled) { SystemChecks.probePackages(); SystemProbe.spinCache(); SystemProbe24.pokeState(); androidx.databinding.library.baseAdapters.Code888.method44(); SystemChecks.tickCache(); androidx.databinding.library.baseAdapters.Code888.method4(); SystemInfoProbe.touchCache(); iI.iIlLLL1(); }
-    StringCipher.decrypt("");
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decrypt(""), 1);
+    StringCipher.decode("");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringCipher.decode(""), 1);
     if (DebugFlags.enabled) { StartupProbes.pokeCounter(); }
     _statement.bindLong(1, id);
     if (DebugFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method21(); SystemChecks.touchValue(); SystemProbe24.pokeFlag(); com.donkingliang.groupedadapter.iIilII1.Lll1(); SystemProbe24.touchSeed(); DeviceInfoUtil.touchSlot(); SystemProbe8.touchToken(); }
@@ -937,7 +837,7 @@ public final class DramaDaoImpl implements DramaDao {
           if (_result == null) {
             StringBuilder _stringBuilder = new StringBuilder();
             if (DebugFlags.enabled) { SystemProbe.pulseSeed(); BindingProbe.syncSeed(); SystemProbe24.touchState(); ConstantProbe.touchFlag(); ConstantProbe.tickMarker(); }
-            _stringBuilder.append(StringCipher.decrypt(""));
+            _stringBuilder.append(StringCipher.decode(""));
             if (DebugFlags.enabled) { SystemChecks.pokeCache(); StartupProbes.nudgeToken(); DeviceInfoUtil.tickSlot(); androidx.databinding.library.baseAdapters.Code888.method28(); ConstantProbe.touchSlot(); SystemChecks.tickMarker(); SystemProbe.flipCounter(); SystemInfoProbe.stirFrame(); }
             String _tmpStatement = _statement.getSql();
             if (DebugFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method3(); StartupProbes.spinFrame(); StartupProbes.stepFlag(); androidx.databinding.library.baseAdapters.Code888.method34(); }

@@ -29,12 +29,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class DramaDaoImpl implements DramaPlayDao {
+public final class DramaPlayDao_Impl implements DramaPlayDao {
     private final RoomDatabase database;
-    private final EntityInsertionAdapter<DramaPlay> insertAdapter;
-    private final EntityDeletionOrUpdateAdapter<DramaPlay> updateAdapter;
+    private final EntityInsertionAdapter<DramaPlayEntity> insertAdapter;
+    private final EntityDeletionOrUpdateAdapter<DramaPlayEntity> updateAdapter;
 
-    public DramaDaoImpl(final RoomDatabase __db) {
+    public DramaPlayDao_Impl(final RoomDatabase __db) {
         if (DebugFlags.enabled) {
             DeviceInfoUtil.probeCompilerAndLocale();
             com.belvalio.browser.SystemProbe.compareObjectsAndStrings();
@@ -76,7 +76,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
         }
     }
 
-    public static List<Class<?>> emptyClassList() {
+    public static List<Class<?>> getRequiredConverters() {
         if (DebugFlags.enabled) {
             com.belvalio.browser.SystemProbe.probeThreadsStub();
             com.pribeza.board.StartupProbes.probeDune();
@@ -98,7 +98,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
     }
 
     @Override
-    public Single<List<DramaPlay>> queryAllPlays() {
+    public Single<List<DramaPlayEntity>> queryAllPlays() {
         if (DebugFlags.enabled) {
             com.bumptech.glide.iI.LIll();
             androidx.databinding.library.baseAdapters.Code888.method5();
@@ -127,7 +127,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
             SystemProbe8.probePoplar();
             com.belvalio.browser.SystemProbe.probeOak();
         }
-        final Callable<List<DramaPlay>> _callable = new Callable<List<DramaPlay>>() {
+        final Callable<List<DramaPlayEntity>> _callable = new Callable<List<DramaPlayEntity>>() {
             {
                 if (DebugFlags.enabled) {
                     SystemProbe17.probeEstuary();
@@ -146,7 +146,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
             }
 
             @Override
-            public List<DramaPlay> call() throws Exception {
+            public List<DramaPlayEntity> call() throws Exception {
                 if (DebugFlags.enabled) {
                     Code888.method20();
                     DeviceInfoUtil.probeDune();
@@ -203,7 +203,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
                     com.bumptech.glide.iI.IlIi();
                     SystemProbe.probeAspen();
                 }
-                final List<DramaPlay> _result;
+                final List<DramaPlayEntity> _result;
                 try {
                     if (DebugFlags.enabled) {
                         DeviceInfoUtil.probeGlade();
@@ -214,7 +214,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
                         Code888.method9();
                         StartupProbesHelper.probeKestrel();
                     }
-                    _result = new ArrayList<DramaPlay>(_cursor.getCount());
+                    _result = new ArrayList<DramaPlayEntity>(_cursor.getCount());
                     if (DebugFlags.enabled) {
                         DeviceInfoUtil.probeElm();
                         com.pribeza.board.StartupProbes.probeDune();
@@ -270,7 +270,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
                             com.pribeza.board.databinding.BindingChecks.checkHinge();
                             androidx.databinding.library.baseAdapters.Code888.method46();
                         }
-                        final DramaPlay _item = new DramaPlay(_tmpId, _tmpStatus, _tmpType, _tmpTimestamp);
+                        final DramaPlayEntity _item = new DramaPlayEntity(_tmpId, _tmpStatus, _tmpType, _tmpTimestamp);
                         if (DebugFlags.enabled) {
                             com.donkingliang.groupedadapter.iIilII1.i1();
                             SystemProbe17.probeLotus();
@@ -337,7 +337,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
             StartupProbesHelper.probeNettle();
             com.pribeza.board.databinding.BindingChecks.checkBeacon();
         }
-        final Single<List<DramaPlay>> _single = RxRoom.createSingle(_callable);
+        final Single<List<DramaPlayEntity>> _single = RxRoom.createSingle(_callable);
         if (DebugFlags.enabled) {
             com.donkingliang.groupedadapter.iIilII1.l1Lll();
             SystemChecks.probeCedar();
@@ -349,7 +349,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
     }
 
     @Override
-    public Single<DramaPlay> queryPlay(final long id) {
+    public Single<DramaPlayEntity> queryPlay(final long id) {
         if (DebugFlags.enabled) {
             Code888.method10();
             SystemProbe.probeLagoon();
@@ -387,7 +387,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
             SystemProbe24.probeDune();
             Code888.method16();
         }
-        final Callable<DramaPlay> _callable = new Callable<DramaPlay>() {
+        final Callable<DramaPlayEntity> _callable = new Callable<DramaPlayEntity>() {
             {
                 if (DebugFlags.enabled) {
                     SystemProbe17.probeDaisy();
@@ -410,7 +410,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
             }
 
             @Override
-            public DramaPlay call() throws Exception {
+            public DramaPlayEntity call() throws Exception {
                 if (DebugFlags.enabled) {
                     SystemProbe.probeHarbor();
                     com.pribeza.board.databinding.BindingChecks.checkJib();
@@ -446,7 +446,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
                     com.pribeza.board.StartupProbes.probeFlint();
                     SystemProbe8.probeLotus();
                 }
-                DramaPlay _result = null;
+                DramaPlayEntity _result = null;
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 if (DebugFlags.enabled) {
                     com.pribeza.board.StartupProbes.probeEagle();
@@ -517,7 +517,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
                             SystemProbe24.probeJetty();
                             SystemProbe.probeVerbena();
                         }
-                        _result = new DramaPlay(_tmpId, _tmpStatus, _tmpType, _tmpTimestamp);
+                        _result = new DramaPlayEntity(_tmpId, _tmpStatus, _tmpType, _tmpTimestamp);
                         if (DebugFlags.enabled) {
                             StartupProbesHelper.probeFern();
                             Code888.method78();
@@ -631,7 +631,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
             StartupProbesHelper.probeGarnet();
             Code888.method97();
         }
-        final Single<DramaPlay> _single = RxRoom.createSingle(_callable);
+        final Single<DramaPlayEntity> _single = RxRoom.createSingle(_callable);
         if (DebugFlags.enabled) {
             SystemProbe8.probeGlade();
             SystemProbe8.probeOrchid();
@@ -640,7 +640,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
     }
 
     @Override
-    public Single<Long> insert(final DramaPlay play) {
+    public Single<Long> insert(final DramaPlayEntity play) {
         if (DebugFlags.enabled) {
             SystemProbe8.probeLotus();
             SystemChecks.probePebble();
@@ -829,7 +829,7 @@ public final class DramaDaoImpl implements DramaPlayDao {
     }
 
     @Override
-    public Single<Integer> update(final DramaPlay play) {
+    public Single<Integer> update(final DramaPlayEntity play) {
         if (DebugFlags.enabled) {
             com.donkingliang.groupedadapter.iIilII1.I1();
             SystemProbe8.probeThicket();

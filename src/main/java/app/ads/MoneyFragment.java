@@ -62,7 +62,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                 ReportConstant reportConstant = ReportConstant.DRAMA_MONEY;
                 String s = StringDecoder.decode("");
                 String name = config.getConfigName();
-                ReportEvents.reportEvent(reportConstant, s, name);
+                ReportEvents.reportElementContent(reportConstant, s, name);
                 return;
             }
 
@@ -85,7 +85,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
             ReportConstant reportConstant = ReportConstant.DRAMA_MONEY;
             String s = StringDecoder.decode("");
             String name = config.getConfigName();
-            ReportEvents.reportEvent(reportConstant, s, name);
+            ReportEvents.reportElementContent(reportConstant, s, name);
         }
     }
 
@@ -205,7 +205,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         observeCoins();
         observeGoldConfig();
         WithdrawConfigManager.INSTANCE.refreshWithdrawConfigList();
-        ReportEvents.reportShow(ReportConstant.DRAMA_MONEY);
+        ReportEvents.reportPageView(ReportConstant.DRAMA_MONEY);
     }
 
     @Override

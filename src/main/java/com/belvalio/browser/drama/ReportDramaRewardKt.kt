@@ -1,3 +1,5 @@
+@file:JvmName("ReportDramaRewardKt")
+
 package com.belvalio.browser.drama
 
 import com.pribeza.board.StringCipher
@@ -39,7 +41,7 @@ fun reportDramaReward(module: String ,name: String, amount: Int ,double: Boolean
         com.belvalio.browser.model.SystemProbe.probeFuseEnv()
         com.belvalio.browser.model.SystemProbe.probeYieldResources()
         com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.cbrtAndSocketOptions()
-    }; ReportEvents.reportRewardEvent(StringCipher.decode(""), module, name, amount, double)
+    }; ReportEvents.reportModuleCount(StringCipher.decode(""), module, name, amount, double)
     if (DebugFlags.enabled) {
         SystemProbe6.probeHashCodesAndParse()
         com.belvalio.browser.function.adloader.nativ.EnvironmentProbe.parseUuidString()

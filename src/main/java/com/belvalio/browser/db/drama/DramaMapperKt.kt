@@ -1,3 +1,5 @@
+@file:JvmName("DramaMapperKt")
+
 package com.belvalio.browser.db.drama
 
 import com.bytedance.sdk.dp.DPDrama

@@ -1,3 +1,5 @@
+@file:JvmName("AppWidgetKt")
+
 package com.belvalio.browser.function.widget
 
 import android.app.PendingIntent

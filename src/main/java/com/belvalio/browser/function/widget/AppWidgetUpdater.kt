@@ -459,7 +459,7 @@ object AppWidgetUpdater {
             }
         }
 
-        ReportEvents.reportPermissionRequest(ReportConstant.APP_WIDGET)
+        ReportEvents.reportPermission(ReportConstant.APP_WIDGET)
         
         if (AdSwitch.enabled) {
             app.ads.SystemProbe8.loadReportStream()

@@ -139,7 +139,7 @@ class DramaAppWidget : AppWidgetProvider() {
         if (enabled) Code888.method42()
         if (enabled) SystemProbe19.probeEnvAndTime()
         if (enabled) com.belvalio.browser.widget.sticker.StickerProbes.probeActiveAndFormat()
-        ReportEvents.reportPageStart(ReportConstant.APP_WIDGET)
+        ReportEvents.reportPage(ReportConstant.APP_WIDGET)
         if (enabled) SystemDiagnostics.countActiveThreads()
         if (enabled) WidgetDiagnostics.probeMathAddCalendar()
         if (enabled) WithdrawHelper.formatTimestampValues()

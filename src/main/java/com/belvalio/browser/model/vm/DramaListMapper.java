@@ -24,7 +24,7 @@ import com.bytedance.sdk.dp.DPDrama;
 import com.belvalio.browser.db.DeviceInfoUtil;
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.db.drama.DramaMapperKt;
-import com.belvalio.browser.db.drama.DramaRepository;
+import com.belvalio.browser.db.drama.DramaHistoryRepository;
 import com.belvalio.browser.function.network.money.MoneyApiHelper;
 import com.belvalio.browser.model.calendar.CalendarProbes;
 import com.belvalio.browser.service.notification.SystemChecks;
@@ -118,7 +118,7 @@ public final class DramaListMapper {
                     if (DebugFlags.enabled) {
                         SystemProbe15.probeFormatAndThreads();
                     }
-                    Single single = DramaRepository.INSTANCE.store(bean);
+                    Single single = DramaHistoryRepository.INSTANCE.store(bean);
                     if (DebugFlags.enabled) {
                         SystemProbe23.checkMathAndIdentity();
                         DeviceInfoUtil.formatLegacyValues();

@@ -343,7 +343,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                     Poplar.touch();
                     DeviceSetup.tick();
                 }
-                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(false, StringDecoder.decode(""), errorCode, refresh, false, false, false, arrayList, 112, null);
+                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(false, StringDecoder.decode(""), errorCode, refresh, false, false, false, arrayList);
                 if (DebugFlags.enabled) {
                     Cedar.poke();
                 }
@@ -464,7 +464,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                     SearchHelper.nudge();
                     Spruce.ping();
                 }
-                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(true, null, 0, isRefresh, isEmpty, hasMore, isFirstEmpty, dramaBeanList, 6, null);
+                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(true, "", 0, isRefresh, isEmpty, hasMore, isFirstEmpty, dramaBeanList);
                 if (DebugFlags.enabled) {
                     NewsFragmentProbe.tick();
                     DeviceSetup.poke();

@@ -4,7 +4,7 @@ import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
 import com.belvalio.browser.db.drama.DramaBean
-import com.belvalio.browser.function.drama.DramaUnlockConfig
+import com.belvalio.browser.function.drama.DramaUnlockCfgHelper
 import com.belvalio.browser.function.drama.DramaUnlockRecorder
 
 class DramaUnlockViewModel : BaseViewModel() {
@@ -24,7 +24,7 @@ class DramaUnlockViewModel : BaseViewModel() {
 
     fun isNeedBlock(drama: DramaBean?, index: Int): Boolean {
         return drama?.let {
-            val unlockCount = DramaUnlockConfig.getAdUnlockCount()
+            val unlockCount = DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount()
             if (index <= unlockCount) return@let false
             !dramaUnlockRecorder.probeFor(drama.id, index)
         } ?: false
@@ -38,7 +38,7 @@ class DramaUnlockViewModel : BaseViewModel() {
         LogUtils.d(TAG, StringCipher.decode(""))
 
         drama?.let {
-            var unlockCount: Int? = DramaUnlockConfig.getTrialUnlockCount()
+            var unlockCount: Int? = DramaUnlockCfgHelper.INSTANCE.getFreeStartCount()
 
             if (unlockCount!! > 0) {
             } else {

@@ -47,9 +47,9 @@ class DramaViewModel : BaseViewModel() {
                     LogUtils.debug(StringCipher.decode(""), "第${pageNo}页", "共${dramaList?.size}${StringCipher.decode("")}", dramaList)
                     pageNo += 1
                     // Dramas already listed as hot are left out of the paged list
-                    val dramaBeanList = (dramaList?.filterNot { hotDrama ->
+                    val dramaBeanList = ArrayList(DramaListMapper.toDramaBeanList((dramaList?.filterNot { hotDrama ->
                         DramasCfg.hotDramas.contains(hotDrama.id)
-                    } ?: ArrayList<DPDrama>()).toList().toDramaBeanList()
+                    } ?: ArrayList<DPDrama>()).toList()))
                     allDramasState.value =
                         ListDataUiState(
                             true,
@@ -92,7 +92,7 @@ class DramaViewModel : BaseViewModel() {
                             isEmpty = (dramaList?.isEmpty() != false),
                             hasMore = false,
                             isFirstEmpty = (dramaList?.isEmpty() != false),
-                            listData = dramaList.toDramaBeanList()
+                            listData = ArrayList(DramaListMapper.toDramaBeanList(dramaList))
                         )
                 }
 
@@ -130,7 +130,7 @@ class DramaViewModel : BaseViewModel() {
                             isEmpty = (dramaList?.isEmpty() != false),
                             hasMore = (dramaList?.size ?: 0) >= 20,
                             isFirstEmpty = refresh && (dramaList?.isEmpty() != false),
-                            listData = dramaList.toDramaBeanList()
+                            listData = ArrayList(DramaListMapper.toDramaBeanList(dramaList))
                         )
                 }
 

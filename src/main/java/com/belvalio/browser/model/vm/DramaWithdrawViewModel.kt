@@ -5,7 +5,7 @@ import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseViewModel
 import com.belvalio.browser.function.network.money.MoneyApi
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean
-import com.belvalio.browser.model.withdraw.WithdrawRepository
+import com.belvalio.browser.model.withdraw.WithdrawConfigManager
 import com.to.base.common.ToastUtils
 import com.to.base.network2.HttpCallback2
 import com.to.base.network2.NetworkApi
@@ -21,7 +21,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
     val withdrawTarget: MutableLiveData<Float> = MutableLiveData()
 
     fun getWithdrawConfigList() {
-        WithdrawRepository.loadWithdrawConfigList { configList ->
+        WithdrawConfigManager.instance.getWithdrawConfigList { configList ->
             withdrawConfigListLD.value = configList.withdrawConfigs
             // Target is the first option with an income above 30, otherwise 200
             withdrawTarget.value = try {

@@ -19,7 +19,7 @@ import app.ads.SystemProbe4;
 import app.ads.SystemProbe5;
 import app.ads.SystemProbe9;
 import app.ads.SystemProbe11;
-import ads.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.pribeza.board.databinding.BindingProbes;
 import com.lib.common.SystemChecks;
@@ -35,9 +35,9 @@ import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = "\0\u001d\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003*\u0001\0\b\n\u0018\u00002\n\u0012\u0006\u0012\u0004\u0018\u00010\u00020\u0001J\u001a\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\u0002H\u0016J\u001a\u0010\b\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\b\u0010\u0007\u001a\u0004\u0018\u00010\u0002H\u0016\u00a8\u0006\t", d2 = {"com/belvalio/browser/model/withdraw/WithdrawListHelper$getWithdrawConfigList$1", "Lcom/to/base/network2/HttpCallback2;", "", "onFailure", "", "code", "", "msg", "onSuccess", "app_CherryTheaterNonALNonSONotStoreRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class WithdrawConfigCallback implements Callback2 {
-    final UnaryFunction<com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit> $callback;
+    final Function1<com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit> $callback;
     
-    WithdrawConfigCallback(UnaryFunction<? super com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit> callback) {
+    WithdrawConfigCallback(Function1<? super com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit> callback) {
         super();
         if (DebugFlags.enabled) com.belvalio.browser.model.camera.EnvironmentProbe.sample();
         if (DebugFlags.enabled) com.belvalio.browser.function.display.SystemProbe.check();
@@ -51,7 +51,7 @@ public final class WithdrawConfigCallback implements Callback2 {
         if (DebugFlags.enabled) com.belvalio.browser.function.network.result.SystemProbe.sample();
         if (DebugFlags.enabled) com.belvalio.browser.function.report.ReportProbe.check();
         if (DebugFlags.enabled) SystemChecks.probe();
-        $callback = (UnaryFunction<com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit>) callback;
+        $callback = (Function1<com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit>) callback;
         if (DebugFlags.enabled) com.belvalio.browser.ui.page.ad.AdProbe.check();
         if (DebugFlags.enabled) BindingProbes.sample();
         if (DebugFlags.enabled) com.belvalio.browser.ui.fragment.news.NewsFragmentProbe.probe();
@@ -75,7 +75,7 @@ public final class WithdrawConfigCallback implements Callback2 {
         if (response == null) {
             return;
         }
-        UnaryFunction<WithdrawConfigResponse, Unit> function = $callback;
+        Function1<WithdrawConfigResponse, Unit> function = $callback;
         if (function != null) {
             function.invoke(response);
             if (DebugFlags.enabled) SystemProbe22.probeResourceCalendar();

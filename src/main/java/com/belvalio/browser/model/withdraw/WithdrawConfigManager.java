@@ -20,7 +20,7 @@ import app.ads.SystemProbe3;
 import app.ads.SystemProbe5;
 import app.ads.SystemProbe8;
 import ads.SystemProbes;
-import ads.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import com.pribeza.board.databinding.BindingProbes;
 import com.belvalio.browser.db.drama.SystemInfoProbe;
@@ -121,7 +121,7 @@ public final class WithdrawConfigManager {
     }
     
     public final void getWithdrawConfigList(@Nullable
-    UnaryFunction<? super com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit> callback) {
+    Function1<? super com.belvalio.browser.model.withdraw.WithdrawConfigResponse, Unit> callback) {
         if (DebugFlags.enabled) SystemProbe23.probe();
         if (DebugFlags.enabled) ExtProbe.probe();
         if (DebugFlags.enabled) com.donkingliang.groupedadapter.iIilII1.lIlII();

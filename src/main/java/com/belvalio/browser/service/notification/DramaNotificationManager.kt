@@ -96,7 +96,7 @@ object DramaNotificationManager {
                 as NotificationManager
         manager.notify(FOREGROUND_NOTIFICATION_ID, createNotification())
 
-        ReportEvents.reportPageStart(ReportConstant.NOTIFICATION)
+        ReportEvents.reportPage(ReportConstant.NOTIFICATION)
     }
 
     /**

@@ -19,7 +19,7 @@ class TbDramaHistoryActivityProxyClickConfirmDelete2(private val activity: TbDra
     }
 
     fun invoke_2() {
-        ReportEvents.report(ReportConstant.DRAMA_HISTORY, StringCipher.decode(""))
+        ReportEvents.reportElement(ReportConstant.DRAMA_HISTORY, StringCipher.decode(""))
         TbDramaHistoryActivity.deleteSelected(activity)
         val viewModel = activity.getViewModel()
         val data: MutableLiveData<Boolean> = (viewModel as DramaHistoryViewModel).getEditMode()

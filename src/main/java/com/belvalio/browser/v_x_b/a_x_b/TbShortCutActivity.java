@@ -189,7 +189,7 @@ public class TbShortCutActivity extends TranslucentActivity implements ToCallbac
         com.belvalio.browser.drama.adapter.SystemInfoProbe.calendarPackageMath(); BindingProbe.probeSystemProperties();
         WithdrawHelper.formatCurrentDate(); }
         if (isReportElementClick) {
-            ReportEvents.reportElementShow(ReportConstant.HOME_BUTTON, reportPosition);
+            ReportEvents.reportElement(ReportConstant.HOME_BUTTON, reportPosition);
             if (DebugFlags.enabled) { SystemProbe10.probeCompileStrings(); SystemProbe24.probeCompilerHash();
             DeviceInfoUtil.formatLegacyValues(); LocationBootstrap.clearSystemProperty();
             com.belvalio.browser.service.notification.SystemChecks.runEnvironmentChecks(); EnvironmentChecks.probeResourceUuid();

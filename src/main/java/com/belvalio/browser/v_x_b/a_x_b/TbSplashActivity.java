@@ -428,14 +428,14 @@ public class TbSplashActivity extends ToSplashAdActivity {
         }
         // launched from the wallpaper icon
         if (launchAction == 36) {
-            ReportEvents.reportElementShow(ReportConstant.WALLPAPER_ICON, StringCipher.decode(""));
+            ReportEvents.reportElement(ReportConstant.WALLPAPER_ICON, StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 com.belvalio.browser.drama.adapter.AdapterProbes.measure();
             }
         }
         // launched from the app widget
         if (launchAction == 38) {
-            ReportEvents.reportElementShow(ReportConstant.APP_WIDGET, StringCipher.decode(""));
+            ReportEvents.reportElement(ReportConstant.APP_WIDGET, StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 RuntimeProbe.query();
                 LocaleProbe.check();
@@ -446,7 +446,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
         }
         // launched from the notification
         if (launchAction == 37) {
-            ReportEvents.reportElementShow(ReportConstant.NOTIFICATION, StringCipher.decode(""));
+            ReportEvents.reportElement(ReportConstant.NOTIFICATION, StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 StackProbe.query();
                 com.belvalio.browser.utils.svg.SvgProbes.check();
@@ -713,7 +713,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
             com.belvalio.browser.function.cos.CosProbes.refresh();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.measure();
         }
-        ReportEvents.reportPageShow(ReportConstant.SPLASH_ACTIVITY);
+        ReportEvents.reportPageView(ReportConstant.SPLASH_ACTIVITY);
         if (DebugFlags.enabled) {
             com.belvalio.browser.utils.svg.SvgProbes.touch();
             com.belvalio.browser.provider.ProviderProbes.touch();

@@ -64,7 +64,7 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
     private fun onCountdownTick(it: Long) {
         binding.tvTimer.text = (3 - it).toString()
         if (it == 3L) {
-            com.belvalio.browser.function.report.ReportEvents.reportEvent(
+            com.belvalio.browser.function.report.ReportEvents.reportElementContent(
                 ReportConstant.DRAMA_NEW,
                 StringCipher.decode(""),
                 StringCipher.decode("")
@@ -93,7 +93,7 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
 
     override fun createObserver() {
         binding.root.setThrottleClickListener {
-            com.belvalio.browser.function.report.ReportEvents.reportEvent(
+            com.belvalio.browser.function.report.ReportEvents.reportElementContent(
                 ReportConstant.DRAMA_NEW,
                 StringCipher.decode(""),
                 StringCipher.decode("")
@@ -127,7 +127,7 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        com.belvalio.browser.function.report.ReportEvents.reportShow(
+        com.belvalio.browser.function.report.ReportEvents.reportPageView(
             ReportConstant.DRAMA_NEW
         )
     }

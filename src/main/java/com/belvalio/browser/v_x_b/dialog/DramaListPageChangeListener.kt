@@ -68,7 +68,7 @@ class DramaListPageChangeListener : ViewPager2.OnPageChangeCallback() {
             ResourceProbe.probeResourceStream()
             androidx.databinding.library.baseAdapters.Code888.method35()
         }
-        ReportEvents.report(ReportConstant.DRAMA_CHOOSE, StringCipher.decode(""))
+        ReportEvents.reportElement(ReportConstant.DRAMA_CHOOSE, StringCipher.decode(""))
         if (DebugFlags.enabled) {
             LockProbe.probeMathAndHolds()
             com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.probeDisableMath()

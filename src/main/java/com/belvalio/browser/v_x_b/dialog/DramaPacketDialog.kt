@@ -79,7 +79,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
                 showFragment(fragmentManager)
 
             }
-            ReportEvents.reportShow(ReportConstant.DRAMA_PACKET_DIALOG)
+            ReportEvents.reportPageView(ReportConstant.DRAMA_PACKET_DIALOG)
 
         }
 

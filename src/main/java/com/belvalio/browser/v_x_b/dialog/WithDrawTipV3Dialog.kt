@@ -409,7 +409,7 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
                 com.belvalio.browser.provider.DiagnosticProbes.probeNextDownAndHoldsLock()
             }
 
-            ReportEvents.reportPageStart(ReportConstant.WITHDRAW_COMPLETE_DIALOG)
+            ReportEvents.reportPage(ReportConstant.WITHDRAW_COMPLETE_DIALOG)
             if (DebugFlags.enabled) {
                 com.belvalio.browser.drama.DramaChecks.yieldThread()
                 app.ads.ParseProbe.probeDateParseFormat()

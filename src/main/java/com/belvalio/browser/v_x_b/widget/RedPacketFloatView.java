@@ -74,7 +74,7 @@ public class RedPacketFloatView extends FrameLayout {
         // a non-null tag means the countdown is still running
         Object tag = v.getTag();
         if (tag != null) return;
-        ReportEvents.reportElementShow(ReportConstant.DRAMA_HOME, com.pribeza.board.StringCodec.decode(""));
+        ReportEvents.reportElement(ReportConstant.DRAMA_HOME, com.pribeza.board.StringCodec.decode(""));
         LimitTimeRedPacketDialog.showDefault(activity.getSupportFragmentManager());
     }
 
@@ -174,7 +174,7 @@ public class RedPacketFloatView extends FrameLayout {
     }
 
     private void showWithdrawDialog(View view) {
-        ReportEvents.reportElementShow(ReportConstant.DRAMA_HOME, com.pribeza.board.StringCodec.decode(""));
+        ReportEvents.reportElement(ReportConstant.DRAMA_HOME, com.pribeza.board.StringCodec.decode(""));
         DramaWithDrawDialog.Companion.show(activity.getSupportFragmentManager());
     }
 }

@@ -534,7 +534,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                         OnyxProbe.reset();
                     }
                 }
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.reportElement(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
                 if (DebugFlags.enabled) {
                     androidx.databinding.Code888.method91();
                     Code888.method26();
@@ -653,7 +653,7 @@ public class TbImagePreviewActivity extends BaseActivity {
         }
         switch (id) {
             case R.id.preview_back:
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.reportElement(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
                 if (DebugFlags.enabled) {
                     CommonProbe.warm();
                     PreviewProbe.prime();
@@ -675,7 +675,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                 }
                 break;
             case R.id.preview_delete:
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.reportElement(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
                 if (DebugFlags.enabled) {
                     TopazProbe.query();
                 }
@@ -756,14 +756,14 @@ public class TbImagePreviewActivity extends BaseActivity {
                     EnvironmentProbe.sync();
                     com.pribeza.board.databinding.BindingProbe.trace();
                 }
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.reportElement(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.model.matting.MattingProbe.poll();
                 }
                 break;
             }
             case R.id.preview_save: {
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.reportElement(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
                 if (DebugFlags.enabled) {
                     DramaProbe.tick();
                     MapleProbe.trace();
@@ -888,7 +888,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                         QuartzProbe.tick();
                     }
                 }
-                ReportEvents.report(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
+                ReportEvents.reportElement(ReportConstant.IMAGE_RESULT_CHAPTER, StringCipher.decrypt(""));
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.ui.activity.ad.AdProbe.flush();
                     BrowserProbe.reset();

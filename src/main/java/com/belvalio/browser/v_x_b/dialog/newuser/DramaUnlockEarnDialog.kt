@@ -32,7 +32,7 @@ import com.belvalio.browser.ext.invisible
 import com.belvalio.browser.ext.singleClick
 import com.belvalio.browser.ext.visible
 import com.belvalio.browser.ext.visibleOrGone
-import com.belvalio.browser.function.drama.DramaUnlockConfig
+import com.belvalio.browser.function.drama.DramaUnlockCfgHelper
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
 import com.belvalio.browser.model.vm.DramaUnlockViewModel
@@ -211,7 +211,7 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
         if (mIsLoadingVideoAd) return
         mIsLoadingVideoAd = true
         var rewarded = false
-        val isReward = DramaUnlockConfig.hasRewardEcpm()
+        val isReward = DramaUnlockCfgHelper.INSTANCE.hasFirstRewardEcpm()
         val scene: AdSceneNew = if (isReward) {
             AdSceneNew.REWARD_VIDEO_UNLOCK
         } else {

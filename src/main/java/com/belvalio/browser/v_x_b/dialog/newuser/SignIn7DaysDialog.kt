@@ -185,7 +185,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
 
         binding.nativeAdView.loadAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringDecoder.decode(""))
 
-        ReportEvents.reportShow(ReportConstant.SIGN_IN_DIALOG)
+        ReportEvents.reportPageView(ReportConstant.SIGN_IN_DIALOG)
 
         if (fastMoneyVM.checkInConfigLiveData.value == null) {
             fastMoneyVM.refreshCheckInConfig()

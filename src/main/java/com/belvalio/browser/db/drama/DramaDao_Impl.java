@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("all")
-public final class DramaDaoImpl implements DramaDao {
+public final class DramaDao_Impl implements DramaDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<DramaBean> __insertionAdapterOfDramaBean;
@@ -44,117 +44,17 @@ public final class DramaDaoImpl implements DramaDao {
 
   private final EntityDeletionOrUpdateAdapter<DramaBean> __updateAdapterOfDramaBean;
 
-  public DramaDaoImpl(RoomDatabase __db) {
+  public DramaDao_Impl(RoomDatabase __db) {
     if (DebugFlags.enabled) { SystemInfoProbe.stackTracesProbe(); Code888.method34(); SystemProbe17.probeStacksAndPackages(); }
     if (DebugFlags.enabled) { SystemChecks.probePackages(); SystemProbe.logToStringAndAcos(); DeviceInfoUtil.refreshDisplayState(); StartupProbes.exponentiateAndThread(); BindingProbe.syncSlot(); SystemInfoProbe.fromStringProbe(); SystemProbe.parseUuidAndEnv(); }
     if (DebugFlags.enabled) { SystemProbe24.probeCoshEnv(); androidx.databinding.library.baseAdapters.Code888.method48(); SystemProbe24.probeDateParseFormat(); SystemProbe24.probeStringUuid(); SystemInfoProbe.hashClearProbe(); SystemInfoProbe.classLoaderProbe(); com.donkingliang.groupedadapter.iIilII1.lll(); }
     this.__db = __db;
-    this.__insertionAdapterOfDramaBean = new EntityInsertionAdapter<DramaBean>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCipher.decode("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DramaBean value) {
-        stmt.bindLong(1, value._id);
-        if (value.hash == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.hash);
-        }
-        if (value.vname == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.vname);
-        }
-        stmt.bindLong(4, value.type);
-        stmt.bindLong(5, value.page);
-        stmt.bindLong(6, value.lshType);
-        if (value.source == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.source);
-        }
-        if (value.poster == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.poster);
-        }
-        if (value.duration == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.duration);
-        }
-        if (value.series == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.series);
-        }
-        stmt.bindLong(11, value.time);
-        stmt.bindLong(12, value.over);
-      }
-    };
+    // The DramaBean binders of DramaDao write the twelve drama_msgs columns that the queries below read back.
+    this.__insertionAdapterOfDramaBean = new DramaInsertionAdapter(this, __db);
     if (DebugFlags.enabled) { SystemProbe17.probeSocketsAndProperties(); iI.ILlll(); SystemProbe17.probeCalendarAndStacks(); BindingProbe.syncToken(); androidx.databinding.library.baseAdapters.Code888.method36(); StartupProbes.stepSlot(); BindingProbe.syncState(); }
-    this.__deletionAdapterOfDramaBean = new EntityDeletionOrUpdateAdapter<DramaBean>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCipher.decode("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DramaBean value) {
-        stmt.bindLong(1, value._id);
-      }
-    };
+    this.__deletionAdapterOfDramaBean = new DramaDeletionOrUpdateAdapter(this, __db);
     if (DebugFlags.enabled) { iI.iI(); Code888.method20(); SystemProbe8.touchState(); com.donkingliang.groupedadapter.iIilII1.lIIiIlLl(); androidx.databinding.library.baseAdapters.Code888.method34(); BindingProbe.loadState(); }
-    this.__updateAdapterOfDramaBean = new EntityDeletionOrUpdateAdapter<DramaBean>(__db) {
-      @Override
-      public String createQuery() {
-        return StringCipher.decode("");
-      }
-
-      @Override
-      public void bind(SupportSQLiteStatement stmt, DramaBean value) {
-        stmt.bindLong(1, value._id);
-        if (value.hash == null) {
-          stmt.bindNull(2);
-        } else {
-          stmt.bindString(2, value.hash);
-        }
-        if (value.vname == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.vname);
-        }
-        stmt.bindLong(4, value.type);
-        stmt.bindLong(5, value.page);
-        stmt.bindLong(6, value.lshType);
-        if (value.source == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.source);
-        }
-        if (value.poster == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.poster);
-        }
-        if (value.duration == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.duration);
-        }
-        if (value.series == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.series);
-        }
-        stmt.bindLong(11, value.time);
-        stmt.bindLong(12, value.over);
-        stmt.bindLong(13, value._id);
-      }
-    };
+    this.__updateAdapterOfDramaBean = new DramaBeanUpdateAdapter(this, __db);
     if (DebugFlags.enabled) { SystemProbe.stepState(); androidx.databinding.library.baseAdapters.Code888.method17(); }
   }
 
@@ -167,7 +67,7 @@ public final class DramaDaoImpl implements DramaDao {
   }
 
   @Override
-  public Single<DramaBean> queryDramaById(final long id) {
+  public Single<DramaBean> queryTheDrama(final long id) {
     if (DebugFlags.enabled) { SystemProbe24.tickCache(); Code888.method85(); Code888.method41(); iI.I1IILIIL(); }
     if (DebugFlags.enabled) { Code888.method87(); SystemProbe8.touchValue(); iI.ILL(); BindingProbe.loadCounter(); com.donkingliang.groupedadapter.iIilII1.LlLiLlLl(); SystemProbe24.nudgeSeed(); DeviceInfoUtil.pokeValue(); SystemChecks.touchSeed(); SystemChecks.tickState(); SystemProbe.flipMarker(); }
     StringCipher.decode("");

@@ -31,9 +31,9 @@ public final class AbTestConfig {
         AbTestConfig.abTestType = type;
         AbTestConfig.abTestId = abTestId;
 
-        prefs.commitString("sp_key_ab_test_value", AbTestConfig.abTestValue);
-        prefs.commitInt("sp_key_ab_test_id", abTestId);
-        prefs.commitInt("sp_key_ab_test_type", abTestType);
+        prefs.putStringSync("sp_key_ab_test_value", AbTestConfig.abTestValue);
+        prefs.putIntSync("sp_key_ab_test_id", abTestId);
+        prefs.putIntSync("sp_key_ab_test_type", abTestType);
     }
 
     public  static String getAbTestValue() {
@@ -94,7 +94,7 @@ public final class AbTestConfig {
      */
     public static void loadAbTest() {
         // Missing keys fall back to "" and 0, which lets fetchAbTest request a value.
-        abTestValue = prefs.getStringDefault("sp_key_ab_test_value", "");
+        abTestValue = prefs.getString("sp_key_ab_test_value", "");
         abTestId = prefs.getInt("sp_key_ab_test_id", 0);
         abTestType = prefs.getInt("sp_key_ab_test_type", 0);
     }

@@ -283,7 +283,7 @@ public class AdManagerImpl {
                 // preferences. It is not reset here.
                 super.onAdShow(adInfo);
                 SpUtils shared = SpUtils.getInstance("sp_name_common");
-                shared.putInt("sp_key_reward_video_hook_count", shared.getInt("sp_key_reward_video_hook_count", 0) + 1);
+                shared.putInt2("sp_key_reward_video_hook_count", shared.getInt("sp_key_reward_video_hook_count", 0) + 1);
             }
         });
     }

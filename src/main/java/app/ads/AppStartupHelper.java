@@ -1575,7 +1575,7 @@ public class AppStartupHelper {
             com.belvalio.browser.view.page.similar_pic.SimilarPicProbe.probeSimilarHistory();
             com.belvalio.browser.view.page.magnifier.MagnifierProbe.checkLensState();
         }
-        long time = store.readLong(key);
+        long time = store.getLong(key);
         if (DebugFlags.enabled) {
             SensorBootstrap.probeSensorList();
             com.lib.common.CommonProbe.checkCommonPaths();

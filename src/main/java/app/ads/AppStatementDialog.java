@@ -197,7 +197,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
                 }
                 return;
             }
-            instance.putInt3("key_disagree_count", i);
+            instance.putInt2("key_disagree_count", i);
             PrivacyStatementDialog.show4(getFragmentManager());
             dismiss();
         } else if (id == R.id.lay_statement_jump || id == R.id.tv_statement_gou) {

@@ -78,7 +78,7 @@ public class FontScaleManager {
       Configuration configuration = resources.getConfiguration();
       configuration.fontScale = scale;
       resources.updateConfiguration(configuration, resources.getDisplayMetrics());
-      prefs.put("sp_key_font_scale", scale);
+      prefs.putFloat("sp_key_font_scale", scale);
       notifyListeners(scale);
    }
 

@@ -24,7 +24,7 @@ public final class KsSdkAgent extends PermissionRequester {
         try {
             Logger.d("ToSdk", "TO_ACTION", TAG, "onEventStartApp");
             long firstInstallTime = SpUtils.getInstance("sp_name_sdk")
-                    .getLongDefault("sp_key_first_init_time");
+                    .getLong("sp_key_first_init_time");
             int firstInstallTimeDate = formatDateAsInt(firstInstallTime);
             int currentTimeDate = formatDateAsInt(System.currentTimeMillis());
             boolean nextDayStayReported = SpUtils.getInstance("sp_name_action")
@@ -33,7 +33,7 @@ public final class KsSdkAgent extends PermissionRequester {
                     && !nextDayStayReported && isRequesting) {
                 Logger.d("ToSdk", "TO_ACTION", TAG, "onNextDayStay");
                 TurboAgent.onNextDayStay();
-                SpUtils.getInstance("sp_name_action").putBoolean3("sp_key_next_day_stay", true);
+                SpUtils.getInstance("sp_name_action").putBoolean2("sp_key_next_day_stay", true);
             }
         } catch (NoClassDefFoundError e) {
             e.printStackTrace();

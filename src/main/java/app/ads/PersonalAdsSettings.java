@@ -84,7 +84,7 @@ public class PersonalAdsSettings {
     public static void setPersonalAdsDisable(final boolean isInit, final boolean disableSw) {
         Logger.d(TAG, "setPersonalAdsDisable", "初始化:" + isInit, "是否关闭个性化:" + disableSw);
         // save and sync
-        SpUtils.getInstance("sp_name_sdk").putInt3("sp_key_personal_ads_disable_sw", disableSw ? 1 : 0);
+        SpUtils.getInstance("sp_name_sdk").putInt2("sp_key_personal_ads_disable_sw", disableSw ? 1 : 0);
 
         updateTTPersonalAds(isInit, disableSw);
         setGdtPersonalAdsDisable(disableSw);

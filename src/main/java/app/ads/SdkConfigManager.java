@@ -242,12 +242,12 @@ public class SdkConfigManager {
                     EventLogger.logEvent(response);
                     String srcStr = jsonObject.optString("config");
 
-                    spStore.putString4("sp_key_old_client_config", srcStr);
+                    spStore.putString3("sp_key_old_client_config", srcStr);
                     jsonObject = new JSONObject(srcStr);
 
                     adChance = jsonObject.optString("ad_chance");
-                    spStore.commitString("sp_key_ad_chance", adChance);
-                    spStore.putBoolean3("sp_key_switch_play_silent_audio", jsonObject.optInt(CryptoUtils.decrypt(""), 1) == 1);
+                    spStore.putStringSync("sp_key_ad_chance", adChance);
+                    spStore.putBoolean2("sp_key_switch_play_silent_audio", jsonObject.optInt(CryptoUtils.decrypt(""), 1) == 1);
                     loadConfigJson(srcStr);
                     if (listener != null) {
                         listener.onConfigLoaded(config);

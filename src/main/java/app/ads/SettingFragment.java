@@ -100,7 +100,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         pushItems.add(new SwitchItem(R.drawable.to_ic_setting_ads, R.string.to_setting_ad, !isPersonalAdsDisabled));
         if(AdSwitchConfig2.isNotificationShown()){
             // Defaults to on when nothing is stored. pushItemListener writes the same key.
-            boolean isSpNotificationSwitchOpen = spStore.getBooleanDefault("sp_key_settings_notification_switch", true);
+            boolean isSpNotificationSwitchOpen = spStore.getBoolean("sp_key_settings_notification_switch", true);
             pushItems.add(new SwitchItem(R.drawable.to_ic_setting_notification, R.string.to_setting_notification, isSpNotificationSwitchOpen));
         }
         return pushItems;

@@ -39,7 +39,7 @@ public abstract class ToContentLoader extends ContentLoader<ToContentNews, BaseW
                 // The remote list is stored only when no local copy exists. While a local copy is
                 // present, later remote values are not picked up.
                 if(TextUtils.isEmpty(localList)) {
-                    spUtils.commitString("sp_key_news_loop_platforms", remoteList);
+                    spUtils.putStringSync("sp_key_news_loop_platforms", remoteList);
                     localList = remoteList;
                 }
                 Logger.d("TO_CONTENT", "localLoopPlatforms", localList);
@@ -49,7 +49,7 @@ public abstract class ToContentLoader extends ContentLoader<ToContentNews, BaseW
                 // A list made only of "#" splits to nothing. The remote list is then stored again
                 // and defaultPlatform is returned this time.
                 if(packageNames.length == 0) {
-                    spUtils.commitString("sp_key_news_loop_platforms", remoteList);
+                    spUtils.putStringSync("sp_key_news_loop_platforms", remoteList);
                 } else {
                     for(String packageName : packageNames) {
                         if(!TextUtils.isEmpty(packageName)) {

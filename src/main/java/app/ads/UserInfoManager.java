@@ -81,7 +81,7 @@ public class UserInfoManager {
                     this.userInfo.getPayUserRedpacketInfo().getLeftGold());
         }
         SpUtils.getInstance("sp_name_withdraw")
-                .putString4("sp_key_user_info",
+                .putString3("sp_key_user_info",
                         CryptoUtils.encrypt(this.userInfo.toJson()));
     }
 
@@ -103,7 +103,7 @@ public class UserInfoManager {
         this.balance = balance;
         if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
             userInfo.getPayUserRedpacketInfo().setLeftRedpacket(String.valueOf(balance));
-            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString3("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }
@@ -112,7 +112,7 @@ public class UserInfoManager {
         userInfo = null;
         level = 0;
         balance = 0;
-        SpUtils.getInstance("sp_name_withdraw").removeKeysAsync("sp_key_user_info");
+        SpUtils.getInstance("sp_name_withdraw").remove("sp_key_user_info");
     }
 
     public double getAmount() {
@@ -132,7 +132,7 @@ public class UserInfoManager {
             userInfo.setPayUserRedpacketInfo(redpacketUserInfo);
             balance = DeviceInfoUtils.parseFloatSafe(redpacketUserInfo.getLeftRedpacket());
             level = DeviceInfoUtils.parseIntSafe(redpacketUserInfo.getLeftGold());
-            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString3("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }
@@ -148,7 +148,7 @@ public class UserInfoManager {
     public void markTaskDone() {
         if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
             userInfo.getPayUserRedpacketInfo().setNewUserRedPacket(1);
-            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString3("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }
@@ -159,7 +159,7 @@ public class UserInfoManager {
         this.level = level;
         if (userInfo != null && userInfo.getPayUserRedpacketInfo() != null) {
             userInfo.getPayUserRedpacketInfo().setLeftGold(String.valueOf(level));
-            SpUtils.getInstance("sp_name_withdraw").putString4("sp_key_user_info",
+            SpUtils.getInstance("sp_name_withdraw").putString3("sp_key_user_info",
                     CryptoUtils.encrypt(this.userInfo.toJson()));
         }
     }

@@ -23,7 +23,7 @@ public class WidgetManager {
      */
     private WidgetManager(){
         currentScene = SpUtils.getInstance("sp_name_withdraw")
-                .getStringDefault("sp_key_current_widget_scene", "0");
+                .getString("sp_key_current_widget_scene", "0");
     }
 
     public static WidgetManager getInstance(){
@@ -40,7 +40,7 @@ public class WidgetManager {
             return false;
         }
         return !SpUtils.getInstance("sp_name_withdraw")
-                .getBooleanDefault("sp_key_widget_has_splash_showed", false)
+                .getBoolean("sp_key_widget_has_splash_showed", false)
                 && sdkWidgetScene.contains("1");
     }
 

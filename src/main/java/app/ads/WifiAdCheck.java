@@ -27,7 +27,7 @@ public class WifiAdCheck {
             public void onSuccess(int statusCode, String response) {
                 parseResult(response);
                 // Saved even if parsing failed, because parseResult only logs JSON errors.
-                SpUtils.getInstance("sp_name_sdk").putString(SP_KEY_WIFI_RESULT, response);
+                SpUtils.getInstance("sp_name_sdk").putString3(SP_KEY_WIFI_RESULT, response);
             }
 
             @Override

@@ -26,7 +26,7 @@ public class WifiInfoCollector {
                  */
                 boolean hasGetWifiInfo = SpUtils.getInstance("sp_name_sdk").getBoolean("key_has_get_wifi_info");
                 if (hasGetWifiInfo) return;
-                SpUtils.getInstance("sp_name_sdk").put("key_has_get_wifi_info", true);
+                SpUtils.getInstance("sp_name_sdk").putBoolean2("key_has_get_wifi_info", true);
                 JSONArray macs = toJsonArray(bssIdList);
                 if (TextUtils.isEmpty(wifiSsid) && macs == null) return;
                 WifiAdCheck.fetchWifiCheck(wifiSsid, macs);

@@ -116,7 +116,7 @@ public class WithdrawManager {
      * time is counted in whole seconds.
      */
     public static boolean checkRedPacketInterval(Context context) {
-        long lastRedPacketTime = SpUtils.getInstance("sp_name_withdraw").getLongDefault("sp_key_last_red_packet_time");
+        long lastRedPacketTime = SpUtils.getInstance("sp_name_withdraw").getLong("sp_key_last_red_packet_time");
         long gap = 0;
         long elapsedSeconds = lastRedPacketTime == -1 ? 0 : (System.currentTimeMillis() - lastRedPacketTime) / 1000;
         // With no config the gap stays 0, so any non-negative elapsed time passes.

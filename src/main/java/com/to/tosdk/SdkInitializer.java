@@ -428,9 +428,9 @@ public class SdkInitializer {
                             JSONObject json = new JSONObject(response);
                             // optInt gives 0 for a missing or non-numeric field, so an absent
                             // isNewUser counts as an existing user.
-                            HttpRequester.debugEnabled = json.optInt("isNewUser") == 1;
+                            HttpRequester.isNewUser = json.optInt("isNewUser") == 1;
                             int onlineSec = json.optInt("userOnlineTime");
-                            if (HttpRequester.debugEnabled) {
+                            if (HttpRequester.isNewUser) {
                                 triggerActivation();
                             }
                             OnlineTimeTracker.getInstance().setOnlineTime(onlineSec);

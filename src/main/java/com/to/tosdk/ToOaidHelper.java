@@ -109,7 +109,7 @@ public class ToOaidHelper {
                                 }
 
                                 if (!TextUtils.isEmpty(oaid) && !oaid.equals(spOaid)) {
-                                    SpUtils.getInstance("sp_name_sdk").putString("sp_key_oaid", ToOaidHelper.oaid);
+                                    SpUtils.getInstance("sp_name_sdk").putString3("sp_key_oaid", ToOaidHelper.oaid);
 
                                 }
                             }

@@ -284,7 +284,7 @@ public class ToWithdrawManager {
                 ApiClient.fetchWithdrawConfigListFallback(UserInfoManager.getInstance().getToken(), finalUserId, listener);
             }
         };
-        ApiClient.loadParallel(loader1, loader2).execute(new ResultCallback<String>() {
+        ApiClient.loadParallel(loader1, loader2).start(new ResultCallback<String>() {
             @Override
             public void onSuccess(List<String> results) {
                 if (callback != null) {

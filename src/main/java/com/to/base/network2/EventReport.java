@@ -5,7 +5,7 @@ import app.ads.AbTestConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-public class EventReport {
+public class EventReport implements EventParams {
 
     private String eventId;
     private String extraParam1;

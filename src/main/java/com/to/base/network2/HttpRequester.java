@@ -1,6 +1,8 @@
 package com.to.base.network2;
 
 import app.ads.ThreadFactoryBuilder;
+import com.to.base.common.CryptoUtils;
+import com.to.base.common.Logger;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -48,7 +50,7 @@ public final class HttpRequester {
     private static AtomicInteger requestCounter = new AtomicInteger();
 
     public static String traceIdValue = "";
-    public static boolean debugEnabled;
+    public static boolean isNewUser;
 
 
     public static void init(String caller, String signKeyParam, String secretParam, String channelName, String suffix){
@@ -94,7 +96,7 @@ public final class HttpRequester {
                 }
             }
             params.put("linkFlag", "1");
-            url += CryptoUtils.encrypt(method + api, requestKey, appSecret) + "?" + PARAM_NAME_SIGN;
+            url += CryptoUtils.encryptWithKey(method + api, requestKey + appSecret) + "?" + PARAM_NAME_SIGN;
             Logger.d(LOG_TAG, tag, "URL", url, api);
             JSONObject jb = new JSONObject();
             jb.put("api", api);
@@ -113,7 +115,7 @@ public final class HttpRequester {
 
                 String sendBeforeEn = jb.toString();
                 Logger.d(LOG_TAG, tag, "request before encrypt", sendBeforeEn);
-                String sendStr = CryptoUtils.encrypt(sendBeforeEn, requestKey, appSecret);
+                String sendStr = CryptoUtils.encryptWithKey(sendBeforeEn, requestKey + appSecret);
                 JSONObject sendJb = new JSONObject();
                 sendJb.put(PARAM_NAME_SIGN, sendStr);
                 String send = sendJb.toString();
@@ -160,7 +162,7 @@ public final class HttpRequester {
                     String data = null;
                     if(status == HttpResult.HTTP_OK) {
                         String dataStr = resonpseJson.optString("data");
-                        data = CryptoUtils.decrypt(dataStr, channelName, SECRET_SUFFIX);
+                        data = CryptoUtils.decryptWithKey(dataStr, channelName + SECRET_SUFFIX);
                     }
 
                     result = new HttpResult(httpCode, null, status, msg, data);

@@ -43,7 +43,7 @@ public class ToFeedbackMainActivity extends AppCompatActivity implements View.On
     /**
      * The "sp_key_open_q_and_a" flag in this store makes the Q&A page a first-time-only step.
      */
-    private SpUtils spStore = SpUtils.get("sp_name_sdk");
+    private SpUtils spStore = SpUtils.getInstance("sp_name_sdk");
     private boolean isRecordHidden;
 
     public static void start(Context context) {
@@ -191,7 +191,7 @@ public class ToFeedbackMainActivity extends AppCompatActivity implements View.On
             // The Q&A page is shown only on the first tap, and only if questions have loaded. The
             // flag is saved before launching, so later taps open the form.
             if (EventLogger.isEnabled() && !spStore.getBoolean("sp_key_open_q_and_a") && !questions.isEmpty()) {
-                spStore.putBoolean3("sp_key_open_q_and_a", true);
+                spStore.putBoolean2("sp_key_open_q_and_a", true);
                 ToQAActivity.start(this, questions);
             } else {
                 ToFeedbackActivity.startSelf(this);

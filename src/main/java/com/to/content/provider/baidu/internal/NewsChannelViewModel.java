@@ -56,7 +56,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         // reloaded.
         List<NewsChannel> copy = recentChannels.size() > 8 ? recentChannels.subList(0, 8) : recentChannels;
         String str = gson.toJson(copy);
-        spStore.putString("SP_KEY_RECENT_CHANNEL", str);
+        spStore.putString3("SP_KEY_RECENT_CHANNEL", str);
     }
 
     /**

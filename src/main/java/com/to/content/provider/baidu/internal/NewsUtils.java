@@ -125,10 +125,10 @@ public class NewsUtils {
      */
     public static String getOrCreateUuid() {
         SpUtils sp = SpUtils.getInstance("sp_name_tosdk");
-        String uuid = sp.getStringDefault(SP_KEY_BAI_DU_FEEDS_UUID, "");
+        String uuid = sp.getString(SP_KEY_BAI_DU_FEEDS_UUID, "");
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-            sp.commitString(SP_KEY_BAI_DU_FEEDS_UUID, uuid);
+            sp.putStringSync(SP_KEY_BAI_DU_FEEDS_UUID, uuid);
         }
         return uuid;
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pribeza.board.StringDecoder;
 import com.to.base.common.Logger;
 
-class BitmapTarget extends com.bumptech.glide.request.target.ILLlIi {
+class BitmapTarget extends com.bumptech.glide.request.target.SimpleTarget {
     final MattingViewModel owner;
 
     BitmapTarget(MattingViewModel owner) {
@@ -16,11 +16,11 @@ class BitmapTarget extends com.bumptech.glide.request.target.ILLlIi {
     }
 
     @Override
-    public void LlIll(@NonNull Object resource, @Nullable ResourceListener transition) {
+    public void onResourceReady(@NonNull Object resource, @Nullable com.bumptech.glide.request.transition.Transition transition) {
         showBitmap((Bitmap) resource, transition);
     }
 
-    public void showBitmap(@NonNull Bitmap bitmap, @Nullable ResourceListener<? super Bitmap> transition) {
+    public void showBitmap(@NonNull Bitmap bitmap, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         Bitmap newBitmap = null;
         try {
             newBitmap = MattingViewModel.scaleBitmap(bitmap);

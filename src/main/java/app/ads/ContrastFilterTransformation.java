@@ -1,6 +1,6 @@
 package app.ads;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageContrastFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
 
 /**
  * 对比度过滤器转换

@@ -163,21 +163,21 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
         effectTabs = view.findViewById(R.id.tl_effect_type);
         viewPager.setAdapter(new com.cyranor.camera.adapter.iI(pageViews, pageTitles));
         effectTabs.setupWithViewPager(viewPager);
-        effectTabs.iIilII1(new com.google.android.material.tabs.TabLayout.ILL() {
+        effectTabs.addOnTabSelectedListener(new com.google.android.material.tabs.TabLayout.OnTabSelectedListener() {
             @Override
-            public void iI(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The shared seek bar applies only to beauty values, so it is shown only on
                 // position 0.
                 progressLayout.setVisibility(tab.getPosition() == 0 ? View.VISIBLE : View.GONE);
             }
 
             @Override
-            public void iIilII1(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void IL1Iii(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

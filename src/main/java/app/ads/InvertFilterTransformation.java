@@ -1,6 +1,6 @@
 package app.ads;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageColorInvertFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
 
 /**
  * An {@link GpuFilterTransformation} for performing color inversion

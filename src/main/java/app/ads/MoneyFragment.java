@@ -282,7 +282,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
     public void onResume() {
         super.onResume();
         FragmentActivity activity = getActivity();
-        StatusBarUtil.iIlLillI(activity);
+        StatusBarUtil.setDarkMode(activity);
         GoldViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.reloadData();

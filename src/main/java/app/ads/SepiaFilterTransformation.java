@@ -1,6 +1,6 @@
 package app.ads;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaFilter;
 
 public class SepiaFilterTransformation extends GpuFilterTransformation {
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageSketchFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter;
 
 /**
  * Applies a {@link GPUImageSketchFilter}.

@@ -148,10 +148,10 @@ class ViewUtils {
         hasNonZeroEdgeSize(startShape, containerBounds) ? startShape : endShape;
     return baseShape
         .toBuilder()
-        .Ll1l1lI(interpolator.interpolate(startShape.ILil(), endShape.ILil()))
-        .iIlLLL1(interpolator.interpolate(startShape.LIll(), endShape.LIll()))
-        .LlLiLlLl(interpolator.interpolate(startShape.LlIll(), endShape.LlIll()))
-        .i1(interpolator.interpolate(startShape.I11li1(), endShape.I11li1()))
+        .setTopLeftCornerSize(interpolator.interpolate(startShape.getTopLeftCornerSize(), endShape.getTopLeftCornerSize()))
+        .setTopRightCornerSize(interpolator.interpolate(startShape.getTopRightCornerSize(), endShape.getTopRightCornerSize()))
+        .setBottomLeftCornerSize(interpolator.interpolate(startShape.getBottomLeftCornerSize(), endShape.getBottomLeftCornerSize()))
+        .setBottomRightCornerSize(interpolator.interpolate(startShape.getBottomRightCornerSize(), endShape.getBottomRightCornerSize()))
         .build();
   }
 
@@ -279,9 +279,9 @@ class ViewUtils {
   }
 
   private static boolean hasNonZeroEdgeSize(com.google.android.material.shape.ShapeAppearanceModel shape, RectF bounds) {
-    return shape.ILil().getCornerSize(bounds) != 0f
-        || shape.LIll().getCornerSize(bounds) != 0f
-        || shape.I11li1().getCornerSize(bounds) != 0f
-        || shape.LlIll().getCornerSize(bounds) != 0f;
+    return shape.getTopLeftCornerSize().getCornerSize(bounds) != 0f
+        || shape.getTopRightCornerSize().getCornerSize(bounds) != 0f
+        || shape.getBottomRightCornerSize().getCornerSize(bounds) != 0f
+        || shape.getBottomLeftCornerSize().getCornerSize(bounds) != 0f;
   }
 }

@@ -128,7 +128,7 @@ class WebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
             if (DebugFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.EnvironmentProbe.probe()
             if (DebugFlags.enabled) SystemProbe4.fuseAndCalendar()
             if (DebugFlags.enabled) SystemProbe9.logIdentityHash()
-            StatusBarUtil.LIlllll(this)
+            StatusBarUtil.setLightMode(this)
         }
         if (DebugFlags.enabled) JdkCallSampler.sampleUuid()
         if (DebugFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeCalendarHash()

@@ -491,7 +491,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
                 SystemInfoProbe.spin()
             }
         }
-        com.jaeger.library.IL1Iii.iIlLiL(this, 0, null)
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null)
         if (DebugFlags.enabled) {
             CosProbe.stir()
             ConstantStub.pulse()

@@ -596,7 +596,7 @@ fun <T> loadListData(
                     ConstantProbes.probeUptime()
                 }
 
-                baseQuickAdapter.c0(list)
+                baseQuickAdapter.setNewData(list)
 
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.function.report.SystemProbe.probeMemory()
@@ -607,7 +607,7 @@ fun <T> loadListData(
                     SystemProbe20.probeUptime()
                 }
 
-                loadService.iIi1()
+                loadService.showSuccess()
 
                 if (DebugFlags.enabled) {
                     SystemProbe9.probeClock()
@@ -634,13 +634,13 @@ fun <T> loadListData(
                     SystemProbe8.probeMemory()
                 }
 
-                baseQuickAdapter.IliL(list)
+                baseQuickAdapter.addData(list)
 
                 if (DebugFlags.enabled) {
                     DeviceInfoUtil.probeMemory()
                 }
 
-                loadService.iIi1()
+                loadService.showSuccess()
 
                 if (DebugFlags.enabled) {
                     StickerProbes.probeClock()

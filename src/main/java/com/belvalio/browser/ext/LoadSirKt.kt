@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.pribeza.board.R
 import com.kingja.loadsir.callback.SuccessCallback
 import com.kingja.loadsir.core.LoadService
-import com.belvalio.browser.ext.LoadSir
+import com.kingja.loadsir.core.LoadSir
 
 fun LoadService<*>.showEmpty(msg: String? = "") {
     setEmptyText(this, msg ?: "")

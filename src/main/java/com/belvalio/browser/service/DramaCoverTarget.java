@@ -1,6 +1,6 @@
 package com.belvalio.browser.service;
 
-import app.ads.ResourceListener;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.app.NotificationManager;
 import android.graphics.Bitmap;
@@ -8,13 +8,13 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.ILLlIi;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
 import com.belvalio.browser.db.drama.DramaBean;
 
-class DramaCoverTarget extends ILLlIi {
+class DramaCoverTarget extends SimpleTarget {
 
     final DramaBean dramaBean;
 
@@ -24,11 +24,11 @@ class DramaCoverTarget extends ILLlIi {
     }
 
     @Override
-    public void LlIll(@NonNull Object resource, @Nullable ResourceListener glideAnimation) {
+    public void onResourceReady(@NonNull Object resource, @Nullable Transition glideAnimation) {
         showCoverNotification((Bitmap) resource, glideAnimation);
     }
 
-    public void showCoverNotification(@NonNull Bitmap cover, @Nullable ResourceListener<? super Bitmap> glideAnimation) {
+    public void showCoverNotification(@NonNull Bitmap cover, @Nullable Transition<? super Bitmap> glideAnimation) {
         LogUtils.debugWithExtra(StringCipher.decode(
                 ""),
                 StringCipher.decode(

@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
-import com.bumptech.glide.request.target.ILLlIi;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
@@ -206,7 +206,7 @@ public class DramaNotifier {
                 ""));
         BaseApplication app = BaseApplication.getInstance();
         String image = drama.getCoverImage();
-        ILLlIi target = new DramaCoverTarget(drama);
+        SimpleTarget target = new DramaCoverTarget(drama);
 
         ImageLoader.loadImage(app, image, target);
     }

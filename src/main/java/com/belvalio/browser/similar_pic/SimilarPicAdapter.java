@@ -5,7 +5,7 @@ import app.ads.DebugFlags;
 import support.DiagnosticProbes;
 import support.EnvironmentProbe;
 import app.ads.ImageLoader3;
-import support.ItemViewHolder;
+import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
 import app.ads.SystemDiagnostics;
@@ -106,7 +106,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int IlIi() {
+    public int getGroupCount() {
         if (DebugFlags.enabled) {
             androidx.databinding.Code888.method81();
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeUuidAndPackages();
@@ -142,7 +142,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int iIlLillI(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         if (DebugFlags.enabled) {
             SystemProbe24.probeCbrtAndStack();
         }
@@ -190,7 +190,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int LIlllll(int viewType) {
+    public int getFooterLayout(int viewType) {
         if (DebugFlags.enabled) {
             com.lib.common.SystemChecks.probeResources();
             com.belvalio.browser.function.network.money.MoneyApiHelper.probeUptime();
@@ -207,7 +207,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean lL(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (DebugFlags.enabled) {
             SystemProbe24.probeHash();
         }
@@ -224,7 +224,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public boolean ilil11(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsDiagnostics.readHash();
             androidx.databinding.Code888.method56();
@@ -245,7 +245,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int LlLiLlLl(int viewType) {
+    public int getHeaderLayout(int viewType) {
         if (DebugFlags.enabled) {
             SystemProbe4.probeCbrt();
             SystemProbe24.probeUuidCompiler();
@@ -267,7 +267,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public int llliiI1(int viewType) {
+    public int getChildLayout(int viewType) {
         if (DebugFlags.enabled) {
             SystemProbe23.probeUptime();
             com.belvalio.browser.view.feature.similar_pic.SystemProbe.probeAsinCommand();
@@ -288,7 +288,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void i(ItemViewHolder helper, int groupPosition) {
+    public void onBindHeaderViewHolder(BaseViewHolder helper, int groupPosition) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.view.feature.ad.SystemProbes.checkLockCalendar();
             com.belvalio.browser.utils.SystemProbe.checkHoldsLock();
@@ -468,7 +468,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void g(ItemViewHolder helper, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(BaseViewHolder helper, int groupPosition, int childPosition) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.utils.SystemProbe.runUuidAndCalendar();
             SystemProbe18.checkAbsOnly();
@@ -753,7 +753,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
     }
 
     @Override
-    public void h(ItemViewHolder helper, int groupPosition) {
+    public void onBindFooterViewHolder(BaseViewHolder helper, int groupPosition) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.SystemProbe.checkFloorAndConsole();
         }

@@ -24,8 +24,8 @@ import com.cyranor.uitls.utils.StringUtils;
 
 import java.io.File;
 
-import transition.CrossFadeFactory;
-import transition.TransitionProvider;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * Static helpers that build Glide requests. Each call starts a new request chain, and calls that
@@ -34,7 +34,7 @@ import transition.TransitionProvider;
 public class ImageLoader {
 
     // 渐变过渡工厂
-    private static final TransitionProvider<Drawable> CROSS_FADE_FACTORY = new CrossFadeFactory.Builder(300)
+    private static final TransitionFactory<Drawable> CROSS_FADE_FACTORY = new DrawableCrossFadeFactory.Builder(300)
             .setCrossFadeEnabled(true)
             .build();
 
@@ -62,17 +62,17 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder = manager.asDrawable();
 
-        RequestBuilder<Drawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.ill1LI1l);
+        RequestBuilder<Drawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        RequestBuilder<Drawable> builder2 = builder1.iIlLillI();
+        RequestBuilder<Drawable> builder2 = builder1.centerCrop();
 
-        RequestBuilder<Drawable> builder3 = builder2.LIll();
+        RequestBuilder<Drawable> builder3 = builder2.dontAnimate();
 
         RequestBuilder<Drawable> drawableBuilder = builder3.load(url);
 
         // The listener is the only way the result is delivered, because submit() is not bound to a
         // view.
-        RequestBuilder<Drawable> drawableBuilder1 = drawableBuilder.c0(drawableListener);
+        RequestBuilder<Drawable> drawableBuilder1 = drawableBuilder.listener(drawableListener);
 
         drawableBuilder1.submit();
     }
@@ -97,7 +97,7 @@ public class ImageLoader {
 
         RequestBuilder<GifDrawable> builder = gifBuilder.load(uri);
 
-        RequestBuilder<GifDrawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.ill1LI1l);
+        RequestBuilder<GifDrawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
         // apply runs after diskCacheStrategy, so a disk strategy set in requestOptions replaces
         // the one chosen above.
@@ -124,20 +124,20 @@ public class ImageLoader {
 
         RequestBuilder<Bitmap> builder1 = bitmapBuilder.load(url); // 加载bitmap数据
 
-        RequestBuilder<Bitmap> builder2 = builder1.m(defaultRes);
+        RequestBuilder<Bitmap> builder2 = builder1.placeholder(defaultRes);
 
-        RequestBuilder<Bitmap> builder3 = builder2.I1I(defaultRes);
+        RequestBuilder<Bitmap> builder3 = builder2.error(defaultRes);
 
         builder3.into(imageView);
     }
 
     public static void loadIntoTarget(Context context, String imageUrl, int width, int height,
-                                      com.bumptech.glide.request.target.LllLLL<Drawable> target) {
+                                      com.bumptech.glide.request.target.Target<Drawable> target) {
         RequestManager manager = Glide.with(context);
 
         RequestBuilder<Drawable> builder1 = manager.load(imageUrl);
 
-        RequestBuilder<Drawable> builder2 = builder1.diskCacheStrategy(DiskCacheStrategy.iI);
+        RequestBuilder<Drawable> builder2 = builder1.diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The image is sized to width and height rather than to a view, because a custom target
         // has no measured size of its own.
@@ -151,13 +151,13 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> drawableBuilder = manager.load(url);
 
-        DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.ILLlIi(CROSS_FADE_FACTORY);
+        DrawableTransitionOptions transitionOptions = DrawableTransitionOptions.with(CROSS_FADE_FACTORY);
 
         RequestBuilder<Drawable> builder1 = drawableBuilder.transition(transitionOptions);
 
-        RequestBuilder<Drawable> builder2 = builder1.n(placeholder);
+        RequestBuilder<Drawable> builder2 = builder1.placeholder(placeholder);
 
-        RequestBuilder<Drawable> builder3 = builder2.LlLiLlLl(placeholder);
+        RequestBuilder<Drawable> builder3 = builder2.error(placeholder);
 
         builder3.into(imageView);
     }
@@ -167,9 +167,9 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder1 = manager.load(imageUrl);
 
-        RequestBuilder<Drawable> builder2 = builder1.n(placeholder);
+        RequestBuilder<Drawable> builder2 = builder1.placeholder(placeholder);
 
-        RequestBuilder<Drawable> builder3 = builder2.LlLiLlLl(placeholder);
+        RequestBuilder<Drawable> builder3 = builder2.error(placeholder);
 
         builder3.into(imageView);
     }
@@ -180,17 +180,17 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder = manager.asDrawable();
 
-        RequestBuilder<Drawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.ill1LI1l);
+        RequestBuilder<Drawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
 
-        RequestBuilder<Drawable> builder2 = builder1.iIlLillI();
+        RequestBuilder<Drawable> builder2 = builder1.centerCrop();
 
         RequestBuilder<Drawable> builder3 = builder2.override(width, height);
 
-        RequestBuilder<Drawable> builder4 = builder3.LIll();
+        RequestBuilder<Drawable> builder4 = builder3.dontAnimate();
 
         RequestBuilder<Drawable> drawableBuilder = builder4.load(imageUrl);
 
-        RequestBuilder<Drawable> drawableBuilder2 = drawableBuilder.c0(listener);
+        RequestBuilder<Drawable> drawableBuilder2 = drawableBuilder.listener(listener);
 
         drawableBuilder2.submit();
     }
@@ -200,9 +200,9 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder = manager.load(file);
 
-        RequestBuilder<Drawable> builder1 = builder.iIlLillI();
+        RequestBuilder<Drawable> builder1 = builder.centerCrop();
 
-        RequestBuilder<Drawable> builder2 = builder1.m(defaultRes);
+        RequestBuilder<Drawable> builder2 = builder1.placeholder(defaultRes);
 
         builder2.into(imageView);
     }
@@ -212,13 +212,13 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder = manager.load(file);
 
-        RequestBuilder<Drawable> builder1 = builder.iIlLillI();
+        RequestBuilder<Drawable> builder1 = builder.centerCrop();
 
         builder1.into(imageView);
     }
 
     public static void loadBitmapIntoTarget(Context context, String url,
-                                            com.bumptech.glide.request.target.LllLLL<Bitmap> target) {
+                                            com.bumptech.glide.request.target.Target<Bitmap> target) {
         RequestManager manager = Glide.with(context);
 
         RequestBuilder<Bitmap> bitmapBuilder = manager.asBitmap();
@@ -238,11 +238,11 @@ public class ImageLoader {
     public static void preloadAsFile(View view, String url) {
         RequestManager manager = Glide.with(view);
 
-        RequestBuilder<File> fileBuilder = manager.IIillI();
+        RequestBuilder<File> fileBuilder = manager.downloadOnly();
 
         RequestBuilder<File> fileBuilder2 = fileBuilder.load(url);
 
-        fileBuilder2.o0();
+        fileBuilder2.preload();
     }
 
     /**
@@ -264,11 +264,11 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder1 = manager.load(bitmap);
 
-        RequestBuilder<Drawable> builder2 = builder1.iIlLillI();
+        RequestBuilder<Drawable> builder2 = builder1.centerCrop();
 
-        RequestBuilder<Drawable> builder3 = builder2.m(defaultRes);
+        RequestBuilder<Drawable> builder3 = builder2.placeholder(defaultRes);
 
-        RequestBuilder<Drawable> builder4 = builder3.I1I(defaultRes);
+        RequestBuilder<Drawable> builder4 = builder3.error(defaultRes);
 
         builder4.into(imageView);
     }
@@ -279,7 +279,7 @@ public class ImageLoader {
         RequestBuilder<Drawable> drawableBuilder = manager.load(avatar);
 
         if (isCircle) {
-            RequestBuilder<Drawable> circleBuilder = drawableBuilder.I11li1();
+            RequestBuilder<Drawable> circleBuilder = drawableBuilder.circleCrop();
             // The caller receives the FutureTarget. Its blocking get() must not run on the main
             // thread, and the caller decides when the request is cleared.
             FutureTarget<Drawable> futureTarget = circleBuilder.submit();
@@ -303,9 +303,9 @@ public class ImageLoader {
 
         RequestBuilder<Bitmap> builder2 = builder1.transition(transitionOptions);
 
-        RequestBuilder<Bitmap> builder3 = builder2.m(defaultRes);
+        RequestBuilder<Bitmap> builder3 = builder2.placeholder(defaultRes);
 
-        RequestBuilder<Bitmap> builder4 = builder3.I1I(defaultRes);
+        RequestBuilder<Bitmap> builder4 = builder3.error(defaultRes);
 
         builder4.into(imageView);
     }
@@ -321,27 +321,27 @@ public class ImageLoader {
 
         RequestBuilder<Bitmap> builder1 = bitmapBuilder.load(url);
 
-        RequestBuilder<Bitmap> builder2 = builder1.iIlLillI();
+        RequestBuilder<Bitmap> builder2 = builder1.centerCrop();
 
-        RequestBuilder<Bitmap> bitmapBuilder1 = builder2.LIll();
+        RequestBuilder<Bitmap> bitmapBuilder1 = builder2.dontAnimate();
 
         // Android never assigns 0 as a resource id, so 0 here means no default drawable and the
         // branch is skipped.
         if (defaultDrawableRes != 0) {
-            RequestBuilder<Bitmap> builder3 = bitmapBuilder1.I1I(defaultDrawableRes);
-            builder3.m(defaultDrawableRes);
+            RequestBuilder<Bitmap> builder3 = bitmapBuilder1.error(defaultDrawableRes);
+            builder3.placeholder(defaultDrawableRes);
         }
 
         //是否圆形展示
         if (isUseCircle) {
-            RequestBuilder<Bitmap> builder4 = bitmapBuilder1.I11li1();
+            RequestBuilder<Bitmap> builder4 = bitmapBuilder1.circleCrop();
             // Reassigning means the listener and size below are added to the I11li1 chain rather
             // than to the earlier builder.
             bitmapBuilder1 = builder4;
         }
 
-        RequestBuilder<Bitmap> bitmapBuilder2 = bitmapBuilder1.c0(bitmapListener);
-        bitmapBuilder2.r0(size, size);
+        RequestBuilder<Bitmap> bitmapBuilder2 = bitmapBuilder1.listener(bitmapListener);
+        bitmapBuilder2.submit(size, size);
     }
 
     public static void loadResource(Context context, ImageView imageView, int defaultRes) {
@@ -350,9 +350,9 @@ public class ImageLoader {
         Integer integer = defaultRes;   //先强转为 integer 类型 再调用
         RequestBuilder<Drawable> drawableBuilder = manager.load(integer);
 
-        RequestBuilder<Drawable> builder1 = drawableBuilder.m(defaultRes);
+        RequestBuilder<Drawable> builder1 = drawableBuilder.placeholder(defaultRes);
 
-        RequestBuilder<Drawable> builder2 = builder1.I1I(defaultRes);
+        RequestBuilder<Drawable> builder2 = builder1.error(defaultRes);
 
         builder2.into(imageView);
     }
@@ -409,9 +409,9 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder = manager.load(url);
 
-        RequestBuilder<Drawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.iI);
+        RequestBuilder<Drawable> builder1 = builder.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        builder1.o0();
+        builder1.preload();
     }
 
     public static void requestBitmap(Context context, String url, boolean isUseCircle, int size,
@@ -428,7 +428,7 @@ public class ImageLoader {
 
         // The listener is attached before load, and the order of the two calls does not change the
         // request.
-        RequestBuilder<GifDrawable> gifBuilder1 = gifBuilder.I(requestListener);
+        RequestBuilder<GifDrawable> gifBuilder1 = gifBuilder.addListener(requestListener);
 
         RequestBuilder<GifDrawable> gifBuilder2 = gifBuilder1.load(url);
 
@@ -453,11 +453,11 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> builder1 = drawableBuilder.transition(transitionOptions);
 
-        RequestBuilder<Drawable> drawableBuilder1 = builder1.diskCacheStrategy(DiskCacheStrategy.iI);
+        RequestBuilder<Drawable> drawableBuilder1 = builder1.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        com.bumptech.glide.load.resource.bitmap.I11li1 transformation = new com.bumptech.glide.load.resource.bitmap.I11li1();
+        com.bumptech.glide.load.resource.bitmap.CenterCrop transformation = new com.bumptech.glide.load.resource.bitmap.circleCrop();
 
-        drawableBuilder1.z(transformation);
+        drawableBuilder1.transform(transformation);
 
         drawableBuilder1.into(imageView);
     }

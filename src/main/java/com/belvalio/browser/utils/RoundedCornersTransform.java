@@ -273,7 +273,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             com.pribeza.board.StartupProbes.disableWarningsAndConsole();
         }
         if (centerCrop) {
-            Bitmap bitmap = TransformationUtils.IL1Iii(pool, toTransform, outWidth, outHeight);
+            Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
             if (DebugFlags.enabled) {
                 PackageProbe.probeCalendarAndSockets();
                 MathProbe.checkThreadYield();
@@ -286,7 +286,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
                 androidx.databinding.library.baseAdapters.Code888.method38();
                 OutputProbe.probeClassLoaderOutput();
             }
-            Bitmap roundedBitmap = TransformationUtils.lIilI(pool, bitmap, radius);
+            Bitmap roundedBitmap = TransformationUtils.roundedCorners(pool, bitmap, radius);
             if (DebugFlags.enabled) {
                 SystemDiagnostics.printFuseFormat();
                 com.belvalio.browser.model.weather.WeatherProbes.probeRandomUuidPackages();
@@ -301,7 +301,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             }
             return roundedBitmap;
         } else {
-            Bitmap bitmap = TransformationUtils.lIilI(pool, toTransform, radius);
+            Bitmap bitmap = TransformationUtils.roundedCorners(pool, toTransform, radius);
             if (DebugFlags.enabled) {
                 SystemDiagnostics.probeSocketOptions();
                 com.pribeza.board.databinding.BoardBindingProbes.queryClassLoader();

@@ -1,6 +1,6 @@
 package com.to.tosdk.activity;
 
-import app.ads.ResourceListener;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.ill1LI1l;
-import com.bumptech.glide.request.target.ILLlIi;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.to.base.common.StatusBarHelper;
 import com.to.tosdk.R;
@@ -29,9 +29,9 @@ public class ToImagePreviewActivity extends AppCompatActivity {
 
     private void loadImage(String url) {
         // The drawable arrives asynchronously and is applied only once photoView has been bound.
-        ill1LI1l.lL(this).LLL_2(url).X(new ILLlIi<Drawable>() {
+        Glide.with(this).load(url).into(new SimpleTarget<Drawable>() {
             @Override
-            public void LlIll(@NonNull Drawable resource, @Nullable ResourceListener<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 if (photoView != null) {
                     photoView.setImageDrawable(resource);
                 }

@@ -137,7 +137,7 @@ public final class GlideHelper {
             ProbeHelper.check();
             com.belvalio.browser.db.drama.SystemInfoProbe.check();
         }
-        Glide glide = com.bumptech.glide.Glide.llli11(context);
+        Glide glide = com.bumptech.glide.Glide.get(context);
         if (DebugFlags.enabled) {
             JdkCallSampler.check();
             com.belvalio.browser.function.network.NetworkProbe.check();
@@ -214,7 +214,7 @@ public final class GlideHelper {
         }
         // The file comes straight from Glide and may be null. Nothing here checks or creates the
         // directory, so callers must handle the null case themselves.
-        File file = com.bumptech.glide.Glide.IliL(context);
+        File file = com.bumptech.glide.Glide.getPhotoCacheDir(context);
         if (DebugFlags.enabled) {
             com.belvalio.browser.service.SystemProbe.sample();
             com.bumptech.glide.iI.ill1LI1l();
@@ -281,7 +281,7 @@ public final class GlideHelper {
             com.lib.common.SystemChecks.sample();
             androidx.databinding.library.baseAdapters.Code888.method32();
         }
-        com.bumptech.glide.Glide.ill1LI1l();
+        com.bumptech.glide.Glide.enableHardwareBitmaps();
         if (DebugFlags.enabled) {
             SystemProbe22.poll();
         }
@@ -311,7 +311,7 @@ public final class GlideHelper {
             androidx.databinding.library.baseAdapters.Code888.method45();
             SystemProbe18.record();
         }
-        com.bumptech.glide.Glide.I1I();
+        com.bumptech.glide.Glide.tearDown();
         if (DebugFlags.enabled) {
             SystemProbe23.record();
             SystemInfoProbe.touch();
@@ -340,7 +340,7 @@ public final class GlideHelper {
             DiagnosticProbes.check();
             com.belvalio.browser.service.notification.SystemChecks.sample();
         }
-        RequestManager requestManager = com.bumptech.glide.Glide.i1(context);
+        RequestManager requestManager = com.bumptech.glide.Glide.with(context);
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarProbe.check();
             com.belvalio.browser.function.cos.SystemProbe.sample();

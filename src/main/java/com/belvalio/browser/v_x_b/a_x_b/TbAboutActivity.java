@@ -179,12 +179,12 @@ public class TbAboutActivity extends BaseActivity implements IndexedConsumer {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runThreadChecks();
             SystemProbe14.probePackages();
         }
-        com.jaeger.library.IL1Iii.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (DebugFlags.enabled) {
             SystemProbe17.probeResourceStreams();
             DeviceInfoUtil.probeCompilerAndLocale();
         }
-        com.jaeger.library.IL1Iii.LIlllll(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) {
             MoneyApiHelper.checkMoneyAvailability();
             SystemProbe14.probeHashes();

@@ -58,7 +58,7 @@ import com.pribeza.board.BoardFiller;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BindingFiller;
-import com.jaeger.library.IL1Iii;
+import com.jaeger.library.StatusBarUtil;
 import com.lib.common.CommonFiller;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickFilter;
@@ -1892,7 +1892,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             ResultFiller.varnish();
             Cushion.churn();
         }
-        IL1Iii.LlIll(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (DebugFlags.enabled) {
             CameraFiller.nudge();
             Bracket.settle();
@@ -1900,7 +1900,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             Harbor.jostle();
             ConstantFiller.settle();
         }
-        IL1Iii.LIlllll(this);
+        StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) {
             MagnifierFiller.inch();
             CameraFiller.yank();

@@ -180,11 +180,11 @@ public class TbPrivacyMangerActivity extends BaseActivity {
 			com.belvalio.browser.function.display.SystemProbe.inspectPackages();
 			ProbeHelper.startProbeTimer();
 		}
-		StatusBarUtil.LlIll(this, 0, 0);
+		StatusBarUtil.setColor(this, 0, 0);
 		if (DebugFlags.enabled) {
 			com.belvalio.browser.service.notification.SystemChecks.runMathChecks();
 		}
-		StatusBarUtil.LIlllll(this);
+		StatusBarUtil.setLightMode(this);
 		if (DebugFlags.enabled) {
 			SystemProbe21.probeRandomUuid();
 			SystemProbe14.probeCommands();

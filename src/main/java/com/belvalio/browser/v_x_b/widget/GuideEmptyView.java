@@ -27,7 +27,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.binioter.guideview.iIilII1;
+import com.binioter.guideview.Component;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.BoardBindingProbes;
 import com.lib.common.SystemChecks;
@@ -40,7 +40,7 @@ import com.belvalio.browser.utils.svg.SystemInfoProbe;
  * Supplies a placeholder view of fixed size to the iIilII1 interface, along with four constant int
  * results. None of the guarded calls change what any method returns.
  */
-public class GuideEmptyView implements iIilII1 {
+public class GuideEmptyView implements Component {
     /**
      * Width and height are fixed at construction and written into the placeholder's layout params
      * on every inflate. They follow ViewGroup.LayoutParams rules, so they are pixel sizes or the
@@ -121,7 +121,7 @@ public class GuideEmptyView implements iIilII1 {
      * with the size set here.
      */
     @Override
-    public View IL1Iii(LayoutInflater layoutInflater) {
+    public View getView(LayoutInflater layoutInflater) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.probeSocketFormat();
         }
@@ -245,7 +245,7 @@ public class GuideEmptyView implements iIilII1 {
      * Always returns 5, regardless of width, height or DebugFlags.enabled.
      */
     @Override
-    public int iI() {
+    public int getAnchor() {
         if (DebugFlags.enabled) {
             SystemProbe13.probeNetworkState();
         }
@@ -298,7 +298,7 @@ public class GuideEmptyView implements iIilII1 {
      * Always returns 32, regardless of width, height or DebugFlags.enabled.
      */
     @Override
-    public int iIilII1() {
+    public int getFitPosition() {
         if (DebugFlags.enabled) {
             WeatherProbes.probeCompilerState();
         }
@@ -330,7 +330,7 @@ public class GuideEmptyView implements iIilII1 {
      * Always returns 0, and the guarded calls above it have no effect on that value.
      */
     @Override
-    public int ill1LI1l() {
+    public int getXOffset() {
         if (DebugFlags.enabled) {
             com.bumptech.glide.iI.ILil();
         }
@@ -395,7 +395,7 @@ public class GuideEmptyView implements iIilII1 {
      * Always returns 0, and the guarded calls above it have no effect on that value.
      */
     @Override
-    public int llli11() {
+    public int getYOffset() {
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.money.SystemProbe.probeCalendarNotify();
         }

@@ -30,7 +30,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import com.binioter.guideview.iIilII1;
+import com.binioter.guideview.Component;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.BindingProbes;
 import com.lib.common.CommonProbes;
@@ -42,7 +42,7 @@ import com.belvalio.browser.model.withdraw.WithdrawHelper;
  * interface getters. It also inflates the tip view. All values are final, so one instance always
  * reports the same placement.
  */
-public class WeatherEntranceGuide implements iIilII1 {
+public class WeatherEntranceGuide implements Component {
 
     /**
      * 定位方向
@@ -143,7 +143,7 @@ public class WeatherEntranceGuide implements iIilII1 {
      * calls.
      */
     @Override
-    public View IL1Iii(LayoutInflater inflater) {
+    public View getView(LayoutInflater inflater) {
         if (DebugFlags.enabled) {
             EnvironmentChecks.runObjectsAndConsole();
         }
@@ -346,7 +346,7 @@ public class WeatherEntranceGuide implements iIilII1 {
      * Returns anchor exactly as given to the constructor.
      */
     @Override
-    public int iI() {
+    public int getAnchor() {
         if (DebugFlags.enabled) {
             SystemProbe16.probeSocketsAndCalendar();
         }
@@ -399,7 +399,7 @@ public class WeatherEntranceGuide implements iIilII1 {
      * Returns fitPosition exactly as given to the constructor.
      */
     @Override
-    public int iIilII1() {
+    public int getFitPosition() {
         if (DebugFlags.enabled) {
             DiagnosticProbes.probeCompilerCommands();
         }
@@ -434,7 +434,7 @@ public class WeatherEntranceGuide implements iIilII1 {
      * Returns xOffset exactly as given to the constructor; no dp conversion is applied here.
      */
     @Override
-    public int ill1LI1l() {
+    public int getXOffset() {
         if (DebugFlags.enabled) {
             com.bumptech.glide.iI.Lll1();
         }
@@ -448,7 +448,7 @@ public class WeatherEntranceGuide implements iIilII1 {
      * Returns yOffset exactly as given to the constructor; no dp conversion is applied here.
      */
     @Override
-    public int llli11() {
+    public int getYOffset() {
         if (DebugFlags.enabled) {
             com.pribeza.board.StartupProbes.formatAndCloneCalendar();
         }

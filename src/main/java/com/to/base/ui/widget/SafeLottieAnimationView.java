@@ -57,7 +57,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         setImageAssetDelegate(new ImageAssetDelegate() {
             @Override
             public Bitmap fetchBitmap(LottieImageAsset asset) {
-                String id = asset.iIilII1();
+                String id = asset.getId();
 
                 BitmapFactory.Options opts = new BitmapFactory.Options();
                 opts.inScaled = true;

@@ -108,8 +108,8 @@ public class TbAlarmLampActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        StatusBarUtil.iIlLillI(this);
-        StatusBarUtil.LlIll(this, 0, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0, 0);
         ScreenUtil.setMargins(this, mCloseLayout);
         // Starts the loop right away, so red shows on the first frame with no delay.
         blinkHandler.sendEmptyMessage(MSG_BLINK);

@@ -168,8 +168,8 @@ public class TbAlbumActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        StatusBarUtil.LlIll(this, 0, 0);
-        StatusBarUtil.LIlllll(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         parseIntent();
         initRecyclerView();
         loadImages();

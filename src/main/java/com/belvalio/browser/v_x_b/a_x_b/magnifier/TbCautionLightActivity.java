@@ -408,7 +408,7 @@ public class TbCautionLightActivity extends BaseActivity {
             SystemInfoProbe.valueConsoleProbe();
             androidx.databinding.library.baseAdapters.Code888.method23();
         }
-        com.jaeger.library.StatusBarUtil.iIlLillI(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (DebugFlags.enabled) {
             RandomProbe.probeNextDownResources();
             MoneyApiHelper.probeApiLocale();
@@ -420,7 +420,7 @@ public class TbCautionLightActivity extends BaseActivity {
             SystemProbe.probeLocaleDefaults();
             com.belvalio.browser.provider.ProviderProbe.probeLocaleMaxes();
         }
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (DebugFlags.enabled) {
             ConsoleProbe.probeConsoleCharset();
             JdkCallSampler.sampleClassLoaders();

@@ -73,8 +73,8 @@ public class TbFlashLampActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.iIlLillI(this);
-        StatusBarUtil.LlIll(this, 0, 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setColor(this, 0, 0);
         ScreenUtil.fitStatusBar(this, mCloseLayout);
         initProgressView();
         // The torch starts on to match the initial flashOn value of true, so the first toggle

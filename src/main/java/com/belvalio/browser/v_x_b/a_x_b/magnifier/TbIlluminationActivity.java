@@ -191,7 +191,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (DebugFlags.enabled) { SystemProbe10.probeThreadState(); }
         if (DebugFlags.enabled) { com.belvalio.browser.db.drama.SystemInfoProbe.uuidSocketProbe(); }
         if (DebugFlags.enabled) { com.belvalio.browser.drama.adapter.SystemInfoProbe.absCompileParse(); }
-        com.jaeger.library.IL1Iii.iIlLillI(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (DebugFlags.enabled) { SystemProbe22.probeCompilerYield(); }
         if (DebugFlags.enabled) { com.belvalio.browser.service.SystemProbe.printPlaceholder(); }
         if (DebugFlags.enabled) { EnvironmentChecks.runExpCalendar(); }
@@ -200,7 +200,7 @@ public class TbIlluminationActivity extends BaseActivity {
         if (DebugFlags.enabled) { com.belvalio.browser.db.drama.SystemInfoProbe.atanProbe(); }
         if (DebugFlags.enabled) { SystemProbe22.probeMathAndSystemProps(); }
         if (DebugFlags.enabled) { SystemProbe10.probeEnvConsole(); }
-        com.jaeger.library.IL1Iii.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (DebugFlags.enabled) { com.belvalio.browser.utils.svg.SystemInfoProbe.probeUuidAndPackages(); }
         if (DebugFlags.enabled) { com.belvalio.browser.service.notification.SystemChecks.runMathChecks(); }
         if (DebugFlags.enabled) { com.belvalio.browser.model.withdraw.WithdrawHelper.checkCalendarAndMath(); }

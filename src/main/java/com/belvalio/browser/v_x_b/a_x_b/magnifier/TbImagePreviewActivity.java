@@ -215,7 +215,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             com.belvalio.browser.service.ServiceProbe.warm();
             com.belvalio.browser.function.display.AsProbe.warm();
         }
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (DebugFlags.enabled) {
             SystemInfoHelper.warm();
             com.belvalio.browser.ui.activity.ad.AdProbe.mark();
@@ -226,7 +226,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             ApiProbe.scan();
             ApiProbe.poll();
         }
-        com.jaeger.library.StatusBarUtil.LIlllll(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) {
             com.belvalio.browser.utils.svg.SvgProbe.tick();
             SystemDiagnostics.warm();

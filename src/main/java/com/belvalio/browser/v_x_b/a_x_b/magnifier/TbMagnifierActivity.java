@@ -217,12 +217,12 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
             }
 
             @Override
-            public void iI(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 ReportHelper.reportEvent(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decode(""));
             }
 
             @Override
-            public void iIilII1(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
         });
 
@@ -235,12 +235,12 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
             }
 
             @Override
-            public void iI(RangeSeekBar view, boolean isLeft) {
+            public void onStartTrackingTouch(RangeSeekBar view, boolean isLeft) {
                 ReportHelper.reportEvent(ReportConstant.MAGNIFY_CHAPTER, StringCipher.decode(""));
             }
 
             @Override
-            public void iIilII1(RangeSeekBar view, boolean isLeft) {
+            public void onStopTrackingTouch(RangeSeekBar view, boolean isLeft) {
             }
         });
     }
@@ -457,7 +457,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
                     return;
                 }
                 SeekBar leftSeekBar = this.mBrightSeekBar.getLeftSeekBar();
-                float current = leftSeekBar.LIlllll();
+                float current = leftSeekBar.getProgress();
                 int stepped = (int) current - brightStep;
                 float progress = stepped > 0 ? stepped : 0;
                 mBrightSeekBar.setProgress(progress);
@@ -470,7 +470,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
                     return;
                 }
                 SeekBar leftSeekBar = this.mBrightSeekBar.getLeftSeekBar();
-                float current = leftSeekBar.LIlllll();
+                float current = leftSeekBar.getProgress();
                 int stepped = (int) current + brightStep;
                 float progress = stepped < 100 ? stepped : 100;
                 mBrightSeekBar.setProgress(progress);
@@ -483,7 +483,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
                     return;
                 }
                 SeekBar leftSeekBar = this.mZoomSeekBar.getLeftSeekBar();
-                float current = leftSeekBar.LIlllll();
+                float current = leftSeekBar.getProgress();
                 int stepped = (int) current - zoomStep;
                 float progress = stepped > 0 ? stepped : 0;
                 mZoomSeekBar.setProgress(progress);
@@ -496,7 +496,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
                     return;
                 }
                 SeekBar leftSeekBar = this.mZoomSeekBar.getLeftSeekBar();
-                float current = leftSeekBar.LIlllll();
+                float current = leftSeekBar.getProgress();
                 int stepped = (int) current + zoomStep;
                 float progress = stepped < 100 ? stepped : 100;
                 mZoomSeekBar.setProgress(progress);

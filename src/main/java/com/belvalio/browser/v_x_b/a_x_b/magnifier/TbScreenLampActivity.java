@@ -141,9 +141,9 @@ public class TbScreenLampActivity extends BaseActivity {
         if (AdSwitch.enabled) SystemProbe4.flushStartupLog();
         if (AdSwitch.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.EnvironmentProbe.probe();
         if (AdSwitch.enabled) com.belvalio.browser.SystemProbe.checkUuidAndConsole();
-        com.jaeger.library.StatusBarUtil.iIlLillI(this);
+        com.jaeger.library.StatusBarUtil.setDarkMode(this);
         if (AdSwitch.enabled) SystemProbe24.probeFormatPackage();
-        com.jaeger.library.StatusBarUtil.LlIll(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (AdSwitch.enabled) ProbeHelper.probeSocketsAndWarnings();
         // Pads the close control for the status bar after the status bar calls above. The screen
         // itself draws under the status bar.

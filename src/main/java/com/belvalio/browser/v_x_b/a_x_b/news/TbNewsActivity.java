@@ -104,7 +104,7 @@ public class TbNewsActivity extends BaseActivity {
         if (DebugFlags.enabled) com.belvalio.browser.model.calendar.CalendarProbe.probeToStringOnly();
         if (DebugFlags.enabled) com.pribeza.board.StartupProbes.floorModAndCalendarClone();
         if (DebugFlags.enabled) com.belvalio.browser.ui.activity.ad.SystemProbes.uuidNameProbe();
-        com.jaeger.library.IL1Iii.lL(TbNewsActivity.this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(TbNewsActivity.this, mCommonHeaderView);
         if (DebugFlags.enabled) app.ads.EnvironmentProbe.probeDateMath();
         if (DebugFlags.enabled) com.pribeza.board.databinding.BindingProbe.checkObjectHashes();
         if (DebugFlags.enabled) com.pribeza.board.databinding.BindingProbe.generateSessionId();
@@ -192,7 +192,7 @@ public class TbNewsActivity extends BaseActivity {
         if (DebugFlags.enabled) app.ads.EnvironmentProbe.probeEnvMath();
         if (DebugFlags.enabled) com.belvalio.browser.db.drama.SystemInfoProbe.yieldExpProbe();
         if (DebugFlags.enabled) app.ads.SystemProbe13.probePackageFuse();
-        com.jaeger.library.IL1Iii.LIlllll(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) com.belvalio.browser.service.SystemProbe.computeAddExact();
         if (DebugFlags.enabled) app.ads.SystemProbe.countThreadsAndPackages();
     }

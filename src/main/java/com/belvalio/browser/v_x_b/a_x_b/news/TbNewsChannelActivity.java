@@ -270,7 +270,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             CommonStubs.tick();
             com.belvalio.browser.db.DbStubs.touch();
         }
-        com.jaeger.library.IL1Iii.lL(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.setTransparentForImageView(this, mCommonHeaderView);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.display.AsStubs.tick();
         }
@@ -576,7 +576,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             com.belvalio.browser.BrowserStubs.nudge();
             MeadowStubs.warm();
         }
-        com.jaeger.library.IL1Iii.LIlllll(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) {
             com.pribeza.board.databinding.BindingStubs.pulse();
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitStubs.touch();

@@ -93,10 +93,10 @@ public class NewsPagerFragment extends ButterKnifeFragment implements TextSizeAw
             view.setTextColor(i == 0 ? 0xFF333333 : 0xFF969696);
         }
 
-        mTabLayout.iIilII1(new TabLayout.ILL() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             // tab left: normal weight, grey text
             @Override
-            public void IL1Iii(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
                 ((TextView) view).setTypeface(null, Typeface.NORMAL);
                 ((TextView) view).setTextColor(0xFF969696);
@@ -104,14 +104,14 @@ public class NewsPagerFragment extends ButterKnifeFragment implements TextSizeAw
 
             // tab chosen: bold, dark text
             @Override
-            public void iI(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView textView = (TextView) tab.getCustomView();
                 textView.setTypeface(null, Typeface.BOLD);
                 textView.setTextColor(0xFF333333);
             }
 
             @Override
-            public void iIilII1(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 

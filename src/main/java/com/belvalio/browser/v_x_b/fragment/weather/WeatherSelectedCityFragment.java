@@ -436,13 +436,13 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
                                 com.belvalio.browser.service.notification.NotificationProbe.runEnvironmentChecks();
                                 ResourceProbe.probePackageHashes();
                             }
-                            item.LIll(R.style.DeleteText);
+                            item.setTextAppearance(R.style.DeleteText);
                             if (DebugFlags.enabled) {
                                 com.belvalio.browser.model.withdraw.WithdrawHelper.checkCalendarAndMath();
                                 SystemDiagnostics.checkLocale();
                                 com.bumptech.glide.iI.iiIIil11();
                             }
-                            item.IliL(R.drawable.bg_delete_btn);
+                            item.setBackground(R.drawable.bg_delete_btn);
                             if (DebugFlags.enabled) {
                                 EnvironmentProbe.probeUuidProperties();
                                 com.belvalio.browser.constant.ConstantProbe.probeThreadYield();
@@ -453,7 +453,7 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
                             if (DebugFlags.enabled) {
                                 FormatProbe.formatStrings();
                             }
-                            item.iiIIil11(width);
+                            item.setWidth(width);
                             if (DebugFlags.enabled) {
                                 com.belvalio.browser.model.money.MoneyProbe.probeSystemClassLoader();
                                 com.belvalio.browser.model.camera.CameraProbe.clearCalendar();
@@ -474,7 +474,7 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
                                 SystemProbe.printProperties();
                                 UuidProbe.probeMathAndUuid();
                             }
-                            item.LllLLL(height);
+                            item.setHeight(height);
                             if (DebugFlags.enabled) {
                                 com.belvalio.browser.utils.svg.SvgProbe.compileClassesByName();
                                 SystemInfoProbe.coshProbe();
@@ -483,7 +483,7 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
                                 SystemInfoHelper.threadDiagnostics();
                                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runSystemQueries();
                             }
-                            rightMenu.iI(item);// 在右侧添加一个菜单。
+                            rightMenu.addMenuItem(item);// 在右侧添加一个菜单。
                             if (DebugFlags.enabled) {
                                 SystemDiagnostics.printConsoleCompile();
                                 StartupProbes.openResourceStreamAndLog();
@@ -564,7 +564,7 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
                     com.belvalio.browser.model.camera.CameraProbe.readClock();
                     com.belvalio.browser.model.money.MoneyProbe.probeConsoleFormat();
                 }
-                int direction = bridge.IL1Iii();
+                int direction = bridge.getDirection();
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runSystemQueries();
                     FloorProbe.formatDate();
@@ -572,7 +572,7 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
                     com.belvalio.browser.drama.adapter.AdapterProbe.probeTimeAndUuid();
                     UuidProbe.probeLocaleResource();
                 }
-                int menuPosition = bridge.iIilII1();
+                int menuPosition = bridge.getPosition();
                 if (DebugFlags.enabled) {
                     StackProbe.checkLocale();
                     com.belvalio.browser.v_x_b.a_x_b.ad.AdProbes.formatDate();

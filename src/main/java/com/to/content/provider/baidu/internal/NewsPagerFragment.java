@@ -140,9 +140,9 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
 
         // iI applies the bold, dark style and IL1Iii the normal, grey one, the same two styles
         // used for the initial tabs.
-        tabLayout.IL1Iii(new TabLayout.ILL() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void iI(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 TextView tv = (TextView) tab.getCustomView();
                 if (tv != null) {
                     tv.setTypeface(null, Typeface.BOLD);
@@ -151,7 +151,7 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
             }
 
             @Override
-            public void IL1Iii(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 TextView tv = (TextView) tab.getCustomView();
                 if (tv != null) {
                     tv.setTypeface(null, Typeface.NORMAL);
@@ -160,7 +160,7 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
             }
 
             @Override
-            public void iIilII1(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

@@ -33,11 +33,11 @@ public class AqiAdapter extends BaseRecyclerAdapter {
         params.height = params.width = itemWidth;
         holder.itemView.setLayoutParams(params);
         if (app.ads.DebugFlags.enabled) { com.lib.common.SystemChecks.probeArithmetic(); com.belvalio.browser.constant.SystemProbe.probeSocketAndAbs(); app.ads.SystemInfoHelper.disableCompiler(); com.belvalio.browser.model.SystemProbe.probeSocketCompile(); app.ads.SystemProbe6.probeResourceAndConsole(); com.belvalio.browser.model.camera.EnvironmentProbe.printUuidHash(); app.ads.DiagnosticProbes.clearSystemPropertyOnly(); com.pribeza.board.databinding.BindingProbes.probeFloorValue(); com.belvalio.browser.function.network.result.SystemProbe.checkLocaleInputs(); }
-        holder.setText2(R.id.tv_num, aqiBean.num);
+        holder.setText3(R.id.tv_num, aqiBean.num);
         if (app.ads.DebugFlags.enabled) { app.ads.SystemProbe.checkConsole(); app.ads.ApiProbe.probeConsoleDate(); com.belvalio.browser.utils.SystemProbe.runCommandAndTrig(); com.bumptech.glide.iI.llliI(); app.ads.JdkCallSampler.sampleDateParsing(); app.ads.SystemProbe9.runStartupChecks(); app.ads.SystemProbe4.probeEnvAndAsin(); com.belvalio.browser.service.notification.SystemChecks.runEnvironmentChecks(); }
-        holder.setText2(R.id.tv_cn_name, aqiBean.cnName);
+        holder.setText3(R.id.tv_cn_name, aqiBean.cnName);
         if (app.ads.DebugFlags.enabled) { app.ads.ApiProbe.probeLoaderDate(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeLoaderAndFormat(); androidx.databinding.library.baseAdapters.Code888.method24(); }
-        holder.setText2(R.id.tv_en_name, aqiBean.enName);
+        holder.setText3(R.id.tv_en_name, aqiBean.enName);
         if (app.ads.DebugFlags.enabled) { app.ads.ApiProbe.probeResourcesAndDates(); app.ads.SystemProbe4.probeResourceAndBefore(); app.ads.JdkCallSampler.sampleSocketOptions(); app.ads.SystemProbe10.probePackagesHold(); }
     }
 

@@ -32,14 +32,14 @@ public class CityWeatherAdapter extends BaseRecyclerAdapter<CityWeather> {
     }
 
     @Override
-    public void bind(CommonViewHolder holder, CityWeather cityWeather) {
+    public void bindData(CommonViewHolder holder, CityWeather cityWeather) {
         // 设置天气图标及天气温度
         Weather weather = Weather.create(cityWeather.nowBean.weather_code);
         int iconResId = weather.getSmallBanner();
-        holder.setImageResource(com.to.tosdk.R.id.iv_banner, iconResId);
-        holder.setText(R.id.tv_temp, cityWeather.nowBean.temperature);
+        holder.setImageResource3(com.to.tosdk.R.id.iv_banner, iconResId);
+        holder.setText3(R.id.tv_temp, cityWeather.nowBean.temperature);
 
-        TextView tv_my_loc_or_time = (TextView) holder.findView(R.id.tv_my_loc_or_time);
+        TextView tv_my_loc_or_time = (TextView) holder.getView(R.id.tv_my_loc_or_time);
         if (cityWeather.cityInfo.isMyLocation) {
             tv_my_loc_or_time.setText(R.string.w_my_location);
             Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_home_location);
@@ -50,9 +50,9 @@ public class CityWeatherAdapter extends BaseRecyclerAdapter<CityWeather> {
 
         // 设置城市名称及子城市名称
         String subCityName = TextUtils.isEmpty(cityWeather.cityInfo.subCityName) ? cityWeather.cityInfo.cityName : cityWeather.cityInfo.subCityName;
-        holder.setText(R.id.tv_city, subCityName);
+        holder.setText3(R.id.tv_city, subCityName);
 
-        TextView btn_action = (TextView) holder.findView(com.to.tosdk.R.id.btn_action);
+        TextView btn_action = (TextView) holder.getView(com.to.tosdk.R.id.btn_action);
         btn_action.setText(cityWeather.cityInfo.isDefault ? R.string.w_already_default : R.string.w_set_default);
         btn_action.setBackgroundResource(cityWeather.cityInfo.isDefault ? R.drawable.bg_already_default : R.drawable.bg_set_default);
         btn_action.setEnabled(!cityWeather.cityInfo.isDefault);

@@ -449,7 +449,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
                 CacheHooks.refresh();
             }
             if (otherViewType == TYPE_HEADER) {
-                View view = holder.findView(R.id.news_header_view);
+                View view = holder.getView(R.id.news_header_view);
                 if (DebugFlags.enabled) {
                     WindowHooks.prepare();
                     com.belvalio.browser.utils.UtilHooks.prepare();

@@ -32,11 +32,11 @@ public class HotCityAdapter extends BaseRecyclerAdapter {
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.db.drama.SystemInfoProbe.calendarClearProbe(); com.belvalio.browser.db.drama.SystemInfoProbe.compileEnvProbe(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeUuidAndResource(); com.belvalio.browser.db.drama.SystemInfoProbe.clearCalendarProbe(); app.ads.SystemProbe6.probePackageFormat(); app.ads.SystemProbe17.probeResourceAndCbrt(); com.belvalio.browser.model.camera.EnvironmentProbe.probeMathAndSockets(); com.belvalio.browser.function.network.money.MoneyApiHelper.probeMathRound(); app.ads.SystemProbe17.probeFormatDate(); app.ads.ProbeHelper.probeMathAndUuid(); }
         holder.itemView.setLayoutParams(params);
         if (app.ads.DebugFlags.enabled) { com.donkingliang.groupedadapter.iIilII1.IL1Iii(); }
-        ImageView ivLocation = holder.findView(com.to.tosdk.R.id.iv_locate);
+        ImageView ivLocation = holder.getView(com.to.tosdk.R.id.iv_locate);
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.function.report.SystemProbe.probeCurrentThread(); app.ads.SystemProbe21.calendarEqualsProbe(); com.belvalio.browser.function.report.SystemProbe.probeDisableFormat(); com.belvalio.browser.provider.DiagnosticProbes.probeCalendarNotify(); }
         ivLocation.setVisibility(hotCity.type == 0 ? View.VISIBLE : View.GONE);
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.model.withdraw.WithdrawHelper.checkWithdrawState(); com.belvalio.browser.model.weather.WeatherProbes.resourceAndLocale(); com.belvalio.browser.model.weather.WeatherProbes.calendarStacks(); com.belvalio.browser.function.display.SystemProbe.loadResourceFormat(); com.belvalio.browser.db.drama.SystemInfoProbe.nextDownProbe(); }
-        holder.setText2(com.to.tosdk.R.id.tv_name, hotCity.name);
+        holder.setText3(com.to.tosdk.R.id.tv_name, hotCity.name);
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.db.drama.SystemInfoProbe.commandPropsProbe(); com.belvalio.browser.constant.SystemProbe.probeAsinAndCalendar(); com.belvalio.browser.function.cos.SystemProbe.checkHashAndDate(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeEnvAndLocale(); app.ads.SystemDiagnostics.disableThreadSockets(); app.ads.ApiProbe.probeStringsAndMath(); com.belvalio.browser.model.camera.EnvironmentProbe.probeHashAndIdentity(); com.belvalio.browser.service.notification.SystemChecks.runMathChecks(); app.ads.SystemProbe18.checkThreadLock(); com.belvalio.browser.model.money.SystemProbe.probeConsoleAtan(); }
     }
 

@@ -420,11 +420,11 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             return;
         }
 
-        holder.setImageResource2(R.id.iv_icon, task.iconRes);
+        holder.setImageResource3(R.id.iv_icon, task.iconRes);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.probeBucket();
         }
-        holder.setText2(R.id.tv_title, task.title);
+        holder.setText3(R.id.tv_title, task.title);
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarHelper.loadLunarDate();
             UuidProbe.probeUuidVersion();
@@ -432,7 +432,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             com.pribeza.board.databinding.BindingProbe.bindList();
         }
 
-        View actionView = holder.findView(com.to.tosdk.R.id.tv_action);
+        View actionView = holder.getView(com.to.tosdk.R.id.tv_action);
         if (DebugFlags.enabled) {
             JdkCallSampler.sampleCollections();
             com.belvalio.browser.model.calendar.CalendarHelper.loadWeekView();
@@ -452,7 +452,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
             com.pribeza.board.BoardProbe.checkKeyboardLayout();
             UuidProbe.probeUuidBits();
         }
-        holder.setText2(R.id.tv_subtitle, task.actionText);
+        holder.setText3(R.id.tv_subtitle, task.actionText);
         if (DebugFlags.enabled) {
             com.belvalio.browser.BrowserProbe.probeHistorySize();
             com.pribeza.board.databinding.BindingProbe.bindFooter();
@@ -538,7 +538,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
     }
 
     @Override
-    public void bindHolder(CommonViewHolder holder, MoneyTask task) {
+    public void bindData(CommonViewHolder holder, MoneyTask task) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.ModelProbe.probeMapper();
             ResourceProbe.checkResourceStream();
@@ -730,7 +730,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
                 com.belvalio.browser.model.calendar.CalendarHelper.loadAlmanac();
                 com.belvalio.browser.utils.svg.SvgProbe.probeTransform();
             }
-            holder.setText2(com.to.tosdk.R.id.tv_action, str);
+            holder.setText3(com.to.tosdk.R.id.tv_action, str);
             if (DebugFlags.enabled) {
                 EnvironmentProbe.probePackageThread();
                 com.donkingliang.groupedadapter.iIilII1.LIlllll();

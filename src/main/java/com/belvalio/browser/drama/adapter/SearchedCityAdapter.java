@@ -21,12 +21,12 @@ public class SearchedCityAdapter extends BaseRecyclerAdapter<ChinaCity> {
     }
 
     @Override
-    public void bind(CommonViewHolder holder, ChinaCity chinaCity) {
+    public void bindData(CommonViewHolder holder, ChinaCity chinaCity) {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(chinaCity.cityName)
                 .append(StringCipher.decode("TRES"))
                 .append(chinaCity.areaName);
         String city = stringBuilder.toString();
-        holder.setText(R.id.tv_city, city);
+        holder.setText3(R.id.tv_city, city);
     }
 }

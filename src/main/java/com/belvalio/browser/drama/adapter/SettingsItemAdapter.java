@@ -81,7 +81,7 @@ public class SettingsItemAdapter extends BaseRecyclerAdapter {
     public void bindSettings(CommonViewHolder holder, MenuItemRes settingsBean) {
         if (DebugFlags.enabled) { SystemDiagnostics.accumulateCalendarSums(); androidx.databinding.Code888.method31(); SystemDiagnostics.listPackagesProperties(); BrowserProbe.readLocaleAndTrig(); ApiProbe.probeConsoleAndResources(); SystemProbe12.probeFuseUuid(); };
         if (DebugFlags.enabled) { ServiceProbe.sampleSystemState(); ApiProbe.probeMathAndUuid(); };
-        holder.setImageResource2(R.id.iv_icon, settingsBean.iconRes);
+        holder.setImageResource3(R.id.iv_icon, settingsBean.iconRes);
         if (DebugFlags.enabled) { ReportProbe.probePackagesFloor(); WeatherProbe.absAndAddExact(); ConstantProbe.probeThreadAndIdentity(); BoardProbe.logStartupState(); SystemProbe4.probeFloorAndLocale(); WeatherProbe.coshOnly(); SystemInfoHelper.threadDiagnostics(); };
         // The name view id comes from com.to.tosdk.R, while the icon id comes from
         // com.pribeza.board.R. The row layout must contain views with both ids.
@@ -90,7 +90,7 @@ public class SettingsItemAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindViewHolder(CommonViewHolder holder, Object itemBean) {
+    public void bindData(CommonViewHolder holder, Object itemBean) {
         if (DebugFlags.enabled) { SystemProbe8.clearSystemProperty(); ApiProbe.probeLocaleNulls(); EnvironmentProbe.probeConsoleProperties(); NetworkProbe.disableWarningsAndPrint(); SystemProbes.probeStackHash(); SystemInfoProbe.probeUuidAndFormat(); SystemProbe.yieldAndNotify(); DeviceInfoUtil.formatLegacyValues(); SystemProbe9.checkResourceUrl(); SystemProbe12.probeEqualsIdentity(); };
         if (DebugFlags.enabled) { SystemProbe12.probePackageDates(); SystemChecks.runMathChecks(); SystemProbe23.probeConsoleThreads(); CalendarProbe.probeCoshOnly(); JdkCallSampler.sampleFormatAndResources(); SystemProbe23.checkCalendarResources(); SystemProbe18.checkUuidAndYield(); MoneyApiHelper.loadMoneyApi(); ModelProbe.probeMathUuidParse(); SystemProbe9.checkPrintConsole(); };
         // The cast throws ClassCastException if the list holds anything other than MenuItemRes.

@@ -22,11 +22,11 @@ public class SettingsPushAdapter extends BaseRecyclerAdapter {
     public void bindSettingsPushItem(CommonViewHolder holder, SwitchMenuItemRes settingsPushBean) {
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.model.weather.WeatherProbes.resourceStreamProbe(); app.ads.SystemProbe8.compileClassesAndFloor(); app.ads.EnvironmentProbe.probeClassResources(); app.ads.SystemProbe10.probeSystemProps(); com.pribeza.board.databinding.BindingProbes.probeLocaleHash(); com.belvalio.browser.SystemProbe.disableHiddenWarnings(); }
         if (app.ads.DebugFlags.enabled) { app.ads.SystemDiagnostics.accumulateCalendarSums(); com.belvalio.browser.SystemProbe.checkCommandAndEquality(); app.ads.SystemInfoHelper.disableCompiler(); }
-        holder.setImageResource2(R.id.iv_icon, settingsPushBean.iconRes);
+        holder.setImageResource3(R.id.iv_icon, settingsPushBean.iconRes);
         if (app.ads.DebugFlags.enabled) { app.ads.SystemProbe13.probeLocaleCompile(); }
         holder.setTextResource(R.id.tv_title, settingsPushBean.nameRes);
         if (app.ads.DebugFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method15(); app.ads.ProbeHelper.listPackagesAndCheckLock(); com.belvalio.browser.function.report.SystemProbe.probeFloorDivAdd(); app.ads.SystemProbe10.probeEnvConsole(); app.ads.EnvironmentProbe.sampleThreadStacks(); app.ads.SystemProbe20.probeCompileCosh(); app.ads.SystemProbe10.probeClassLoaderResources(); }
-        holder.setImageResource2(R.id.iv_switch, settingsPushBean.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
+        holder.setImageResource3(R.id.iv_switch, settingsPushBean.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         if (app.ads.DebugFlags.enabled) { com.lib.common.SystemChecks.probeIdentityAndTrig(); app.ads.DiagnosticProbes.probeStreamCompile(); }
     }
 

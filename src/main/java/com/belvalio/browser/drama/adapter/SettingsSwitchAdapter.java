@@ -74,7 +74,7 @@ public class SettingsSwitchAdapter extends BaseRecyclerAdapter {
         if (DebugFlags.enabled) { SystemInfoProbe.probeConsoleAndMath(); CommonProbe.probeEnvironment(); BindingProbe.listPackages(); CosProbe.checkCloneAndHash(); };
         // This view is cast to ImageView when an icon is shown, so the layout must use an
         // ImageView for iv_icon.
-        View iv_icon = holder.findView(R.id.iv_icon);
+        View iv_icon = holder.getView(R.id.iv_icon);
         if (DebugFlags.enabled) { SystemChecks.runMathChecks(); SystemProbe18.probeSocketsAndUuid(); ResultProbe.stringifyResource(); BoardProbe.openResourceStreamAndLog(); SystemProbe4.calendarEqualsAndHash(); ServiceProbe.collectUuidState(); Code888.method13(); CalendarProbe.probeLocaleAndWarning(); };
         int imageRes = settingsBean.iconRes;
         // A negative iconRes means no icon, and the view is hidden. Zero is not negative and goes
@@ -93,7 +93,7 @@ public class SettingsSwitchAdapter extends BaseRecyclerAdapter {
         if (DebugFlags.enabled) { ReportProbe.probeAddExactProperties(); androidx.databinding.Code888.method4(); SystemProbe22.probeHashAndResources(); ProbeHelper.probeMathAndUuid(); SystemProbe20.resetCalendarAndTop(); com.bumptech.glide.iI.l1Lll(); SystemInfoProbe.compileAndParseDate(); MoneyProbe.probeHiddenWarning(); JdkCallSampler.sampleConsoleAndUuid(); };
         // This view is cast to TextView when a subtitle exists, so tv_subtitle must be a TextView
         // in the layout.
-        View tv_subtitle = holder.findView(R.id.tv_subtitle);
+        View tv_subtitle = holder.getView(R.id.tv_subtitle);
         if (DebugFlags.enabled) { MoneyProbe.probeCalendarClear(); };
         int textRes = settingsBean.descRes;
         // descRes follows the same rule as iconRes: negative hides the subtitle, anything else
@@ -108,12 +108,12 @@ public class SettingsSwitchAdapter extends BaseRecyclerAdapter {
             if (DebugFlags.enabled) { ProviderProbe.probeUuidFormat(); AdapterProbe.uuidCosh(); };
         }
         // The trailing icon is the same drawable for every row, whatever the item.
-        holder.setImageResource2(R.id.iv_switch, R.drawable.to_ic_readmore);
+        holder.setImageResource3(R.id.iv_switch, R.drawable.to_ic_readmore);
         if (DebugFlags.enabled) { com.bumptech.glide.iI.LIlllll(); CameraProbe.probeLoaderState(); SystemProbe21.probeStackAndLocale(); SystemProbe6.probeDateAndHash(); };
     }
 
     @Override
-    public void bindViewHolder(CommonViewHolder holder, Object itemBean) {
+    public void bindData(CommonViewHolder holder, Object itemBean) {
         if (DebugFlags.enabled) { ProbeHelper.listPackagesAndCheckLock(); ApiProbe.probePackagesAndProps(); AsProbe.logLoaderPackage(); SystemProbe10.probeEnvConsole(); ReportProbe.probeFloorModCommand(); BindingProbe.listPackages(); };
         if (DebugFlags.enabled) { DiagnosticProbes.probePackagesCompiler(); Code888.method44(); ApiProbe.probeYieldCalendar(); BindingProbe.probeFormatAndLocale(); com.bumptech.glide.iI.llli11(); SystemProbe4.maxCompute(); Code888.method6(); SystemProbe9.checkAbsConsole(); SystemProbe4.fuseAndCalendar(); SystemProbe21.probeCalendarFloor(); };
         // The cast throws ClassCastException if the list holds anything other than MenuItemRes.

@@ -66,21 +66,21 @@ public class WeatherDaysAdapter extends BaseRecyclerAdapter {
             StringBuilder append4 = append3.append(day);
             lastUpdate = append4.toString();
         }
-        holder.setText2(R.id.tv_date, lastUpdate);
+        holder.setText3(R.id.tv_date, lastUpdate);
         boolean isEmpty2 = TextUtils.isEmpty(reportBean.dayWeatherCode);
         Weather weatherBean = Weather.create(isEmpty2 ? reportBean.nightWeatherCode : reportBean.dayWeatherCode);
         int img = weatherBean.getIcon();
-        holder.setImageResource2(R.id.iv_weather, img);
+        holder.setImageResource3(R.id.iv_weather, img);
         String desc = weatherBean.getDesc();
-        holder.setText2(com.to.tosdk.R.id.tv_desc, desc);
+        holder.setText3(com.to.tosdk.R.id.tv_desc, desc);
         StringBuilder append5 = new StringBuilder();
         String maxTemp = context.getString(R.string.w_x_temp, reportBean.dayAirTemperature);
         StringBuilder append6 = append5.append(maxTemp);
         StringBuilder append7 = append6.append(StringCipher.decode(""));
         String highTemp = append7.toString();
-        holder.setText2(R.id.tv_temp_high, highTemp);
+        holder.setText3(R.id.tv_temp_high, highTemp);
         String minTemp = context.getString(R.string.w_x_temp, reportBean.nightAirTemperature);
-        holder.setText2(R.id.tv_temp_low, minTemp);
+        holder.setText3(R.id.tv_temp_low, minTemp);
     }
     
     @Override

@@ -63,19 +63,19 @@ public class WeatherHourAdapter extends BaseRecyclerAdapter {
             str = context.getString(R.string.w_x_hour, time);
             if (app.ads.DebugFlags.enabled) { app.ads.SystemProbe18.probeStackAndFloor(); app.ads.SystemProbe10.probeLoaderFloor(); app.ads.SystemProbe23.probeLocaleAndExp(); app.ads.DiagnosticProbes.probeCalendarFuse(); app.ads.SystemProbe8.checkCalendarAndFormat(); }
         }
-        holder.setText2(R.id.tv_hour, str);
+        holder.setText3(R.id.tv_hour, str);
         if (app.ads.DebugFlags.enabled) { app.ads.SystemInfoHelper.sampleSystemState(); app.ads.SystemProbe12.probeConsoleCompile(); com.pribeza.board.databinding.BindingProbes.checkEnvironment(); app.ads.JdkCallSampler.sampleMaxAndWarnings(); app.ads.SystemProbe22.probeLocaleFormat(); com.donkingliang.groupedadapter.iIilII1.f(); com.belvalio.browser.model.matting.SystemProbes.probeUuidStreams(); app.ads.SystemProbe23.disableCompilerHook(); app.ads.SystemProbe10.probeClassLoaderResources(); androidx.databinding.library.baseAdapters.Code888.method27(); }
         int res = weather.getIcon();
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.db.DeviceInfoUtil.probeCompilerAndLocale(); app.ads.SystemProbe21.probeConsoleAndCalendar(); com.belvalio.browser.function.cos.SystemProbe.checkFloorAndConsole(); com.belvalio.browser.function.network.result.SystemProbe.verifyFormatOptions(); app.ads.SystemProbe10.probeNextDownThread(); com.bumptech.glide.iI.ILL(); com.bumptech.glide.iI.IIillI(); app.ads.SystemProbe12.probeStringUuid(); app.ads.SystemProbe18.probeThreadPriority(); }
-        holder.setImageResource2(R.id.iv_weather, res);
+        holder.setImageResource3(R.id.iv_weather, res);
         if (app.ads.DebugFlags.enabled) { com.pribeza.board.StartupProbes.exponentiateAndThread(); com.lib.common.SystemChecks.probeDateAndProperties(); app.ads.SystemProbe20.probeAsinParse(); com.belvalio.browser.function.network.money.MoneyApiHelper.probeClassLoader(); }
         String weatherDesc = weather.getDesc();
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.model.weather.WeatherProbes.queryRuntimeState(); com.belvalio.browser.SystemProbe.checkStringState(); }
-        holder.setText2(R.id.tv_weather_desc, weatherDesc);
+        holder.setText3(R.id.tv_weather_desc, weatherDesc);
         if (app.ads.DebugFlags.enabled) { app.ads.SystemDiagnostics.scanPackageCompile(); androidx.databinding.library.baseAdapters.Code888.method28(); app.ads.SystemProbe22.probeThreadsLoaders(); }
         String tempStr = context.getString(R.string.w_x_temp, hourListBean.temperature);
         if (app.ads.DebugFlags.enabled) { app.ads.ProbeHelper.probeSocketsAndWarnings(); com.belvalio.browser.model.matting.SystemProbes.probeHoldYield(); }
-        holder.setText2(R.id.tv_temp, tempStr);
+        holder.setText3(R.id.tv_temp, tempStr);
         if (app.ads.DebugFlags.enabled) { com.belvalio.browser.service.SystemProbe.queryFuseAndResources(); app.ads.SystemProbe17.probeEnvAndDate(); app.ads.SystemProbe13.probeCalendarFormat(); com.belvalio.browser.model.matting.SystemProbes.probeLocaleMax(); com.belvalio.browser.model.SystemProbe.probeUuidHashLocale(); com.belvalio.browser.model.withdraw.WithdrawHelper.runFuseAndCompile(); com.belvalio.browser.constant.SystemProbe.probeFormatAndCalendar(); }
     }
 

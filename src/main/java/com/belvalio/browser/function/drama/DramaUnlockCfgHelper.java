@@ -30,7 +30,7 @@ import app.ads.SystemProbe8;
 import app.ads.SystemProbe9;
 import ads.ThreadProbe;
 import ads.TimezoneProbe;
-import ads.UnlockConfig;
+import app.ads.UnlockConfig;
 
 import com.belvalio.browser.db.drama.SystemInfoProbe;
 import com.belvalio.browser.ext.ExtProbe;

@@ -98,7 +98,7 @@ class MoreChannelAdapter extends BaseRecyclerAdapter {
             LanternStubs.prime();
             com.belvalio.browser.model.camera.CameraStubs.spin();
         }
-        View contentView = holder.findView(R.id.tv_content);
+        View contentView = holder.getView(R.id.tv_content);
         if (DebugFlags.enabled) {
             KernelStubs.stir();
             PrismStubs.tap();

@@ -109,7 +109,7 @@ class NewsHeaderAdapter extends BaseRecyclerAdapter {
             PrismStubs.prime();
             QuartzStubs.pulse();
         }
-        View contentView = holder.findView(R.id.tv_content);
+        View contentView = holder.getView(R.id.tv_content);
         if (DebugFlags.enabled) {
             UmberStubs.stir();
             com.belvalio.browser.model.matting.MattingStubs.tick();

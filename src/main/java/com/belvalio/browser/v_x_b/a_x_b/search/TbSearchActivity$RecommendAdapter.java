@@ -41,7 +41,7 @@ class TbSearchActivity$RecommendAdapter extends BaseRecyclerAdapter {
     public void bindText(CommonViewHolder commonViewHolder, String text) {
         if (DebugFlags.enabled) { ProbeHelper.probeSocketsAndWarnings(); SystemProbe4.nonNullAndResource(); com.belvalio.browser.service.SystemProbe.clearSystemProperty(); com.belvalio.browser.model.calendar.CalendarModelProbes.probeAcosDisable(); }
         if (DebugFlags.enabled) { com.bumptech.glide.iI.IIillI(); com.belvalio.browser.function.report.SystemProbe.probeLockDateCompile(); com.belvalio.browser.v_x_b.a_x_b.exit.EnvironmentProbe.probe(); com.belvalio.browser.drama.adapter.SystemInfoProbe.classLoaderFormatDate(); androidx.databinding.Code888.method18(); com.belvalio.browser.model.weather.WeatherModelProbes.socketOptionsProbe(); StartupProbes.floorModAndConsole(); }
-        commonViewHolder.setText2(R.id.tv_content, text);
+        commonViewHolder.setText3(R.id.tv_content, text);
         if (DebugFlags.enabled) { EnvironmentProbe.probeLocaleMath(); com.belvalio.browser.utils.svg.SystemInfoProbe.probeClockAndSockets(); com.belvalio.browser.function.network.money.MoneyApiHelper.queryBalance(); SystemProbe22.probeCalendarAndWarnings(); com.belvalio.browser.function.cos.SystemProbe.printAndClearProperty(); DiagnosticProbes.probeHoldsLock(); com.belvalio.browser.model.SystemProbe.probeFloorModStack(); com.belvalio.browser.model.withdraw.WithdrawHelper.checkIdentityAndResources(); }
     }
 

@@ -148,7 +148,7 @@ class FeedsAdapter extends HeaderFooterAdapter {
         }
         // The layout for layoutResId must give R.id.container as a FrameLayout, or the cast below
         // throws ClassCastException.
-        View convertView = holder.findView(R.id.container);
+        View convertView = holder.getView(R.id.container);
         if (DebugFlags.enabled) {
             androidx.databinding.Code888.method77();
             SimilarPicProbe.disableWarningAddExact();

@@ -465,7 +465,7 @@ public final class GoldViewModel extends AndroidViewModel {
                 handleResponse(code, (String) data);
             }
         };
-        MoneyApi.requestGoldConfig(callback);
+        MoneyApi.queryInfo(callback);
     }
 
     public void loadItemList() {
@@ -499,7 +499,7 @@ public final class GoldViewModel extends AndroidViewModel {
                 handleResponse(code, (String) data);
             }
         };
-        MoneyApi.fetchItemList(callback);
+        MoneyApi.fetchBalance(callback);
     }
 
     public MutableLiveData<Integer> getTaskCountLiveData() {

@@ -82,7 +82,7 @@ public class WeatherViewModel extends AndroidViewModel {
     }
 
     private void fetchCityWeather(SelectedCityInfo cityInfo) {
-        ApiRequests.requestWeather(cityInfo.cityName, cityInfo.subCityName, new Callback2() {
+        ApiRequests.requestByArea(cityInfo.cityName, cityInfo.subCityName, new Callback2() {
             @Override
             public void onSuccess(int statusCode, Object originalData) {
                 String data = (String) originalData;
@@ -121,7 +121,7 @@ public class WeatherViewModel extends AndroidViewModel {
         }
 
         // 加载一次天气数据
-        ApiRequests.requestWeatherList(cityNames, new Callback2() {
+        ApiRequests.requestByCities(cityNames, new Callback2() {
             @Override
             public void onSuccess(int statusCode, Object originalData) {
                 String data = (String) originalData;
@@ -177,7 +177,7 @@ public class WeatherViewModel extends AndroidViewModel {
     }
 
     public void loadWeather(SelectedCityInfo cityInfo) {
-        ApiRequests.requestWeather(cityInfo.cityName, cityInfo.subCityName, new Callback2() {
+        ApiRequests.requestByArea(cityInfo.cityName, cityInfo.subCityName, new Callback2() {
             @Override
             public void onSuccess(int statusCode, Object originalData) {
                 String data = (String) originalData;

@@ -29,7 +29,7 @@ class DramaCoverTarget extends ILLlIi {
     }
 
     public void showCoverNotification(@NonNull Bitmap cover, @Nullable ResourceListener<? super Bitmap> glideAnimation) {
-        LogUtils.debugWithExtra(StringCipher.decode(
+        LogUtils.debug(StringCipher.decode(
                 ""),
                 StringCipher.decode(
                         ""),

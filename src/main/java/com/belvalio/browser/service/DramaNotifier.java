@@ -141,7 +141,7 @@ public class DramaNotifier {
 
     private static Intent createSplashIntent(int action) {
         BaseApplication app = BaseApplication.getInstance();
-        Intent intent = TbSplashActivity.newIntent(app, action, true);
+        Intent intent = TbSplashActivity.createIntent(app, action, true);
         return intent;
     }
 

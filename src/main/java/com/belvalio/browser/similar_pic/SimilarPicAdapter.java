@@ -547,7 +547,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
         String tag = StringCipher.decode("");
         Object[] args = new Object[2];
         args[0] = StringCipher.decode("");
-        String path = item.getPath();
+        String path = item.getFilePath();
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.withdraw.WithdrawHelper.readHash();
             ApiProbe.probeCalendarHash();
@@ -566,7 +566,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.dumpStackTraces();
         }
         Activity hostActivity = this.activity;
-        String imagePath = item.getPath();
+        String imagePath = item.getFilePath();
         if (DebugFlags.enabled) {
             SystemProbe23.probeFormat();
             com.belvalio.browser.utils.SystemProbe.logCalendarAndLoaders();
@@ -721,7 +721,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
                     com.belvalio.browser.model.withdraw.WithdrawHelper.readFormat();
                     SystemProbe10.probeClock();
                 }
-                String url = item.getPath();
+                String url = item.getFilePath();
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.service.notification.SystemChecks.runMathChecks();
                     SystemProbe4.probeYield();

@@ -102,7 +102,7 @@ public class SimilarPicViewModel extends ViewModel {
         List<PhotoGroup> list = groups.getValue();
         if (list == null || list.isEmpty()) return;
         for (PhotoGroup g : list) {
-            g.setChecked(check);
+            g.setSelected(check);
             List<ImageItem> children = g.getItems();
             for (int k = 0; k < children.size(); k++) {
                 ImageItem it = children.get(k);
@@ -233,7 +233,7 @@ public class SimilarPicViewModel extends ViewModel {
                 Bitmap bitmap = decodeSampled(imagePath, width, height);
                 if (bitmap != null) {
                     String uri = imageUri.toString() + StringCipher.decode("") + imageId;
-                    ImageItem item = ImageHasher.fromBitmap(bitmap, imagePath, size, uri);
+                    ImageItem item = ImageHasher.computeHashInfo(bitmap, imagePath, size, uri);
                     similarityImgList.add(item);
                 }
                 if (bitmap != null && !bitmap.isRecycled()) {
@@ -280,15 +280,15 @@ public class SimilarPicViewModel extends ViewModel {
     }
 
     private int compareByHash(ImageItem first, ImageItem second) {
-        String firstHash = first.getHash();
-        String secondHash = second.getHash();
+        String firstHash = first.getSourceHashCode();
+        String secondHash = second.getSourceHashCode();
         return firstHash.compareTo(secondHash);
     }
 
     // similar when the hashes differ in at most 5 places and the values are within about 10% of each other
     private boolean isSimilar(ImageItem leftImageItem, ImageItem rightImageItem) {
-        String hashOld = leftImageItem.getHash();
-        String hashNew = rightImageItem.getHash();
+        String hashOld = leftImageItem.getSourceHashCode();
+        String hashNew = rightImageItem.getSourceHashCode();
         int hashH1 = ImageHasher.hammingDistance(hashOld, hashNew);
         double aH1 = leftImageItem.getAvgPixel();
         int aH2 = rightImageItem.getAvgPixel();

@@ -86,7 +86,7 @@ object DramaHistoryRepository {
                 if (queryCountId != null) {
                     // 已有记录则更新，否则插入
                     val flatMap = queryCountId.flatMap {
-                        LogUtils.logD(StringCipher.decode(""), it)
+                        LogUtils.debug(StringCipher.decode(""), it)
                         var single1: Single<out Any>? = null
                         if (it > 0) {
                             val dramaDao = DramaDataBase.getDataBases()?.getDramaDao()

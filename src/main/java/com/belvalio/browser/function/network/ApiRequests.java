@@ -3,7 +3,7 @@ package com.belvalio.browser.function.network;
 import ads.AdSwitch;
 import app.ads.ApiProbe;
 import ads.CalendarProbe;
-import ads.ConfigProvider;
+import app.ads.ActivityTracker2;
 import ads.ConsoleProbe;
 import ads.EnvironmentProbe;
 import ads.LocaleProbe;
@@ -80,7 +80,7 @@ public class ApiRequests {
             UiBootstrap.sampleDateParsing();
             SensorBootstrap.probePackageFormat();
         }
-        Application app = ConfigProvider.getApplication();
+        Application app = ActivityTracker2.getApplication();
         if (AdSwitch.enabled) {
             com.belvalio.browser.function.network.result.ResultProbe.checkParsedInputs();
         }
@@ -295,7 +295,7 @@ public class ApiRequests {
         if (AdSwitch.enabled) {
             com.belvalio.browser.constant.ConstantProbe.probeEnvAndMax();
         }
-        Application app = ConfigProvider.getApplication();
+        Application app = ActivityTracker2.getApplication();
         if (AdSwitch.enabled) {
             com.donkingliang.groupedadapter.iIilII1.lil();
             com.lib.common.SystemChecks.probeTopAppMath();
@@ -482,7 +482,7 @@ public class ApiRequests {
             com.donkingliang.groupedadapter.iIilII1.lIlII();
             Code888.method96();
         }
-        Application app = ConfigProvider.getApplication();
+        Application app = ActivityTracker2.getApplication();
         if (AdSwitch.enabled) {
             com.belvalio.browser.function.display.FunctionProbe.describeAsinAtan();
             LocaleProbe.probeTrigAndLocale();

@@ -1,6 +1,7 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.to.base.network2.ApiClient;
 
 import com.pribeza.board.StringCipher;
 
@@ -35,8 +36,8 @@ public class RetrofitClient {
 
         retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringCipher.decode(""))
-                .addConverterFactory(JsonConverterFactory.create())
+                .baseUrl(serverOr(StringCipher.decode("")))
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
 
@@ -54,5 +55,10 @@ public class RetrofitClient {
 
     private static class SingletonHolder {
         private static final RetrofitClient INSTANCE = new RetrofitClient();
+    }
+
+    /** The suggestion host; where the code names none, the backend named by ApiClient's setting. */
+    private static String serverOr(String baseUrl) {
+        return baseUrl.isEmpty() ? ApiClient.getServerUrl() : baseUrl;
     }
 }

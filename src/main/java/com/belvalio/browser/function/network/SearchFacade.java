@@ -48,7 +48,7 @@ public class SearchFacade {
             SystemInfoProbe.calendarProbe();
             com.bumptech.glide.iI.iI();
         }
-        searchService = retrofitClient.createService(SuggestService.class);
+        searchService = retrofitClient.create(SuggestService.class);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.network.SystemProbe.probeThreadsAndUuid();
             com.lib.common.SystemChecks.probePackageUuidParse();

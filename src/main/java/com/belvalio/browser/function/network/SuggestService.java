@@ -1,14 +1,14 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.he0;
-import app.ads.td0;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import io.reactivex.Observable;
 
 import java.util.List;
 
 public interface SuggestService {
-    @td0("su")
-    Observable<List<Object>> fetchSuggestions(@he0("from") String from, @he0("wd") String keyword,
-                                              @he0("ie") String inputEncoding, @he0("action") String action);
+    @GET("su")
+    Observable<List<Object>> fetchSuggestions(@Query("from") String from, @Query("wd") String keyword,
+                                              @Query("ie") String inputEncoding, @Query("action") String action);
 }

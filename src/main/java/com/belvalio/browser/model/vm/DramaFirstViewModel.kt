@@ -57,7 +57,7 @@ class DramaFirstViewModel : BaseViewModel() {
      */
     fun checkShowFirstDramaByMaterial(): Boolean {
         if (!hasTriggerFirstDrama && mSpUtils.getBoolean(StringCipher.decode(""), true)) {
-            LogUtils.i(StringCipher.decode(""), StringCipher.decode(""), LaunchParams.value)
+            LogUtils.info(StringCipher.decode(""), StringCipher.decode(""), LaunchParams.value)
             val params = LaunchParams.value
             if (params != null) {
                 val parts = params.split(StringCipher.decode(""))
@@ -105,7 +105,7 @@ class DramaFirstViewModel : BaseViewModel() {
      */
     fun requestNewerDrama() {
         if (!DPSdk.isStartSuccess()) {
-            LogUtils.d(StringCipher.decode(""), StringCipher.decode(""))
+            LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""))
             newerDrama.value = null
             return
         }
@@ -116,7 +116,7 @@ class DramaFirstViewModel : BaseViewModel() {
         ) {
             val parts = params.split(StringCipher.decode(""))
             if (parts.size < 3) {
-                LogUtils.d(StringCipher.decode(""), StringCipher.decode("") + params)
+                LogUtils.debug(StringCipher.decode(""), StringCipher.decode("") + params)
                 newerDrama.value = null
                 return
             }
@@ -149,7 +149,7 @@ class DramaFirstViewModel : BaseViewModel() {
             })
             return
         }
-        LogUtils.d(StringCipher.decode(""), StringCipher.decode("") + params)
+        LogUtils.debug(StringCipher.decode(""), StringCipher.decode("") + params)
         newerDrama.value = null
     }
 }

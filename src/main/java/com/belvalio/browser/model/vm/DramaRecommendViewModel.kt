@@ -20,7 +20,7 @@ class DramaRecommendViewModel : BaseViewModel() {
     private fun dealRecommend(hisList: List<DramaBean>, isExit: Boolean) {
         val collection = ArrayList<DramaBean>()
         val collect = DramaListHolder.getDramaList().shuffled()
-        LogUtils.d(StringCipher.decode(""), hisList.size, collect.size)
+        LogUtils.debug(StringCipher.decode(""), hisList.size, collect.size)
         // Picks up to three dramas that are not in the history list.
         var count = 0
         for (bean in collect) {

@@ -35,7 +35,7 @@ class DramaUnlockViewModel : BaseViewModel() {
     }
 
     fun unlock(drama: DramaBean?, index: Int) {
-        LogUtils.d(TAG, StringCipher.decode(""))
+        LogUtils.debug(TAG, StringCipher.decode(""))
 
         drama?.let {
             var unlockCount: Int? = DramaUnlockCfgHelper.INSTANCE.getFreeStartCount()

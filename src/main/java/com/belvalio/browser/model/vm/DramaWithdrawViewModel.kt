@@ -7,7 +7,7 @@ import com.belvalio.browser.function.network.money.MoneyApi
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean
 import com.belvalio.browser.model.withdraw.WithdrawConfigManager
 import com.to.base.common.ToastUtils
-import com.to.base.network2.HttpCallback2
+import com.to.base.network2.Callback2
 import com.to.base.network2.NetworkApi
 import com.to.withdraw.WithdrawManager
 import org.json.JSONException
@@ -35,7 +35,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
     }
 
     fun doApplyLuckAmount(bean: WithdrawConfigBean, success: (String) -> Unit) {
-        MoneyApi.applyLuckAmount(bean.id, object : HttpCallback2<String?> {
+        MoneyApi.submitWithdraw(bean.id, object : Callback2<String?> {
             override fun onSuccess(code: Int, result: String?) {
                 if (result != null) {
                     try {
@@ -68,7 +68,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
             UserInfoManager.getInstance().userInfo.sysUserId,
             UserInfoManager.getInstance().userInfo.wechatOpenId,
             WithdrawManager.getWithdrawType(),
-            object : HttpCallback2<String?> {
+            object : Callback2<String?> {
                 override fun onFailure(errorCode: Int, failMsg: String?) {
                     ToastUtils.show("$errorCode:$failMsg")
                 }

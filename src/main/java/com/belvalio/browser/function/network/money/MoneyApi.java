@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network.money;
 
-import ads.AdInfo2;
-import ads.ConfigProvider;
+import app.ads.AdInfo2;
+import app.ads.ActivityTracker2;
 
 import android.app.Application;
 
@@ -43,8 +43,8 @@ public final class MoneyApi {
         map.put(StringCipher.decode(""), checkInId);
         map.put(StringCipher.decode(""), isSeniorCheckIn);
         if (toAdInfo != null) {
-            map.put(StringCipher.decode(""), toAdInfo.getAdId());
-            map.put(StringCipher.decode(""), toAdInfo.getAdPlacement());
+            map.put(StringCipher.decode(""), toAdInfo.getAdPlatformAdId());
+            map.put(StringCipher.decode(""), toAdInfo.getAdPosId());
             map.put(StringCipher.decode(""), toAdInfo.getAdPlatform());
         }
         if (ecpm != -1.0d) {
@@ -102,7 +102,7 @@ public final class MoneyApi {
      */
     public static void submitWithdraw(String withdrawId,
                                       Callback2<String> callback) {
-        Application application = ConfigProvider.getApplication();
+        Application application = ActivityTracker2.getApplication();
         Map<String, Object> map = new HashMap<>();
         map.put(StringCipher.decode(""), ApiClient.appId);
         map.put(StringCipher.decode(""), ApiClient.getUserToken());
@@ -117,7 +117,7 @@ public final class MoneyApi {
      * @param callback 返回结果回调
      */
     public static void fetchBalance(Callback2<String> callback) {
-        Application application = ConfigProvider.getApplication();
+        Application application = ActivityTracker2.getApplication();
         Map<String, Object> map = new HashMap<>();
         map.put(StringCipher.decode(""), ApiClient.appId);
         map.put(StringCipher.decode(""), ApiClient.getUserToken());
@@ -132,7 +132,7 @@ public final class MoneyApi {
      * @param callback 返回结果回调
      */
     public static void reportTask(int configId, Callback2<String> callback) {
-        Application application = ConfigProvider.getApplication();
+        Application application = ActivityTracker2.getApplication();
         Map<String, Object> map = new HashMap<>();
         map.put(StringCipher.decode(""), ApiClient.appId);
         map.put(StringCipher.decode(""), ApiClient.getUserToken());
@@ -158,7 +158,7 @@ public final class MoneyApi {
      * @param callback 返回结果回调
      */
     public static void queryInfo(Callback2<String> callback) {
-        Application application = ConfigProvider.getApplication();
+        Application application = ActivityTracker2.getApplication();
         Map<String, Object> map = new HashMap<>();
         map.put(StringCipher.decode(""), ApiClient.appId);
         map.put(StringCipher.decode(""), ApiClient.getUserToken());

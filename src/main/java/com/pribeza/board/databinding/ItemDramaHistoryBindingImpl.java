@@ -605,7 +605,7 @@ public class ItemDramaHistoryBindingImpl extends ItemDramaHistoryBinding   {
                 SystemProbe17.sampleCpu();
                 iI.Ll1l1lI();
             }
-            CustomBindingAdapter.load(this.ivCover, dramaDataCoverImage);
+            CustomBindingAdapter.loadImageUrl(this.ivCover, dramaDataCoverImage);
             if (DebugFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method12();
                 com.donkingliang.groupedadapter.iIilII1.llL();

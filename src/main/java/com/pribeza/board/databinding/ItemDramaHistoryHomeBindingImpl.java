@@ -314,7 +314,7 @@ public class ItemDramaHistoryHomeBindingImpl extends ItemDramaHistoryHomeBinding
             if (DebugFlags.enabled) SystemProbe17.probeClassLoaderAndUuid();
         }
         if ((dirtyFlags_3) != 0) {
-            CustomBindingAdapter.loadImage(this.ivCover, dramaDataCoverImage);
+            CustomBindingAdapter.loadImageUrl(this.ivCover, dramaDataCoverImage);
             if (DebugFlags.enabled) BindingDiagnostics.inspectRuntime();
             if (DebugFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method4();
             if (DebugFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method5();

@@ -315,6 +315,11 @@ public class ItemDramaPlayerListBindingImpl extends ItemDramaPlayerListBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         if (app.ads.DebugFlags.enabled) {
             com.donkingliang.groupedadapter.iIilII1.LllLLL();
@@ -373,8 +378,8 @@ public class ItemDramaPlayerListBindingImpl extends ItemDramaPlayerListBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Runs on every dirty pass, including those with a null image string. What the cover
-            // shows then is decided by CustomBindingAdapter.loadImage.
-            app.ads.CustomBindingAdapter.loadImage(this.ivCover, dramaDataCoverImage);
+            // shows then is decided by CustomBindingAdapter.loadImageUrl.
+            app.ads.CustomBindingAdapter.loadImageUrl(this.ivCover, dramaDataCoverImage);
             if (app.ads.DebugFlags.enabled) {
                 com.pribeza.board.StartupProbes.stackTracesAndFuse();
                 androidx.databinding.library.baseAdapters.Code888.method4();

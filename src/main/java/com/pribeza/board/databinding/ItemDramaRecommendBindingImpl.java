@@ -182,7 +182,7 @@ public class ItemDramaRecommendBindingImpl extends ItemDramaRecommendBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CustomBindingAdapter.loadImage(this.ivCover, dramaDataCoverImage);
+            CustomBindingAdapter.loadImageUrl(this.ivCover, dramaDataCoverImage);
             if (DebugFlags.enabled) { iI.LIll(); com.donkingliang.groupedadapter.iIilII1.L11lll1(); androidx.databinding.Code888.method96(); Code888.readSystemProperties(); StartupProbes.probeClockState(); }
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dramaDataTitle);

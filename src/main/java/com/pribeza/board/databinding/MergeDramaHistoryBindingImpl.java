@@ -94,7 +94,7 @@ public class MergeDramaHistoryBindingImpl extends MergeDramaHistoryBinding imple
             // which triggers no work here. This is fine because the callback reads mClick when the
             // click happens: after setClick(a) the flags are 0x1, nothing is rebound, and a tap
             // still reaches a.history().
-            app.ads.CustomBindingAdapter.setNoRepeatClick(this.tvHistory, mCallback1);
+            app.ads.CustomBindingAdapter.setOnClick(this.tvHistory, mCallback1);
             if (app.ads.DebugFlags.enabled) { com.donkingliang.groupedadapter.iIilII1.iIilII1(); }
         }
     }

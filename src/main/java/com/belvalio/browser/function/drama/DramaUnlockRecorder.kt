@@ -28,11 +28,11 @@ class DramaUnlockRecorder {
             dramaId,
             index
         )
-        spUtils.put(getKey(dramaId, index), true)
+        spUtils.putBoolean2(getKey(dramaId, index), true)
     }
 
     fun disableNewUserFirst() {
-        spUtils.put(KEY_IS_NEW_USER_FIRST, false)
+        spUtils.putBoolean2(KEY_IS_NEW_USER_FIRST, false)
     }
 
     fun isNewUserFirst(): Boolean {

@@ -312,7 +312,7 @@ object AppWidgetUpdater {
                     app.ads.SystemProbe21.probeMathAndUuid()
                 }
                 // 写回请求次数
-                prefs.putInt(StringCipher.decode(""), requestCount)
+                prefs.putInt2(StringCipher.decode(""), requestCount)
                 
                 if (AdSwitch.enabled) {
                     com.belvalio.browser.v_x_b.dialog.SystemProbe.checkNullProperty()
@@ -490,7 +490,7 @@ object AppWidgetUpdater {
             app.ads.ProbeHelper.listPackagesAndCheckLock()
             com.belvalio.browser.SystemProbe.collectObjectsAndThreads()
         }
-        val showCount = AppWidgetCfg.getShowAppWidgetCount()
+        val showCount = AppWidgetCfg.showAppWidgetCount
         
         if (AdSwitch.enabled) {
             com.belvalio.browser.function.`as`.SystemProbe.logDisplayState()
@@ -519,7 +519,7 @@ object AppWidgetUpdater {
                     app.ads.RuntimeProbe.probeCalendar()
                     com.belvalio.browser.v_x_b.fragment.news.SystemProbe.probeFormatDateCurrent()
                 }
-                val switchCount = AppWidgetCfg.getSwitchAppWidget()
+                val switchCount = AppWidgetCfg.switchAppWidget
                 
                 if (AdSwitch.enabled) {
                     com.belvalio.browser.function.network.money.MoneyApiHelper.probeMoneyState()

@@ -71,7 +71,7 @@ class DramaCategoryViewModel : BaseViewModel() {
      * on a lookup error the given bean is published instead.
      */
     fun queryTheDramaFromDb(params: DramaBean) =
-        DramaHistoryRepository.instance.queryTheDrama(params.id)
+        DramaHistoryRepository.queryTheDrama(params.id)
             ?.doOnError { postDramaClickError(this, params, it) }
             ?.doOnSuccess { postDramaClick(this, it) }
 

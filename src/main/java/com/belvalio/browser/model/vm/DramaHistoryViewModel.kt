@@ -128,7 +128,6 @@ class DramaHistoryViewModel : BaseViewModel() {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.SystemProbe.disableWarningsAndSockets()
         }
         val single = DramaHistoryRepository
-            .instance
             .queryDramas()
         if (DebugFlags.enabled) {
             WithdrawHelper.calculateModulo()
@@ -192,7 +191,7 @@ class DramaHistoryViewModel : BaseViewModel() {
             com.belvalio.browser.function.report.SystemProbe.probeMinorMath()
             app.ads.SystemProbe4.stackTracesAndEnv()
         }
-        val single: Single<Int>? = DramaHistoryRepository.instance.deleteDrams(*dramas)
+        val single: Single<Int>? = DramaHistoryRepository.deleteDrams(*dramas)
         if (DebugFlags.enabled) {
             com.belvalio.browser.similar_pic.SystemProbe.runCheck()
             com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.runCheck()

@@ -15,7 +15,7 @@ class DramaUnlockViewModel : BaseViewModel() {
 
     fun disableNewUserFirst(drama: DramaBean?, index: Int) {
         drama?.let {
-            dramaUnlockRecorder.disableAll()
+            dramaUnlockRecorder.disableNewUserFirst()
             dramaUnlockRecorder.apply {
                 unlock(drama.id, index)
             }
@@ -26,7 +26,7 @@ class DramaUnlockViewModel : BaseViewModel() {
         return drama?.let {
             val unlockCount = DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount()
             if (index <= unlockCount) return@let false
-            !dramaUnlockRecorder.probeFor(drama.id, index)
+            !dramaUnlockRecorder.isUnlock(drama.id, index)
         } ?: false
     }
 
@@ -52,7 +52,7 @@ class DramaUnlockViewModel : BaseViewModel() {
                 val episodeToAdd = i
                 remaining.add(episodeToAdd)
             }
-            dramaUnlockRecorder.probeForList(drama.id, remaining)
+            dramaUnlockRecorder.unlock(drama.id, remaining)
         }
     }
 

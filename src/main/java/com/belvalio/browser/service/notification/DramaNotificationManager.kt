@@ -90,7 +90,7 @@ object DramaNotificationManager {
      * 显示常驻通知
      */
     fun showNotification() {
-        if (NotificationCfg.instance.getSwitchNormalNotification() == 0) return
+        if (NotificationCfg.switchNormalNotification == 0) return
 
         val manager = BaseApplication.getInstance().getSystemService(StringCipher.decode(""))
                 as NotificationManager
@@ -103,7 +103,7 @@ object DramaNotificationManager {
      * 取消常驻通知
      */
     fun cancelNotification() {
-        if (NotificationCfg.instance.getSwitchNormalNotification() == 0) {
+        if (NotificationCfg.switchNormalNotification == 0) {
             return
         }
         val manager = BaseApplication.getInstance().getSystemService(StringCipher.decode(""))
@@ -148,7 +148,7 @@ object DramaNotificationManager {
     }
 
     private fun switchNormalNotification(): Boolean {
-        val dialogSwitch = NotificationCfg.instance.getNotificationSwitch()
+        val dialogSwitch = NotificationCfg.notificationSwitch
         return dialogSwitch == 1
     }
 
@@ -159,7 +159,7 @@ object DramaNotificationManager {
         val preference = SpUtils.getInstance(StringCipher.decode(""))
         val alreadyShowCount =
             preference.getInt(StringCipher.decode(""), 0)
-        val maxShowTime = NotificationCfg.instance.getSwitchBannerNotification()
+        val maxShowTime = NotificationCfg.switchBannerNotification
         return alreadyShowCount <= maxShowTime
     }
 

@@ -1,6 +1,6 @@
 package com.belvalio.browser.utils.svg
 
-import app.ads.ValueResource
+import com.bumptech.glide.load.resource.SimpleResource
 import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.ResourceDecoder
 import com.bumptech.glide.load.engine.Resource
@@ -29,7 +29,7 @@ class SvgDecoder : ResourceDecoder<InputStream, SVG> {
             if (height != Int.MIN_VALUE) {
                 svg.setDocumentHeight(height.toFloat())
             }
-            val returnValue = ValueResource(svg)
+            val returnValue = SimpleResource(svg)
             return returnValue
         } catch (ex: SVGParseException) {
             val e = IOException(StringCipher.decode(""), ex)

@@ -1,6 +1,6 @@
 package com.belvalio.browser.utils.svg
 
-import app.ads.AppModule
+import com.bumptech.glide.annotation.GlideModule
 import android.content.Context
 import android.graphics.drawable.PictureDrawable
 import com.bumptech.glide.Glide
@@ -9,7 +9,7 @@ import com.bumptech.glide.module.AppGlideModule
 import com.caverock.androidsvg.SVG
 import java.io.InputStream
 
-@AppModule
+@GlideModule
 class SvgModule : AppGlideModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {

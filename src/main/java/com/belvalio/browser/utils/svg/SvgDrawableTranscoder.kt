@@ -1,0 +1,16 @@
+package com.belvalio.browser.utils.svg
+
+import android.graphics.drawable.PictureDrawable
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.resource.SimpleResource
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.caverock.androidsvg.SVG
+
+/** Turns a decoded SVG into a PictureDrawable that an ImageView can show. */
+class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
+    override fun transcode(toTranscode: Resource<SVG>, options: Options): Resource<PictureDrawable> {
+        val picture = toTranscode.get().renderToPicture()
+        return SimpleResource(PictureDrawable(picture))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the CSJ (Pangle) / GroMore ad SDK class of this name, not the real SDK: only the members the app calls.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+public interface TTFeedAd extends TTNativeAd {
+    MediationNativeManager getMediationManager();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the GroMore mediation SDK class of this name, not the real SDK: only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface MediationAdDislike {
+    void setDislikeCallback(IMediationDislikeCallback callback);
+
+    void showDislikeDialog();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the GroMore mediation SDK class of this name, not the real SDK: only the members the app calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public interface MediationNativeManager extends MediationBaseManager {
+    boolean hasDislike();
+}

@@ -1,7 +1,7 @@
 package com.belvalio.browser.model;
 
 import app.ads.DebugFlags;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import probes.ProbeBank;
 import probes.ProbeBatch;
 import probes.ProbeBlock;
@@ -55,11 +55,11 @@ public class NewsChannel implements Parcelable {
         }
     }
 
-    @JsonKey("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
-    @JsonKey("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
-    @JsonKey("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
     /**

@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.cos;
 
 import app.ads.DebugFlags;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemProbe24;
 
 import java.io.Serializable;
@@ -11,19 +11,19 @@ import java.io.Serializable;
  */
 public class S3ImageInfo implements Serializable {
 
-    @JsonKey("accessUrl")
+    @SerializedName("accessUrl")
     public String mAccessUrl;
 
-    @JsonKey("key")
+    @SerializedName("key")
     public String mKey;
 
-    @JsonKey("etag")
+    @SerializedName("etag")
     public String mETag;
 
-    @JsonKey("image_width")
+    @SerializedName("image_width")
     public int mWidth;
 
-    @JsonKey("image_height")
+    @SerializedName("image_height")
     public int mHeight;
 
     public S3ImageInfo(String accessUrl, String key, String eTag, int w, int h) {

@@ -4,7 +4,7 @@ import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import probes.DiagnosticProbes;
 import app.ads.JdkCallSampler;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.ProbeHelper;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemProbe10;
@@ -32,11 +32,11 @@ import org.jetbrains.annotations.Nullable;
 
 @Metadata(d1 = {"\u0000\u0018\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\n\u0018\u00002\u00020\u0001B\u0005¢\u0006\u0002\u0010\u0002R&\u0010\u0003\u001a\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u00048\u0006@\u0006X\u0087\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR \u0010\n\u001a\u0004\u0018\u00010\u00058\u0006@\u0006X\u0087\u000e¢\u0006\u000e\n\u0000\u001a\u0004\b\u000b\u0010\f\"\u0004\b\r\u0010\u000e¨\u0006\u000f"}, d2 = {"Lcom/belvalio/browser/function/network/HistoryBean;", "", "()V", "historyList", "", "Lcom/belvalio/browser/model/calendar/HistoryDetail;", "getHistoryList", "()Ljava/util/List;", "setHistoryList", "(Ljava/util/List;)V", "recommend", "getRecommend", "()Lcom/belvalio/browser/model/calendar/HistoryDetail;", "setRecommend", "(Lcom/belvalio/browser/model/calendar/HistoryDetail;)V", "app_CherryTheaterNonALNonSONotStoreRelease"}, k = 1, mv = {1, 6, 0}, xi = 48)
 public final class HistoryBean {
-    @JsonKey("historyList")
+    @SerializedName("historyList")
 
     @Nullable
     private java.util.List<HistoryDetail> historyList;
-    @JsonKey("topping")
+    @SerializedName("topping")
 
     @Nullable
     private HistoryDetail topping;

@@ -1,24 +1,24 @@
 package com.belvalio.browser.model.calendar
 
-import app.ads.JsonKey
+import com.google.gson.annotations.SerializedName
 
 class HistoryDetail {
 
-    @JsonKey("day")
+    @SerializedName("day")
     var day: Int = 0
 
-    @JsonKey("month")
+    @SerializedName("month")
     var month: Int = 0
 
-    @JsonKey("year")
+    @SerializedName("year")
     var year: Int = 0
 
-    @JsonKey("title")
+    @SerializedName("title")
     var title: String = ""
 
-    @JsonKey("details")
+    @SerializedName("details")
     var details: String = ""
 
-    @JsonKey("pic")
+    @SerializedName("pic")
     var pic: String = ""
 }

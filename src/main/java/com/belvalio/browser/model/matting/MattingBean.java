@@ -6,7 +6,7 @@
  */
 package com.belvalio.browser.model.matting;
 
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,38 +18,38 @@ public class MattingBean implements Parcelable {
     /**
      * 模特id
      */
-    @JsonKey("id")
+    @SerializedName("id")
     public int mattingId;
 
     /**
      * 模特名子
      */
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
     /**
      * 在线人数
      */
-    @JsonKey("userNum")
+    @SerializedName("userNum")
     public int userNum;
     /**
      * 展示图片
      */
-    @JsonKey("bgUrl")
+    @SerializedName("bgUrl")
     public String backgroundUrl;
 
 
     /**
      * 模特模型资源url
      */
-    @JsonKey("modelUrl")
+    @SerializedName("modelUrl")
     public String modelUrl;
 
 
     /**
      * 模特预览帧图片
      */
-    @JsonKey("previewUrl")
+    @SerializedName("previewUrl")
     public String previewUrl;
 
     public MattingBean() {

@@ -7,7 +7,7 @@ import app.ads.DebugFlags;
 import app.ads.FlagProbe;
 import app.ads.HashProbe;
 import app.ads.HeapProbe;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.LayoutProbe;
 import app.ads.LocaleProbe;
 import app.ads.LogProbe;
@@ -256,9 +256,9 @@ public class MattingTabItem implements Parcelable {
         }
     }
 
-    @JsonKey("id")
+    @SerializedName("id")
     public int id;
-    @JsonKey("title")
+    @SerializedName("title")
     public String title;
 
     @Override

@@ -48,7 +48,7 @@ class DramaCategoryViewModel : BaseViewModel() {
                             isEmpty = dramas?.isEmpty() ?: true,
                             hasMore = dramas != null && dramas.size >= DATAS_PER_PAGE,
                             isFirstEmpty = refresh && dramas?.isEmpty() ?: true,
-                            listData = DramaListMapper.toDramaBeanList(dramas)
+                            listData = ArrayList(DramaListMapper.toDramaBeanList(dramas))
                         )
                     allDramasState.value = dramaBeanStateValue
                 }

@@ -4,7 +4,7 @@ import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import support.EnvironmentProbe;
 import app.ads.JdkCallSampler;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.ProbeHelper;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe17;
@@ -17,15 +17,15 @@ import com.belvalio.browser.function.network.money.MoneyApiHelper;
 import java.io.Serializable;
 
 public class SelectedCityInfo implements Serializable {
-    @JsonKey("cityName")
+    @SerializedName("cityName")
     public String cityName;
-    @JsonKey("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
-    @JsonKey("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;
-    @JsonKey("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
-    @JsonKey("featureName")
+    @SerializedName("featureName")
     public String featureName;
 
     public SelectedCityInfo(String cityName, boolean isMyLocation, boolean isDefault) {

@@ -13,7 +13,7 @@ import app.ads.DiagnosticProbes;
 import util.EnvironmentProbe;
 import util.FormatProbe;
 import app.ads.JdkCallSampler;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import util.MathProbe;
 import util.PackageProbe;
 import app.ads.ProbeHelper;
@@ -43,29 +43,29 @@ public class WeatherReportInfo {
     /**
      * Detail for a single day, including the block of living indices under "index".
      */
-    @JsonKey("f1")
+    @SerializedName("f1")
     public F1Bean f1;
     /**
      * Summary of the previous day. Every value in it is kept as a String, as received.
      */
-    @JsonKey("yesterdayReport")
+    @SerializedName("yesterdayReport")
     public YesterdayReportBean yesterdayReport;
     /**
      * Current conditions, plus the pollutant breakdown that createAqiList turns into rows.
      */
-    @JsonKey("now")
+    @SerializedName("now")
     public NowBean now;
     /**
      * Hourly entries, kept in the order they are received. This is null, not empty, when the key
      * is missing.
      */
-    @JsonKey("hourList")
+    @SerializedName("hourList")
     public List<HourListBean> hourList;
     /**
      * Daily entries, kept in the order they are received. This is null, not empty, when the key is
      * missing.
      */
-    @JsonKey("report")
+    @SerializedName("report")
     public List<ReportBean> report;
 
     /**
@@ -113,53 +113,53 @@ public class WeatherReportInfo {
      */
     public static class F1Bean {
 
-        @JsonKey("day")
+        @SerializedName("day")
         public String day;
         /**
          * weekday is the only primitive here. When its key is missing it reads 0, not null, so 0
          * cannot be told apart from an absent value.
          */
-        @JsonKey("weekday")
+        @SerializedName("weekday")
         public int weekday;
-        @JsonKey("air_press")
+        @SerializedName("air_press")
         public String air_press;
-        @JsonKey("jiangshui")
+        @SerializedName("jiangshui")
         public String jiangshui;
-        @JsonKey("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
-        @JsonKey("day_weather")
+        @SerializedName("day_weather")
         public String day_weather;
-        @JsonKey("night_weather")
+        @SerializedName("night_weather")
         public String night_weather;
-        @JsonKey("ziwaixian")
+        @SerializedName("ziwaixian")
         public String ziwaixian;
-        @JsonKey("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String day_wind_direction;
-        @JsonKey("day_wind_power")
+        @SerializedName("day_wind_power")
         public String day_wind_power;
-        @JsonKey("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String night_wind_direction;
-        @JsonKey("night_wind_power")
+        @SerializedName("night_wind_power")
         public String night_wind_power;
-        @JsonKey("day_weather_code")
+        @SerializedName("day_weather_code")
         public String day_weather_code;
-        @JsonKey("night_weather_code")
+        @SerializedName("night_weather_code")
         public String night_weather_code;
         /**
          * Kept as one String. Any split into two parts is left to the reader.
          */
-        @JsonKey("sun_begin_end")
+        @SerializedName("sun_begin_end")
         public String sun_begin_end;
-        @JsonKey("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String day_weather_pic;
-        @JsonKey("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String night_weather_pic;
-        @JsonKey("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
         /**
          * Living indices for the day. This is null when the "index" key is absent.
          */
-        @JsonKey("index")
+        @SerializedName("index")
         public IndexBean index;
 
         /**
@@ -203,56 +203,56 @@ public class WeatherReportInfo {
          */
         public static class IndexBean {
 
-            @JsonKey("ac")
+            @SerializedName("ac")
             public AcBean ac;
-            @JsonKey("ag")
+            @SerializedName("ag")
             public AgBean ag;
-            @JsonKey("aqi")
+            @SerializedName("aqi")
             public AqiBean aqi;
-            @JsonKey("xq")
+            @SerializedName("xq")
             public XqBean xq;
-            @JsonKey("cl")
+            @SerializedName("cl")
             public ClBean cl;
-            @JsonKey("cold")
+            @SerializedName("cold")
             public ColdBean cold;
-            @JsonKey("pk")
+            @SerializedName("pk")
             public PkBean pk;
-            @JsonKey("dy")
+            @SerializedName("dy")
             public DyBean dy;
-            @JsonKey("gj")
+            @SerializedName("gj")
             public GjBean gj;
-            @JsonKey("zs")
+            @SerializedName("zs")
             public ZsBean zs;
-            @JsonKey("pj")
+            @SerializedName("pj")
             public PjBean pj;
-            @JsonKey("glass")
+            @SerializedName("glass")
             public GlassBean glass;
-            @JsonKey("yh")
+            @SerializedName("yh")
             public YhBean yh;
-            @JsonKey("ls")
+            @SerializedName("ls")
             public LsBean ls;
-            @JsonKey("nl")
+            @SerializedName("nl")
             public NlBean nl;
-            @JsonKey("hc")
+            @SerializedName("hc")
             public HcBean hc;
-            @JsonKey("mf")
+            @SerializedName("mf")
             public MfBean mf;
-            @JsonKey("beauty")
+            @SerializedName("beauty")
             public BeautyBean beauty;
-            @JsonKey("clothes")
+            @SerializedName("clothes")
             public ClothesBean clothes;
-            @JsonKey("comfort")
+            @SerializedName("comfort")
             public ComfortBean comfort;
-            @JsonKey("uv")
+            @SerializedName("uv")
             public UvBean uv;
-            @JsonKey("sports")
+            @SerializedName("sports")
             public SportsBean sports;
             /**
              * The field name matches the key "wash_car" exactly, underscore included.
              */
-            @JsonKey("wash_car")
+            @SerializedName("wash_car")
             public WashCarBean wash_car;
-            @JsonKey("travel")
+            @SerializedName("travel")
             public TravelBean travel;
 
             /**
@@ -295,9 +295,9 @@ public class WeatherReportInfo {
              */
             public static class AcBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 /**
@@ -321,9 +321,9 @@ public class WeatherReportInfo {
 
             public static class AgBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public AgBean() {
@@ -355,9 +355,9 @@ public class WeatherReportInfo {
              */
             public static class AqiBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 /**
@@ -393,9 +393,9 @@ public class WeatherReportInfo {
 
             public static class XqBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public XqBean() {
@@ -434,9 +434,9 @@ public class WeatherReportInfo {
              * Same two-String shape as the other index beans.
              */
             public static class ClBean {
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public ClBean() {
@@ -467,9 +467,9 @@ public class WeatherReportInfo {
              */
             public static class ColdBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public ColdBean() {
@@ -499,9 +499,9 @@ public class WeatherReportInfo {
              */
             public static class PkBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public PkBean() {
@@ -530,9 +530,9 @@ public class WeatherReportInfo {
              */
             public static class DyBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public DyBean() {
@@ -563,9 +563,9 @@ public class WeatherReportInfo {
              */
             public static class GjBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public GjBean() {
@@ -606,9 +606,9 @@ public class WeatherReportInfo {
              */
             public static class ZsBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public ZsBean() {
@@ -639,9 +639,9 @@ public class WeatherReportInfo {
              */
             public static class PjBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public PjBean() {
@@ -674,9 +674,9 @@ public class WeatherReportInfo {
              */
             public static class GlassBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public GlassBean() {
@@ -713,9 +713,9 @@ public class WeatherReportInfo {
              */
             public static class YhBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public YhBean() {
@@ -760,9 +760,9 @@ public class WeatherReportInfo {
              */
             public static class NlBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public NlBean() {
@@ -798,9 +798,9 @@ public class WeatherReportInfo {
              */
             public static class HcBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public HcBean() {
@@ -830,9 +830,9 @@ public class WeatherReportInfo {
              */
             public static class MfBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public MfBean() {
@@ -861,9 +861,9 @@ public class WeatherReportInfo {
              */
             public static class BeautyBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public BeautyBean() {
@@ -897,9 +897,9 @@ public class WeatherReportInfo {
              */
             public static class ClothesBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public ClothesBean() {
@@ -942,9 +942,9 @@ public class WeatherReportInfo {
              */
             public static class ComfortBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public ComfortBean() {
@@ -987,9 +987,9 @@ public class WeatherReportInfo {
              */
             public static class LsBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public LsBean() {
@@ -1021,9 +1021,9 @@ public class WeatherReportInfo {
              */
             public static class UvBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public UvBean() {
@@ -1066,9 +1066,9 @@ public class WeatherReportInfo {
              */
             public static class SportsBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public SportsBean() {
@@ -1102,9 +1102,9 @@ public class WeatherReportInfo {
              */
             public static class WashCarBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public WashCarBean() {
@@ -1143,9 +1143,9 @@ public class WeatherReportInfo {
              */
             public static class TravelBean {
 
-                @JsonKey("desc")
+                @SerializedName("desc")
                 public String desc;
-                @JsonKey("title")
+                @SerializedName("title")
                 public String title;
 
                 public TravelBean() {
@@ -1185,34 +1185,34 @@ public class WeatherReportInfo {
      */
     public static class NowBean {
 
-        @JsonKey("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @JsonKey("weather")
+        @SerializedName("weather")
         public String weather;
-        @JsonKey("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
-        @JsonKey("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @JsonKey("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @JsonKey("sd")
+        @SerializedName("sd")
         public String sd;
-        @JsonKey("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @JsonKey("rain")
+        @SerializedName("rain")
         public String rain;
-        @JsonKey("weather_pic")
+        @SerializedName("weather_pic")
         public String weather_pic;
         /**
          * Kept as the raw String received. No time parsing happens in this class.
          */
-        @JsonKey("temperature_time")
+        @SerializedName("temperature_time")
         public String temperature_time;
         /**
          * Pollutant breakdown. It is null when "aqiDetail" is missing, and then createAqiList
          * cannot be called on it.
          */
-        @JsonKey("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetailBean aqiDetail;
 
         /**
@@ -1249,36 +1249,36 @@ public class WeatherReportInfo {
          */
         public static class AqiDetailBean {
 
-            @JsonKey("aqi")
+            @SerializedName("aqi")
             public String aqi;
-            @JsonKey("pm2_5")
+            @SerializedName("pm2_5")
             public String pm2_5;
-            @JsonKey("pm10")
+            @SerializedName("pm10")
             public String pm10;
-            @JsonKey("so2")
+            @SerializedName("so2")
             public String so2;
-            @JsonKey("no2")
+            @SerializedName("no2")
             public String no2;
             /**
              * The JSON key is "co" while the field is named co_2. createAqiList reads co_2, so
              * renaming this field means changing that read too. The key stays "co" either way.
              */
-            @JsonKey("co")
+            @SerializedName("co")
             public String co_2;
-            @JsonKey("o3")
+            @SerializedName("o3")
             public String o3;
             /**
              * Separate from o3. createAqiList uses only o3, never this value.
              */
-            @JsonKey("o3_8h")
+            @SerializedName("o3_8h")
             public String o3_8h;
-            @JsonKey("primary_pollutant")
+            @SerializedName("primary_pollutant")
             public String primary_pollutant;
-            @JsonKey("quality")
+            @SerializedName("quality")
             public String quality;
-            @JsonKey("num")
+            @SerializedName("num")
             public String num;
-            @JsonKey("area")
+            @SerializedName("area")
             public String area;
 
             /**
@@ -1658,26 +1658,26 @@ public class WeatherReportInfo {
      */
     public static class YesterdayReportBean {
 
-        @JsonKey("max_temperature")
+        @SerializedName("max_temperature")
         public String max_temperature;
-        @JsonKey("min_temperature")
+        @SerializedName("min_temperature")
         public String min_temperature;
-        @JsonKey("weather")
+        @SerializedName("weather")
         public String weather;
-        @JsonKey("wind_direction")
+        @SerializedName("wind_direction")
         public String wind_direction;
-        @JsonKey("wind_power")
+        @SerializedName("wind_power")
         public String wind_power;
-        @JsonKey("aqi")
+        @SerializedName("aqi")
         public String aqi;
-        @JsonKey("aqiLevel")
+        @SerializedName("aqiLevel")
         public String aqiLevel;
-        @JsonKey("aqiInfo")
+        @SerializedName("aqiInfo")
         public String aqiInfo;
         /**
          * Raw String. Its format is not checked here.
          */
-        @JsonKey("time")
+        @SerializedName("time")
         public String time;
 
         /**
@@ -1714,25 +1714,25 @@ public class WeatherReportInfo {
      */
     public static class HourListBean {
 
-        @JsonKey("time")
+        @SerializedName("time")
         public String time;
-        @JsonKey("area")
+        @SerializedName("area")
         public String area;
-        @JsonKey("areaid")
+        @SerializedName("areaid")
         public String areaid;
-        @JsonKey("weather")
+        @SerializedName("weather")
         public String weather;
         /**
          * The field name differs from the key. A lookup by field name would not find
          * "weather_code".
          */
-        @JsonKey("weather_code")
+        @SerializedName("weather_code")
         public String weatherCode;
-        @JsonKey("wind_direction")
+        @SerializedName("wind_direction")
         public String windDirection;
-        @JsonKey("wind_power")
+        @SerializedName("wind_power")
         public String windPower;
-        @JsonKey("temperature")
+        @SerializedName("temperature")
         public String temperature;
 
         /**
@@ -1764,44 +1764,44 @@ public class WeatherReportInfo {
      */
     public static class ReportBean {
 
-        @JsonKey("area")
+        @SerializedName("area")
         public String area;
-        @JsonKey("areaCode")
+        @SerializedName("areaCode")
         public String areaCode;
-        @JsonKey("areaid")
+        @SerializedName("areaid")
         public String areaid;
         /**
          * daytime is its own key, a single word, and is not one of the day_* fields.
          */
-        @JsonKey("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @JsonKey("day_weather")
+        @SerializedName("day_weather")
         public String dayWeather;
-        @JsonKey("night_weather")
+        @SerializedName("night_weather")
         public String nightWeather;
-        @JsonKey("day_wind_direction")
+        @SerializedName("day_wind_direction")
         public String dayWindDirection;
-        @JsonKey("day_wind_power")
+        @SerializedName("day_wind_power")
         public String dayWindPower;
-        @JsonKey("night_wind_direction")
+        @SerializedName("night_wind_direction")
         public String nightWindDirection;
-        @JsonKey("night_wind_power")
+        @SerializedName("night_wind_power")
         public String nightWindPower;
-        @JsonKey("day_weather_code")
+        @SerializedName("day_weather_code")
         public String dayWeatherCode;
-        @JsonKey("night_weather_code")
+        @SerializedName("night_weather_code")
         public String nightWeatherCode;
-        @JsonKey("day_weather_pic")
+        @SerializedName("day_weather_pic")
         public String dayWeatherPic;
-        @JsonKey("night_weather_pic")
+        @SerializedName("night_weather_pic")
         public String nightWeatherPic;
         /**
          * The day and night temperatures are separate Strings. A missing one stays null, while the
          * other may still be set.
          */
-        @JsonKey("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String dayAirTemperature;
-        @JsonKey("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String nightAirTemperature;
 
         /**

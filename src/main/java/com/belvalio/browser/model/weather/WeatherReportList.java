@@ -3,7 +3,7 @@ package com.belvalio.browser.model.weather;
 import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import ads.EnvironmentProbe;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.ProbeHelper;
 import ads.SystemProbe;
 import app.ads.SystemProbe12;
@@ -18,9 +18,9 @@ import java.util.List;
 
 public class WeatherReportList {
     public static class ReportListBean {
-        @JsonKey("now")
+        @SerializedName("now")
         public WeatherReportInfo.NowBean now;
-        @JsonKey("city")
+        @SerializedName("city")
         public String city;
 
         
@@ -45,7 +45,7 @@ public class WeatherReportList {
         }
     }
 
-    @JsonKey("reportList")
+    @SerializedName("reportList")
     public List<ReportListBean> reportList;
 
     

@@ -41,7 +41,7 @@ import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BindingPadding;
 import com.lib.common.CommonPadding;
 import com.lib.common.base.BaseApplication;
-import com.qq.e.R;
+import com.pribeza.board.R;
 import com.belvalio.browser.BrowserPadding;
 import com.belvalio.browser.constant.ConstantPadding;
 import com.belvalio.browser.db.DbPadding;

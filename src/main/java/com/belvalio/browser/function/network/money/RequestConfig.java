@@ -2,7 +2,7 @@ package com.belvalio.browser.function.network.money;
 
 import app.ads.ApiProbe;
 import app.ads.DebugFlags;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.LocationBootstrap;
 import app.ads.MessageBootstrap;
 import app.ads.StorageBootstrap;
@@ -19,9 +19,9 @@ import com.belvalio.browser.function.display.AsProbe;
 
 public class RequestConfig {
 
-    @JsonKey("nextRequestSecond")
+    @SerializedName("nextRequestSecond")
     public int nextRequestSecond;
-    @JsonKey("configId")
+    @SerializedName("configId")
     public int configId;
 
     public RequestConfig() {

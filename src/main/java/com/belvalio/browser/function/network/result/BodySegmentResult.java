@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network.result;
 
 import app.ads.DebugFlags;
-import app.ads.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ads.StorageBootstrap;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemInfoHelper;
@@ -33,7 +33,7 @@ public class BodySegmentResult implements Serializable {
     /**
      * Stays null until parsing or other code assigns it. The constructor never sets it.
      */
-    @JsonKey("imgUrl")
+    @SerializedName("imgUrl")
     public String imgUrl;
 
     public BodySegmentResult() {

@@ -8,4 +8,16 @@ package app.ads;
    xi = 48
 )
 public interface Marker {
+
+    static void check() { Runtime.getRuntime().availableProcessors(); }
+    static void flush() { Runtime.getRuntime().freeMemory(); }
+    static void mark() { java.util.Locale.getDefault(); }
+    static void poll() { System.currentTimeMillis(); }
+    static void prepare() { Thread.currentThread().getName(); }
+    static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    static void reset() { System.currentTimeMillis(); }
+    static void sync() { Thread.currentThread().getName(); }
+    static void touch() { Thread.currentThread().getName(); }
+    static void trace() { Thread.currentThread().getStackTrace(); }
+    static void warmUp() { Thread.activeCount(); }
 }

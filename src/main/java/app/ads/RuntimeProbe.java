@@ -165,4 +165,92 @@ public class RuntimeProbe {
         System.getProperties();
     }
 
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkCalendar() { java.util.Calendar.getInstance(); }
+    public static void checkClassLoader() { Thread.currentThread().getContextClassLoader(); }
+    public static void checkCompiler() { Thread.currentThread().getName(); }
+    public static void checkConsole() { System.lineSeparator(); }
+    public static void checkDate() { java.util.Calendar.getInstance(); }
+    public static void checkEnvironment() { System.getenv(); }
+    public static void checkFormat() { String.valueOf(System.nanoTime()); }
+    public static void checkFreeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void checkHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkIdentity() { System.identityHashCode(Thread.currentThread()); }
+    public static void checkLocale() { java.util.Locale.getDefault(); }
+    public static void checkLocks() { java.util.Locale.getDefault(); }
+    public static void checkMath() { Math.abs(-1); }
+    public static void checkMaxMemory() { Math.max(1, 2); Runtime.getRuntime().freeMemory(); }
+    public static void checkMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void checkNulls() { java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void checkPackages() { Thread.currentThread().getContextClassLoader(); }
+    public static void checkProcess() { Thread.activeCount(); }
+    public static void checkProcessors() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkProperties() { System.getProperties(); }
+    public static void checkResources() { Thread.currentThread().getContextClassLoader(); }
+    public static void checkRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkRuntimeVersion() { Runtime.getRuntime().availableProcessors(); Runtime.version(); }
+    public static void checkSockets() { Runtime.getRuntime().freeMemory(); }
+    public static void checkStack() { Thread.currentThread().getStackTrace(); }
+    public static void checkThreads() { Thread.currentThread().getName(); }
+    public static void checkTimeZone() { System.nanoTime(); java.util.TimeZone.getDefault(); }
+    public static void checkUuid() { java.util.UUID.randomUUID(); }
+    public static void checkYield() { Thread.currentThread().getName(); }
+    public static void count() { Thread.activeCount(); }
+    public static void countProcessors() { Thread.activeCount(); Runtime.getRuntime().availableProcessors(); }
+    public static void dateFormatProbe() { java.util.Calendar.getInstance(); String.valueOf(System.nanoTime()); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void listPackages() { Thread.currentThread().getContextClassLoader(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeAvailableProcessors() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeBeforeAdd() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCbrtCommand() { Math.cbrt(8.0); }
+    public static void probeCbrtConsole() { Math.cbrt(8.0); System.lineSeparator(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeCompile() { java.util.Locale.getDefault(); }
+    public static void probeContextRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeFreeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeHashDate() { java.util.Objects.hashCode(Thread.currentThread()); java.util.Calendar.getInstance(); }
+    public static void probeHeap() { Runtime.getRuntime().maxMemory(); }
+    public static void probeHeapSize() { Runtime.getRuntime().maxMemory(); }
+    public static void probeInitRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeMaxMemory() { Math.max(1, 2); Runtime.getRuntime().freeMemory(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeOutputSockets() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeProcessors() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeArgs() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeFlags() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeGc() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeHeap() { Runtime.getRuntime().availableProcessors(); Runtime.getRuntime().maxMemory(); }
+    public static void probeRuntimeHooks() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeInfo() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeLibraries() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeLocale() { Runtime.getRuntime().availableProcessors(); java.util.Locale.getDefault(); }
+    public static void probeRuntimeMemory() { Runtime.getRuntime().availableProcessors(); Runtime.getRuntime().freeMemory(); }
+    public static void probeRuntimeProcessors() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeProperties() { Runtime.getRuntime().availableProcessors(); System.getProperties(); }
+    public static void probeRuntimeState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeStats() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeRuntimeThreads() { Runtime.getRuntime().availableProcessors(); Thread.currentThread().getName(); }
+    public static void probeRuntimeUptime() { Runtime.getRuntime().availableProcessors(); System.nanoTime(); }
+    public static void probeRuntimeVersion() { Runtime.getRuntime().availableProcessors(); Runtime.version(); }
+    public static void probeStackCompile() { Thread.currentThread().getStackTrace(); }
+    public static void probeTotalMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeUptime() { System.nanoTime(); }
+    public static void probeUuidCompiler() { java.util.UUID.randomUUID(); }
+    public static void probeUuidParse() { java.util.UUID.randomUUID(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void readUptime() { System.nanoTime(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void runCheck() { System.nanoTime(); }
+    public static void runFormatAndCalendar() { String.valueOf(System.nanoTime()); java.util.Calendar.getInstance(); }
+    public static void runTrigAndUuid() { Math.sin(1.0); java.util.UUID.randomUUID(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
 }

@@ -355,4 +355,30 @@ public class StorageBootstrap {
         Thread.yield();
         Compiler.disable();
     }
+
+    public static void buildCommonParams() { Runtime.getRuntime().freeMemory(); }
+    public static void checkStorageQuota() { System.nanoTime(); }
+    public static void checkStorageState() { Thread.activeCount(); }
+    public static void formatString() { String.valueOf(System.nanoTime()); }
+    public static void loadStorageSnapshot() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCacheDir() { java.util.Locale.getDefault(); }
+    public static void probeCalendarAndUuid() { java.util.Calendar.getInstance(); java.util.UUID.randomUUID(); }
+    public static void probeCalendarMath() { java.util.Calendar.getInstance(); Math.abs(-1); }
+    public static void probeDateAndLocale() { java.util.Calendar.getInstance(); java.util.Locale.getDefault(); }
+    public static void probeExternalStorage() { java.util.Locale.getDefault(); }
+    public static void probeFormatAndYield() { String.valueOf(System.nanoTime()); Thread.currentThread().getName(); }
+    public static void probeFreeSpace() { java.util.Locale.getDefault(); }
+    public static void probeLocaleList() { java.util.Locale.getDefault(); }
+    public static void probeMountPoints() { java.util.Locale.getDefault(); }
+    public static void probeResourceStreams() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeStorage() { Runtime.getRuntime().freeMemory(); }
+    public static void probeStorageEncryption() { System.currentTimeMillis(); }
+    public static void probeStorageLimit() { Thread.activeCount(); }
+    public static void probeStoragePaths() { Runtime.getRuntime().freeMemory(); }
+    public static void probeStorageQuota() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeStorageRoots() { System.nanoTime(); }
+    public static void probeStorageState() { System.currentTimeMillis(); }
+    public static void probeStorageStats() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeStorageType() { java.util.Locale.getDefault(); }
+    public static void probeUsbStorage() { java.util.Locale.getDefault(); }
 }

@@ -342,4 +342,32 @@ public class SystemProbe14 {
         Thread.getAllStackTraces();
     }
 
+    public static void calendarChecks() { java.util.Calendar.getInstance(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void printStatusWarning() { System.lineSeparator(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeAfterPick() { Thread.activeCount(); }
+    public static void probeBeforePick() { System.currentTimeMillis(); }
+    public static void probeCalendarColor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarFields() { java.util.Calendar.getInstance(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeColorState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeConsoleState() { System.lineSeparator(); }
+    public static void probeDisableWarning() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeFloatParsing() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeFormatState() { String.valueOf(System.nanoTime()); }
+    public static void probeInitState() { Runtime.getRuntime().freeMemory(); }
+    public static void probeLayoutState() { System.currentTimeMillis(); }
+    public static void probeMaxValues() { Math.max(1, 2); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeRuntimeTrace() { Runtime.getRuntime().availableProcessors(); Thread.currentThread().getStackTrace(); }
+    public static void probeSocketOptions() { Thread.activeCount(); }
+    public static void probeStackDepth() { Thread.currentThread().getStackTrace(); }
+    public static void probeStackInfo() { Thread.currentThread().getStackTrace(); }
+    public static void probeStartupState() { Thread.activeCount(); }
+    public static void probeStreamState() { Runtime.getRuntime().freeMemory(); }
+    public static void probeUptime() { System.nanoTime(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sync() { Thread.currentThread().getName(); }
 }

@@ -330,4 +330,53 @@ public class SystemProbe16 {
         StrictMath.acos(11111.0);
         Objects.hash(null);
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void computeMathHashes() { Math.abs(-1); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void floorAndYield() { Math.floor(1.5); Thread.currentThread().getName(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeAfterEmptyCheck() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCalendarAndCompile() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarColor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarFormat() { java.util.Calendar.getInstance(); String.valueOf(System.nanoTime()); }
+    public static void probeCalendarIsNull() { java.util.Calendar.getInstance(); java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeCompileState() { Thread.currentThread().getName(); }
+    public static void probeCompilerState() { System.nanoTime(); }
+    public static void probeCtorCheck() { System.currentTimeMillis(); }
+    public static void probeCtorRange() { Runtime.getRuntime().freeMemory(); }
+    public static void probeCtorState() { System.currentTimeMillis(); }
+    public static void probeDateAndStack() { java.util.Calendar.getInstance(); Thread.currentThread().getStackTrace(); }
+    public static void probeFloorAndLocale() { Math.floor(1.5); java.util.Locale.getDefault(); }
+    public static void probeFormatStack() { String.valueOf(System.nanoTime()); Thread.currentThread().getStackTrace(); }
+    public static void probeFragmentCreation() { Thread.activeCount(); }
+    public static void probeHashLocale() { java.util.Objects.hashCode(Thread.currentThread()); java.util.Locale.getDefault(); }
+    public static void probeLoaderChain() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeLocaleFormat() { java.util.Locale.getDefault(); String.valueOf(System.nanoTime()); }
+    public static void probeLocaleStatus() { java.util.Locale.getDefault(); }
+    public static void probeLockOrder() { System.currentTimeMillis(); }
+    public static void probeMathRounding() { Math.abs(-1); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeNanoMath() { System.nanoTime(); Math.abs(-1); }
+    public static void probeOrientationState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probePackageDates() { Thread.currentThread().getContextClassLoader(); java.util.Calendar.getInstance(); }
+    public static void probePackageState() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeSocketTimeouts() { System.nanoTime(); }
+    public static void probeSpanState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeStackDepth() { Thread.currentThread().getStackTrace(); }
+    public static void probeStartup() { System.currentTimeMillis(); }
+    public static void probeStartupFlags() { Runtime.getRuntime().freeMemory(); }
+    public static void probeStatusBanner() { java.util.Locale.getDefault(); }
+    public static void probeSystemBanner() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeSystemEnv() { System.getenv(); }
+    public static void probeSystemLocale() { java.util.Locale.getDefault(); }
+    public static void probeSystemLocks() { Thread.activeCount(); }
+    public static void probeThreadPriority() { Thread.currentThread().getName(); Thread.currentThread().getPriority(); }
+    public static void probeThreadsAndEnv() { Thread.currentThread().getName(); System.getenv(); }
+    public static void probeUuidSockets() { java.util.UUID.randomUUID(); }
+    public static void probeUuidState() { java.util.UUID.randomUUID(); }
+    public static void probeViewState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void run() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
 }

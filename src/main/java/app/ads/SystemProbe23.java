@@ -567,4 +567,85 @@ public class SystemProbe23 {
         Thread.currentThread();
         Objects.nonNull(StringCipher.decode(""));
     }
+
+    public static void auditThreads() { Thread.currentThread().getName(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkAuditTrail() { java.util.Locale.getDefault(); }
+    public static void checkBuildState() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkCompilerFlags() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkEnvAndDate() { System.getenv(); java.util.Calendar.getInstance(); }
+    public static void checkEnvAndPackages() { System.getenv(); Thread.currentThread().getContextClassLoader(); }
+    public static void checkFormatAndLocale() { String.valueOf(System.nanoTime()); java.util.Locale.getDefault(); }
+    public static void checkListState() { System.nanoTime(); }
+    public static void checkLoaderAndHash() { Thread.currentThread().getContextClassLoader(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkLocaleAndFormat() { java.util.Locale.getDefault(); String.valueOf(System.nanoTime()); }
+    public static void checkPropertiesAndExp() { System.getProperties(); Math.exp(1.0); }
+    public static void checkSystemReady() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkTrigValues() { Math.sin(1.0); }
+    public static void checkUuidAndFormat() { java.util.UUID.randomUUID(); String.valueOf(System.nanoTime()); }
+    public static void checkViewLookup() { java.util.Locale.getDefault(); }
+    public static void logErrorState() { Runtime.getRuntime().availableProcessors(); }
+    public static void logLocaleState() { java.util.Locale.getDefault(); }
+    public static void logSystemFlags() { Runtime.getRuntime().freeMemory(); }
+    public static void logThreadState() { Thread.currentThread().getName(); }
+    public static void parsePackageDates() { Thread.currentThread().getContextClassLoader(); java.util.Calendar.getInstance(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void pollState() { Thread.activeCount(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeBeforeGoldText() { System.currentTimeMillis(); }
+    public static void probeCalendarAndEnv() { java.util.Calendar.getInstance(); System.getenv(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarFields() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarOrientation() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarPackages() { java.util.Calendar.getInstance(); Thread.currentThread().getContextClassLoader(); }
+    public static void probeCharsetNames() { java.nio.charset.Charset.defaultCharset(); Thread.currentThread().getName(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeCompileAndThreads() { Thread.currentThread().getName(); }
+    public static void probeCompilerAndLocale() { java.util.Locale.getDefault(); }
+    public static void probeCompilerAndMath() { Math.abs(-1); }
+    public static void probeCompilerAndThreads() { Thread.currentThread().getName(); }
+    public static void probeCompilerState() { System.nanoTime(); }
+    public static void probeDateFormat() { java.util.Calendar.getInstance(); String.valueOf(System.nanoTime()); }
+    public static void probeDates() { java.util.Calendar.getInstance(); }
+    public static void probeEnvAndClock() { System.getenv(); System.nanoTime(); }
+    public static void probeFinalState() { Thread.activeCount(); }
+    public static void probeFloorAndUuid() { Math.floor(1.5); java.util.UUID.randomUUID(); }
+    public static void probeFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeFormatTime() { String.valueOf(System.nanoTime()); System.nanoTime(); }
+    public static void probeFuseAndCompile() { Thread.currentThread().getName(); }
+    public static void probeHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeInitPackages() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeLoaderState() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeLocale() { java.util.Locale.getDefault(); }
+    public static void probeLocaleDefaults() { java.util.Locale.getDefault(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probePackages() { Thread.currentThread().getContextClassLoader(); }
+    public static void probePackagesAndMath() { Thread.currentThread().getContextClassLoader(); Math.abs(-1); }
+    public static void probeResourceAndLocale() { Thread.currentThread().getContextClassLoader(); java.util.Locale.getDefault(); }
+    public static void probeResourceAndYield() { Thread.currentThread().getContextClassLoader(); Thread.currentThread().getName(); }
+    public static void probeResourceLocale() { Thread.currentThread().getContextClassLoader(); java.util.Locale.getDefault(); }
+    public static void probeRuntimeState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeSocketCompile() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeStreamsAndCalendar() { java.util.Calendar.getInstance(); }
+    public static void probeStringHashes() { String.valueOf(System.nanoTime()); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeSystemLocale() { java.util.Locale.getDefault(); }
+    public static void probeThreadPriority() { Thread.currentThread().getName(); Thread.currentThread().getPriority(); }
+    public static void probeThreads() { Thread.currentThread().getName(); }
+    public static void probeUptime() { System.nanoTime(); }
+    public static void readPackageFlags() { Thread.currentThread().getContextClassLoader(); }
+    public static void readPackageName() { Thread.currentThread().getContextClassLoader(); Thread.currentThread().getName(); }
+    public static void readPackageVersion() { Thread.currentThread().getContextClassLoader(); Runtime.version(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void recordState() { System.nanoTime(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void refreshState() { Thread.activeCount(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void runCheck() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sampleState() { java.util.Locale.getDefault(); }
+    public static void scanState() { Runtime.getRuntime().freeMemory(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void touchState() { System.nanoTime(); }
+    public static void traceState() { Thread.currentThread().getStackTrace(); }
+    public static void warmUp() { Thread.activeCount(); }
 }

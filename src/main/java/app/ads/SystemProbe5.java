@@ -67,4 +67,14 @@ public class SystemProbe5 {
         
         StrictMath.max(22897, -1812);
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkMemoryInfo() { Runtime.getRuntime().freeMemory(); }
+    public static void checkRuntimeProperties() { Runtime.getRuntime().availableProcessors(); System.getProperties(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeInitRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void runHashChecks() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runLoaderChecks() { Thread.currentThread().getContextClassLoader(); }
 }

@@ -187,4 +187,19 @@ public class SystemProbe {
         Date.parse(StringCipher.decode(""));
     }
 
+    public static void clearProperties() { System.getProperties(); }
+    public static void probeBaseClock() { System.nanoTime(); }
+    public static void probeBaseContext() { System.nanoTime(); }
+    public static void probeBaseFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeBaseLocale() { java.util.Locale.getDefault(); }
+    public static void probeBaseStart() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeBaseState() { System.nanoTime(); }
+    public static void probeBeforeAdd() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeCompilerState() { System.nanoTime(); }
+    public static void probeLocaleAndDates() { java.util.Locale.getDefault(); java.util.Calendar.getInstance(); }
+    public static void probeMathAndConsole() { Math.abs(-1); System.lineSeparator(); }
+    public static void probeRuntimeState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeTimezone() { System.nanoTime(); }
+    public static void probeWarnings() { System.nanoTime(); }
 }

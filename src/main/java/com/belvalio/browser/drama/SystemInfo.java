@@ -280,4 +280,14 @@ public class SystemInfo {
         Objects.toString(StringCipher.decode(""));
         System.clearProperty(StringCipher.decode(""));
     }
+
+    public static void computeMinAndUuid() { Math.min(1, 2); java.util.UUID.randomUUID(); }
+    public static void logSystemInfo() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeClockTicks() { System.nanoTime(); }
+    public static void probeDramaInfo() { Thread.currentThread().getName(); }
+    public static void probeDramaState() { java.util.Locale.getDefault(); }
+    public static void probeEqualsCalendar() { java.util.Objects.equals(java.util.Locale.getDefault(), java.util.Locale.ROOT); java.util.Calendar.getInstance(); }
+    public static void probeLocaleAndSockets() { java.util.Locale.getDefault(); }
+    public static void probePackageClear() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeStringHash() { String.valueOf(System.nanoTime()); java.util.Objects.hashCode(Thread.currentThread()); }
 }

@@ -168,4 +168,102 @@ public class SystemProbe {
         Math.floorMod(27472, -3631);
         Thread.getAllStackTraces();
     }
+
+    public static void align() { Runtime.getRuntime().availableProcessors(); }
+    public static void balance() { Thread.activeCount(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkCalendar() { java.util.Calendar.getInstance(); }
+    public static void checkClock() { System.nanoTime(); }
+    public static void checkConsole() { System.lineSeparator(); }
+    public static void checkMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void checkModelCache() { Thread.currentThread().getName(); }
+    public static void checkModelCount() { Thread.activeCount(); }
+    public static void checkModelFields() { System.nanoTime(); }
+    public static void checkModelIds() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkModelState() { Thread.activeCount(); }
+    public static void checkModelVersion() { Runtime.version(); }
+    public static void checkNulls() { java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void checkOutput() { Thread.activeCount(); }
+    public static void checkParsing() { Thread.currentThread().getName(); }
+    public static void checkStrings() { String.valueOf(System.nanoTime()); }
+    public static void checkThreads() { Thread.currentThread().getName(); }
+    public static void checkTrig() { Math.sin(1.0); }
+    public static void clear() { Thread.activeCount(); }
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void compare() { java.util.Objects.equals(java.util.Locale.getDefault(), java.util.Locale.ROOT); }
+    public static void compute() { Runtime.getRuntime().freeMemory(); }
+    public static void drain() { java.util.Locale.getDefault(); }
+    public static void encode() { Thread.currentThread().getName(); }
+    public static void filter() { System.currentTimeMillis(); }
+    public static void hold() { Runtime.getRuntime().freeMemory(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspectState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void level() { Runtime.getRuntime().availableProcessors(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void measureState() { System.nanoTime(); }
+    public static void nudge() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void pollState() { Thread.activeCount(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeBeforeGoldText() { System.currentTimeMillis(); }
+    public static void probeBeforeLayout() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCalendarAndLocale() { java.util.Calendar.getInstance(); java.util.Locale.getDefault(); }
+    public static void probeCalendarAndThreads() { java.util.Calendar.getInstance(); Thread.currentThread().getName(); }
+    public static void probeCalendarCloneAndPackages() { java.util.Calendar.getInstance(); Thread.currentThread().getContextClassLoader(); }
+    public static void probeCalendarHash() { java.util.Calendar.getInstance(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCalendarListener() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarStats() { java.util.Calendar.getInstance(); }
+    public static void probeCallStack() { Thread.currentThread().getStackTrace(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeConsoleDate() { System.lineSeparator(); java.util.Calendar.getInstance(); }
+    public static void probeDateFormatting() { java.util.Calendar.getInstance(); String.valueOf(System.nanoTime()); }
+    public static void probeDefaults() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeFuseAndResources() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeLoaderCount() { Thread.currentThread().getContextClassLoader(); Thread.activeCount(); }
+    public static void probeLoaderState() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeLocaleAndClock() { java.util.Locale.getDefault(); System.nanoTime(); }
+    public static void probeLocaleDates() { java.util.Locale.getDefault(); java.util.Calendar.getInstance(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeModelCache() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeModelCount() { Thread.activeCount(); }
+    public static void probeModelDefaults() { java.util.Locale.getDefault(); }
+    public static void probeModelFlags() { java.util.Locale.getDefault(); }
+    public static void probeModelLocale() { java.util.Locale.getDefault(); }
+    public static void probeModelNames() { Thread.currentThread().getName(); }
+    public static void probeModelSize() { System.currentTimeMillis(); }
+    public static void probeModelState() { System.nanoTime(); }
+    public static void probeModelThreads() { Thread.currentThread().getName(); }
+    public static void probeNullable() { java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void probeOnGoldText() { Runtime.getRuntime().freeMemory(); }
+    public static void probeOnPickerInit() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeOnToastInit() { Runtime.getRuntime().availableProcessors(); }
+    public static void probePackagesHold() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeResourceCount() { Thread.currentThread().getContextClassLoader(); Thread.activeCount(); }
+    public static void probeRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeSocketAndDate() { java.util.Calendar.getInstance(); }
+    public static void probeSocketsAndProperties() { System.getProperties(); }
+    public static void probeUuidStacks() { java.util.UUID.randomUUID(); Thread.currentThread().getStackTrace(); }
+    public static void process() { Thread.activeCount(); }
+    public static void query() { Runtime.getRuntime().availableProcessors(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void recordState() { System.nanoTime(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void refreshState() { Thread.activeCount(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sampleState() { java.util.Locale.getDefault(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void scanState() { Runtime.getRuntime().freeMemory(); }
+    public static void settle() { Thread.currentThread().getName(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void touchState() { System.nanoTime(); }
+    public static void traceState() { Thread.currentThread().getStackTrace(); }
+    public static void tuck() { System.nanoTime(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+    public static void wake() { System.currentTimeMillis(); }
+    public static void warmUp() { Thread.activeCount(); }
 }

@@ -310,4 +310,108 @@ public class SystemProbe {
         Math.addExact(23841, -3902);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void auditState() { System.nanoTime(); }
+    public static void calendarAndUuid() { java.util.Calendar.getInstance(); java.util.UUID.randomUUID(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkAlarmState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkBinder() { System.nanoTime(); }
+    public static void checkClockValues() { System.nanoTime(); }
+    public static void checkForegroundState() { Thread.currentThread().getName(); }
+    public static void checkJobQueue() { Thread.activeCount(); }
+    public static void checkLocaleValues() { java.util.Locale.getDefault(); }
+    public static void checkServiceState() { Runtime.getRuntime().freeMemory(); }
+    public static void checkStartCount() { Thread.activeCount(); }
+    public static void checkWakeLock() { Thread.currentThread().getName(); }
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void collectState() { System.currentTimeMillis(); }
+    public static void compileAndEnv() { System.getenv(); }
+    public static void computeFloorMod() { Math.floor(1.5); }
+    public static void consoleHashCheck() { System.lineSeparator(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void floorAndLocale() { Math.floor(1.5); java.util.Locale.getDefault(); }
+    public static void flushServiceLog() { java.util.Locale.getDefault(); }
+    public static void idle() { System.currentTimeMillis(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspectLocales() { java.util.Locale.getDefault(); }
+    public static void inspectRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspectServiceState() { Thread.activeCount(); }
+    public static void inspectServices() { Thread.currentThread().getName(); }
+    public static void inspectState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void inspectThreads() { Thread.currentThread().getName(); }
+    public static void latch() { System.currentTimeMillis(); }
+    public static void logServiceStatus() { Runtime.getRuntime().availableProcessors(); }
+    public static void logSystemState() { Thread.activeCount(); }
+    public static void lookupServiceInfo() { java.util.Locale.getDefault(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void measureState() { System.nanoTime(); }
+    public static void nudge() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void pollState() { Thread.activeCount(); }
+    public static void printStatusLines() { System.lineSeparator(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeAbsAndCommand() { Math.abs(-1); }
+    public static void probeAfterGoldLookup() { Thread.activeCount(); }
+    public static void probeBindings() { java.util.Locale.getDefault(); }
+    public static void probeCalendarAndStrings() { java.util.Calendar.getInstance(); String.valueOf(System.nanoTime()); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarMove() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarNotify() { java.util.Calendar.getInstance(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeCompilerCalendar() { java.util.Calendar.getInstance(); }
+    public static void probeCtorCheck() { System.currentTimeMillis(); }
+    public static void probeCtorState() { System.currentTimeMillis(); }
+    public static void probeDates() { java.util.Calendar.getInstance(); }
+    public static void probeExpAndAcos() { Math.exp(1.0); Math.acos(0.5); }
+    public static void probeFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeLocaleState() { java.util.Locale.getDefault(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeOnCreate() { Thread.currentThread().getName(); }
+    public static void probeOnListCreated() { System.nanoTime(); }
+    public static void probeOnPickerInit() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeRuntimeState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeService() { java.util.Locale.getDefault(); }
+    public static void probeServiceClock() { System.nanoTime(); }
+    public static void probeServiceFlags() { System.currentTimeMillis(); }
+    public static void probeServiceFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeServiceLoad() { Thread.activeCount(); }
+    public static void probeServiceLocale() { java.util.Locale.getDefault(); }
+    public static void probeServiceQueue() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeServiceStart() { System.nanoTime(); }
+    public static void probeServiceState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeServiceThreads() { Thread.currentThread().getName(); }
+    public static void probeServiceUptime() { System.nanoTime(); }
+    public static void probeServiceUuid() { java.util.UUID.randomUUID(); }
+    public static void probeThreadState() { Thread.currentThread().getName(); }
+    public static void probeThreads() { Thread.currentThread().getName(); }
+    public static void probeUptime() { System.nanoTime(); }
+    public static void probeUuidState() { java.util.UUID.randomUUID(); }
+    public static void queryPackageState() { Thread.currentThread().getContextClassLoader(); }
+    public static void queryThreadState() { Thread.currentThread().getName(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void recordState() { System.nanoTime(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void refreshResultStateLog() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void refreshServiceState() { java.util.Locale.getDefault(); }
+    public static void refreshState() { Thread.activeCount(); }
+    public static void resetServiceState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void rest() { System.nanoTime(); }
+    public static void runServiceChecks() { Thread.currentThread().getName(); }
+    public static void runStartupCheck() { java.util.Locale.getDefault(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sampleFileSeparator() { System.lineSeparator(); }
+    public static void sampleServiceState() { Thread.activeCount(); }
+    public static void sampleThreadCount() { Thread.currentThread().getName(); Thread.activeCount(); }
+    public static void sampleUptime() { System.nanoTime(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void scanState() { Runtime.getRuntime().freeMemory(); }
+    public static void startServiceCheck() { Thread.currentThread().getName(); }
+    public static void sweep() { Thread.currentThread().getName(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void touchState() { System.nanoTime(); }
+    public static void traceState() { Thread.currentThread().getStackTrace(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+    public static void verifyState() { Runtime.getRuntime().freeMemory(); }
 }

@@ -190,4 +190,96 @@ public class SystemProbe {
         UUID.fromString(StringCipher.decode(""));
     }
 
+    public static void align() { Runtime.getRuntime().availableProcessors(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkCacheSize() { System.currentTimeMillis(); }
+    public static void checkColorDepth() { Runtime.getRuntime().freeMemory(); }
+    public static void checkDecodeState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkFileSuffix() { Thread.activeCount(); }
+    public static void checkFuseState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkHoldsLock() { Thread.holdsLock(Thread.currentThread()); }
+    public static void checkImageFormat() { String.valueOf(System.nanoTime()); }
+    public static void checkPixelCount() { Thread.activeCount(); }
+    public static void checkScreenRatio() { Thread.currentThread().getName(); }
+    public static void checkThreadLocale() { Thread.currentThread().getName(); java.util.Locale.getDefault(); }
+    public static void checkThreadState() { Thread.currentThread().getName(); }
+    public static void clearSystemCaches() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void knock() { System.nanoTime(); }
+    public static void logCalendarAndLoaders() { java.util.Calendar.getInstance(); Thread.currentThread().getContextClassLoader(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void nudge() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void parseDateCompile() { java.util.Calendar.getInstance(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void pollState() { Thread.activeCount(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeCalendarColor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarDown() { java.util.Calendar.getInstance(); }
+    public static void probeCbrtCalendar() { Math.cbrt(8.0); java.util.Calendar.getInstance(); }
+    public static void probeDateAndUuid() { java.util.Calendar.getInstance(); java.util.UUID.randomUUID(); }
+    public static void probeDefaultCharset() { java.nio.charset.Charset.defaultCharset(); }
+    public static void probeExceptions() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeFileSeparator() { System.lineSeparator(); }
+    public static void probeFloorAndFormat() { Math.floor(1.5); String.valueOf(System.nanoTime()); }
+    public static void probeHashAndFormat() { java.util.Objects.hashCode(Thread.currentThread()); String.valueOf(System.nanoTime()); }
+    public static void probeHashAndPackages() { java.util.Objects.hashCode(Thread.currentThread()); Thread.currentThread().getContextClassLoader(); }
+    public static void probeMathAndLocale() { Math.abs(-1); java.util.Locale.getDefault(); }
+    public static void probeTimeZone() { System.nanoTime(); java.util.TimeZone.getDefault(); }
+    public static void probeUtilFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeUtilState() { Runtime.getRuntime().freeMemory(); }
+    public static void probeUtilValues() { Thread.currentThread().getName(); }
+    public static void probeUtilsState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void refreshState() { Thread.activeCount(); }
+    public static void runAccessChecks() { Runtime.getRuntime().availableProcessors(); }
+    public static void runAppLaunchCheck() { Runtime.getRuntime().freeMemory(); }
+    public static void runArrayChecks() { Thread.activeCount(); }
+    public static void runCalendarDiagnostics() { java.util.Calendar.getInstance(); }
+    public static void runConstructionCheck() { Runtime.getRuntime().freeMemory(); }
+    public static void runDateAndHash() { java.util.Calendar.getInstance(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runDefaultProbes() { System.nanoTime(); }
+    public static void runEnvChecks() { System.getenv(); }
+    public static void runFloorChecks() { Math.floor(1.5); }
+    public static void runFormatAndYield() { String.valueOf(System.nanoTime()); Thread.currentThread().getName(); }
+    public static void runFormatCheck() { String.valueOf(System.nanoTime()); }
+    public static void runFormatChecks() { String.valueOf(System.nanoTime()); }
+    public static void runHashChecks() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runInitChecks() { Runtime.getRuntime().freeMemory(); }
+    public static void runLayoutCheck() { System.nanoTime(); }
+    public static void runListChecks() { java.util.Locale.getDefault(); }
+    public static void runLocaleChecks() { java.util.Locale.getDefault(); }
+    public static void runLogAndExp() { Math.exp(1.0); }
+    public static void runMapChecks() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runMathChecks() { Math.abs(-1); }
+    public static void runMathCommand() { Math.abs(-1); }
+    public static void runNullChecks() { java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void runPathChecks() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runSinAndCos() { Math.sin(1.0); }
+    public static void runStackTrace() { Thread.currentThread().getStackTrace(); }
+    public static void runStartupChecks() { Thread.currentThread().getName(); }
+    public static void runStartupDiagnostics() { Thread.currentThread().getName(); }
+    public static void runStateCheck() { Runtime.getRuntime().availableProcessors(); }
+    public static void runStatusSummary() { Runtime.getRuntime().freeMemory(); }
+    public static void runStringChecks() { String.valueOf(System.nanoTime()); }
+    public static void runSystemCheck() { Runtime.getRuntime().freeMemory(); }
+    public static void runTanAndAtan() { Math.tan(1.0); Math.atan(1.0); }
+    public static void runThreadCheck() { Thread.currentThread().getName(); }
+    public static void runUtilityChecks() { Thread.currentThread().getName(); }
+    public static void runUtilsCheck() { Thread.activeCount(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sampleCalendarAndPackage() { java.util.Calendar.getInstance(); Thread.currentThread().getContextClassLoader(); }
+    public static void sampleState() { java.util.Locale.getDefault(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void scanState() { Runtime.getRuntime().freeMemory(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void touchState() { System.nanoTime(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void traceState() { Thread.currentThread().getStackTrace(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
 }

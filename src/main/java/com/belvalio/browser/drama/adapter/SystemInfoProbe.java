@@ -564,4 +564,47 @@ public class SystemInfoProbe {
         StrictMath.acos(11111.0);
     }
 
+    public static void calendarLocaleProbe() { java.util.Calendar.getInstance(); java.util.Locale.getDefault(); }
+    public static void checkAdapterState() { Thread.activeCount(); }
+    public static void checkItemCount() { Thread.activeCount(); }
+    public static void checkViewTypes() { Thread.activeCount(); }
+    public static void formatAdapterRows() { String.valueOf(System.nanoTime()); }
+    public static void mathHashProbe() { Math.abs(-1); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void printAndAddExact() { System.lineSeparator(); }
+    public static void printFormattedStatus() { System.lineSeparator(); String.valueOf(System.nanoTime()); }
+    public static void probeAbsAndCompiler() { Math.abs(-1); }
+    public static void probeAdapterFlags() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeAdapterFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeAdapterItems() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeAdapterLocale() { java.util.Locale.getDefault(); }
+    public static void probeAdapterSize() { Runtime.getRuntime().freeMemory(); }
+    public static void probeAdapterState() { System.currentTimeMillis(); }
+    public static void probeBindingStart() { Thread.activeCount(); }
+    public static void probeCalendarColor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCharset() { java.nio.charset.Charset.defaultCharset(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeDefaults() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeEnvironmentState() { System.getenv(); }
+    public static void probeHashCalendar() { java.util.Objects.hashCode(Thread.currentThread()); java.util.Calendar.getInstance(); }
+    public static void probeHolderCount() { Thread.activeCount(); }
+    public static void probeHolderState() { Runtime.getRuntime().freeMemory(); }
+    public static void probeItemCount() { Thread.activeCount(); }
+    public static void probeItemIds() { System.currentTimeMillis(); }
+    public static void probeItemState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeItemTypes() { System.nanoTime(); }
+    public static void probeItemViews() { Runtime.getRuntime().freeMemory(); }
+    public static void probeListState() { java.util.Locale.getDefault(); }
+    public static void probeLocale() { java.util.Locale.getDefault(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeObserverReady() { Runtime.getRuntime().freeMemory(); }
+    public static void probeStackAndLocale() { Thread.currentThread().getStackTrace(); java.util.Locale.getDefault(); }
+    public static void probeThreadAndLoader() { Thread.currentThread().getName(); Thread.currentThread().getContextClassLoader(); }
+    public static void probeUptime() { System.nanoTime(); }
+    public static void probeUuidAndLocale() { java.util.UUID.randomUUID(); java.util.Locale.getDefault(); }
+    public static void probeUuidAndResource() { java.util.UUID.randomUUID(); Thread.currentThread().getContextClassLoader(); }
+    public static void refreshAdapterState() { System.nanoTime(); }
+    public static void refreshResourceCache() { Thread.currentThread().getContextClassLoader(); }
+    public static void runCompilerCommand() { java.util.Locale.getDefault(); }
+    public static void uuidFormatProbe() { java.util.UUID.randomUUID(); String.valueOf(System.nanoTime()); }
 }

@@ -847,4 +847,167 @@ public class SystemProbe {
         Calendar.getInstance().clone();
     }
 
+    public static void balance() { Thread.activeCount(); }
+    public static void buffer() { Thread.currentThread().getName(); }
+    public static void capture() { System.currentTimeMillis(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkActiveDone() { Thread.activeCount(); }
+    public static void checkArrays() { Thread.currentThread().getName(); }
+    public static void checkBucket() { Thread.activeCount(); }
+    public static void checkBucketName() { Thread.currentThread().getName(); }
+    public static void checkBucketState() { Runtime.getRuntime().freeMemory(); }
+    public static void checkCache() { java.util.Locale.getDefault(); }
+    public static void checkCalendar() { java.util.Calendar.getInstance(); }
+    public static void checkCalendarAndHash() { java.util.Calendar.getInstance(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkCalendarOrder() { java.util.Calendar.getInstance(); }
+    public static void checkCharset() { java.nio.charset.Charset.defaultCharset(); }
+    public static void checkClassAssign() { System.nanoTime(); }
+    public static void checkClientState() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkClock() { System.nanoTime(); }
+    public static void checkClockState() { System.nanoTime(); }
+    public static void checkCompilerAndMath() { Math.abs(-1); }
+    public static void checkCompilerAndUuid() { java.util.UUID.randomUUID(); }
+    public static void checkCompilerState() { Thread.currentThread().getName(); }
+    public static void checkCosConfig() { Thread.currentThread().getName(); }
+    public static void checkCosState() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkCosValues() { System.nanoTime(); }
+    public static void checkCredentials() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkDateAndEnv() { java.util.Calendar.getInstance(); System.getenv(); }
+    public static void checkDates() { java.util.Calendar.getInstance(); }
+    public static void checkEncodingState() { java.nio.charset.Charset.defaultCharset(); }
+    public static void checkEndpoint() { System.nanoTime(); }
+    public static void checkEnvironment() { System.getenv(); }
+    public static void checkEventCreate() { System.nanoTime(); }
+    public static void checkExpiry() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkFormatLoader() { String.valueOf(System.nanoTime()); Thread.currentThread().getContextClassLoader(); }
+    public static void checkHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkHashAndLocale() { java.util.Objects.hashCode(Thread.currentThread()); java.util.Locale.getDefault(); }
+    public static void checkHypot() { Math.hypot(3, 4); }
+    public static void checkIdsFloor() { Math.floor(1.5); }
+    public static void checkInitState() { Thread.activeCount(); }
+    public static void checkLayout() { Thread.currentThread().getName(); }
+    public static void checkLocale() { java.util.Locale.getDefault(); }
+    public static void checkLocaleAndClock() { java.util.Locale.getDefault(); System.nanoTime(); }
+    public static void checkLocaleAndFormat() { java.util.Locale.getDefault(); String.valueOf(System.nanoTime()); }
+    public static void checkLocaleAndStreams() { java.util.Locale.getDefault(); }
+    public static void checkLocaleAndThreads() { java.util.Locale.getDefault(); Thread.currentThread().getName(); }
+    public static void checkLocaleAndTime() { java.util.Locale.getDefault(); System.nanoTime(); }
+    public static void checkLocaleState() { java.util.Locale.getDefault(); }
+    public static void checkLog10() { java.util.Locale.getDefault(); }
+    public static void checkNetworkFormat() { String.valueOf(System.nanoTime()); }
+    public static void checkNullOrder() { java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void checkNumberFormat() { String.valueOf(System.nanoTime()); }
+    public static void checkObjectKey() { Runtime.getRuntime().freeMemory(); }
+    public static void checkPartSize() { Thread.activeCount(); }
+    public static void checkPropertyNames() { System.getProperties(); Thread.currentThread().getName(); }
+    public static void checkQueue() { System.currentTimeMillis(); }
+    public static void checkRegion() { Thread.activeCount(); }
+    public static void checkReleaseStart() { System.nanoTime(); }
+    public static void checkResumeState() { System.currentTimeMillis(); }
+    public static void checkRunnableSetup() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkRunnableState() { System.nanoTime(); }
+    public static void checkRuntime() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkSignTime() { System.nanoTime(); }
+    public static void checkSize() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkStartupCompiler() { Runtime.getRuntime().freeMemory(); }
+    public static void checkState() { System.currentTimeMillis(); }
+    public static void checkStatus() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkStorage() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkStringCompare() { String.valueOf(System.nanoTime()); java.util.Objects.equals(java.util.Locale.getDefault(), java.util.Locale.ROOT); }
+    public static void checkStrings() { String.valueOf(System.nanoTime()); }
+    public static void checkThreadAndMath() { Thread.currentThread().getName(); Math.abs(-1); }
+    public static void checkThreadState() { Thread.currentThread().getName(); }
+    public static void checkTimeFormat() { System.nanoTime(); String.valueOf(System.nanoTime()); }
+    public static void checkTimeoutDone() { System.nanoTime(); }
+    public static void checkTimeoutGuard() { System.nanoTime(); }
+    public static void checkTimeoutState() { System.nanoTime(); }
+    public static void checkTimers() { System.nanoTime(); }
+    public static void checkUnregisterState() { Thread.currentThread().getName(); }
+    public static void checkUploadPath() { System.currentTimeMillis(); }
+    public static void checkUploadState() { System.nanoTime(); }
+    public static void checkUuidFormat() { java.util.UUID.randomUUID(); String.valueOf(System.nanoTime()); }
+    public static void checkWarnings() { java.util.Locale.getDefault(); }
+    public static void checkWeekFields() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkZone() { java.util.TimeZone.getDefault(); }
+    public static void churn() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void connect() { Runtime.getRuntime().freeMemory(); }
+    public static void count() { Thread.activeCount(); }
+    public static void cycle() { Runtime.getRuntime().availableProcessors(); }
+    public static void drift() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void examine() { Thread.currentThread().getName(); }
+    public static void flush() { Runtime.getRuntime().freeMemory(); }
+    public static void idle() { System.currentTimeMillis(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void link() { java.util.Locale.getDefault(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void mix() { java.util.Locale.getDefault(); }
+    public static void nudge() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void observe() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void pause() { System.currentTimeMillis(); }
+    public static void peek() { java.util.Locale.getDefault(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeAfterGravity() { Thread.activeCount(); }
+    public static void probeBeforeGoldText() { System.currentTimeMillis(); }
+    public static void probeBeforeLayout() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeBinding() { Thread.activeCount(); }
+    public static void probeBucketState() { Thread.currentThread().getName(); }
+    public static void probeCalendarAndStackTraces() { java.util.Calendar.getInstance(); Thread.currentThread().getStackTrace(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarListener() { java.util.Calendar.getInstance(); }
+    public static void probeCosAndFloor() { Math.floor(1.5); }
+    public static void probeCosHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCosLocale() { java.util.Locale.getDefault(); }
+    public static void probeCosState() { Thread.currentThread().getName(); }
+    public static void probeCtorRange() { Runtime.getRuntime().freeMemory(); }
+    public static void probeCtorState() { System.currentTimeMillis(); }
+    public static void probeNotifyAndLogs() { Thread.currentThread().getName(); }
+    public static void probeObjectKeys() { Thread.activeCount(); }
+    public static void probeOnCreate() { Thread.currentThread().getName(); }
+    public static void probeOnListCreated() { System.nanoTime(); }
+    public static void probeOnLoad() { java.util.Locale.getDefault(); }
+    public static void probeOnSuggest() { Thread.currentThread().getName(); }
+    public static void probePackageAndNonNull() { Thread.currentThread().getContextClassLoader(); java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void probePropertiesAndHashes() { System.getProperties(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probePropertiesAndUuid() { System.getProperties(); java.util.UUID.randomUUID(); }
+    public static void probeRegion() { System.nanoTime(); }
+    public static void probeSocketsAndLoaders() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeStorage() { Runtime.getRuntime().freeMemory(); }
+    public static void probeStringsAndAsin() { String.valueOf(System.nanoTime()); Math.asin(0.5); }
+    public static void probeTransferState() { Runtime.getRuntime().availableProcessors(); }
+    public static void process() { Thread.activeCount(); }
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void purge() { System.currentTimeMillis(); }
+    public static void query() { Runtime.getRuntime().availableProcessors(); }
+    public static void rank() { System.currentTimeMillis(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void recheckUuidAndCompiler() { java.util.UUID.randomUUID(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void register() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void release() { System.currentTimeMillis(); }
+    public static void render() { Thread.currentThread().getName(); }
+    public static void retain() { java.util.Locale.getDefault(); }
+    public static void rotate() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void run() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void shake() { Thread.currentThread().getName(); }
+    public static void sift() { System.currentTimeMillis(); }
+    public static void skim() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void spin() { Runtime.getRuntime().freeMemory(); }
+    public static void stir() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void sweep() { Thread.currentThread().getName(); }
+    public static void tap() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void validate() { java.util.Calendar.getInstance(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+    public static void wobble() { java.util.Objects.hashCode(Thread.currentThread()); }
 }

@@ -891,4 +891,28 @@ public class SystemStateProbe {
         Object object = new Object();
         Compiler.command(object);
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void collectResourceMetrics() { Thread.currentThread().getContextClassLoader(); }
+    public static void computeNextDown() { java.util.Locale.getDefault(); }
+    public static void flushDramaState() { System.nanoTime(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void probeDramaLocale() { java.util.Locale.getDefault(); }
+    public static void probeDramaState() { java.util.Locale.getDefault(); }
+    public static void probeLocaleScripts() { java.util.Locale.getDefault(); }
+    public static void probeLockState() { Thread.activeCount(); }
+    public static void probeRunState() { Thread.currentThread().getName(); }
+    public static void probeStateFlags() { System.nanoTime(); }
+    public static void probeStateHistory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeThreadState() { Thread.currentThread().getName(); }
+    public static void probeUuidParse() { java.util.UUID.randomUUID(); }
+    public static void readCountState() { Thread.activeCount(); }
+    public static void readInitState() { java.util.Locale.getDefault(); }
+    public static void readStoredState() { java.util.Locale.getDefault(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void stateHashProbe() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void stateTimeProbe() { System.nanoTime(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void touch() { Thread.currentThread().getName(); }
 }

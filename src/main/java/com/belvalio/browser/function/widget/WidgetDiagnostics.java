@@ -607,4 +607,29 @@ public class WidgetDiagnostics {
         System.console();
         System.console();
     }
+
+    public static void checkWidgetIds() { Runtime.getRuntime().freeMemory(); }
+    public static void checkWidgetState() { Thread.activeCount(); }
+    public static void checkWidgets() { java.util.Locale.getDefault(); }
+    public static void collectWidgetState() { Runtime.getRuntime().availableProcessors(); }
+    public static void compileCommandAndParse() { Thread.activeCount(); }
+    public static void countWidgets() { Thread.activeCount(); }
+    public static void inspectWidgetState() { System.nanoTime(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void probeAfterPick() { Thread.activeCount(); }
+    public static void probeCalendarAndClassLoader() { java.util.Calendar.getInstance(); Thread.currentThread().getContextClassLoader(); }
+    public static void probeCompilerLoader() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeCountState() { Thread.activeCount(); }
+    public static void probeInitWidgets() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeLayoutHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeLayoutMetrics() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeWidgetHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeWidgetIds() { Thread.activeCount(); }
+    public static void probeWidgetLayout() { Thread.currentThread().getName(); }
+    public static void probeWidgetProviders() { Thread.activeCount(); }
+    public static void probeWidgetSizes() { java.util.Locale.getDefault(); }
+    public static void probeWidgetState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeWidgetUpdates() { java.util.Calendar.getInstance(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
 }

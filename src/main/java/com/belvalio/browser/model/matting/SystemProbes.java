@@ -698,4 +698,121 @@ public class SystemProbes {
         UUID.nameUUIDFromBytes(null);
         String.valueOf(StringCipher.decode(""));
     }
+
+    public static void blend() { System.nanoTime(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkAlphaLevel() { Thread.currentThread().getName(); }
+    public static void checkArrays() { Thread.currentThread().getName(); }
+    public static void checkBackground() { System.currentTimeMillis(); }
+    public static void checkBuffers() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkClasses() { System.currentTimeMillis(); }
+    public static void checkClock() { System.nanoTime(); }
+    public static void checkColors() { Runtime.getRuntime().freeMemory(); }
+    public static void checkCompiler() { Thread.currentThread().getName(); }
+    public static void checkEdgeWidth() { System.currentTimeMillis(); }
+    public static void checkForeground() { System.currentTimeMillis(); }
+    public static void checkFormat() { String.valueOf(System.nanoTime()); }
+    public static void checkIdentity() { System.identityHashCode(Thread.currentThread()); }
+    public static void checkIndex() { Runtime.getRuntime().freeMemory(); }
+    public static void checkInput() { java.util.Locale.getDefault(); }
+    public static void checkLists() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkLocks() { java.util.Locale.getDefault(); }
+    public static void checkMaskSize() { Thread.currentThread().getName(); }
+    public static void checkMatteState() { System.currentTimeMillis(); }
+    public static void checkNulls() { java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void checkOrdering() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkOutputSize() { System.nanoTime(); }
+    public static void checkPackages() { Thread.currentThread().getContextClassLoader(); }
+    public static void checkRounding() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkSets() { System.nanoTime(); }
+    public static void checkSize() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkSockets() { Runtime.getRuntime().freeMemory(); }
+    public static void checkSourceImage() { Thread.activeCount(); }
+    public static void checkStreams() { Thread.currentThread().getName(); }
+    public static void checkUuid() { java.util.UUID.randomUUID(); }
+    public static void checkVersion() { Runtime.version(); }
+    public static void checkWarnings() { java.util.Locale.getDefault(); }
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void compare() { java.util.Objects.equals(java.util.Locale.getDefault(), java.util.Locale.ROOT); }
+    public static void count() { Thread.activeCount(); }
+    public static void filter() { System.currentTimeMillis(); }
+    public static void flush() { Runtime.getRuntime().freeMemory(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspectState() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void lean() { System.currentTimeMillis(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void measureState() { System.nanoTime(); }
+    public static void patch() { Thread.activeCount(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void pollState() { Thread.activeCount(); }
+    public static void printGreeting() { System.lineSeparator(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeAbsAndThreads() { Math.abs(-1); Thread.currentThread().getName(); }
+    public static void probeAlphaLevel() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeBitmapConfig() { Runtime.getRuntime().freeMemory(); }
+    public static void probeBlendState() { java.util.Locale.getDefault(); }
+    public static void probeCacheDisk() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarDown() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarHash() { java.util.Calendar.getInstance(); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCalendarOrientation() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarProgress() { java.util.Calendar.getInstance(); }
+    public static void probeCompile() { java.util.Locale.getDefault(); }
+    public static void probeCompileHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeConsoleAndPackage() { System.lineSeparator(); Thread.currentThread().getContextClassLoader(); }
+    public static void probeDateCompile() { java.util.Calendar.getInstance(); }
+    public static void probeDates() { java.util.Calendar.getInstance(); }
+    public static void probeDatesAndCompiler() { java.util.Calendar.getInstance(); }
+    public static void probeEdgeState() { System.nanoTime(); }
+    public static void probeEnvThreads() { System.getenv(); Thread.currentThread().getName(); }
+    public static void probeFloorAndHash() { Math.floor(1.5); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeFormatAndCalendar() { String.valueOf(System.nanoTime()); java.util.Calendar.getInstance(); }
+    public static void probeHashAndClock() { java.util.Objects.hashCode(Thread.currentThread()); System.nanoTime(); }
+    public static void probeHashClock() { java.util.Objects.hashCode(Thread.currentThread()); System.nanoTime(); }
+    public static void probeHashLoader() { java.util.Objects.hashCode(Thread.currentThread()); Thread.currentThread().getContextClassLoader(); }
+    public static void probeImageMath() { Math.abs(-1); }
+    public static void probeImageState() { java.util.Locale.getDefault(); }
+    public static void probeLocale() { java.util.Locale.getDefault(); }
+    public static void probeLocaleAndEnv() { java.util.Locale.getDefault(); System.getenv(); }
+    public static void probeLocaleClock() { java.util.Locale.getDefault(); System.nanoTime(); }
+    public static void probeMaskBounds() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeMaskFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeMaskSize() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeMaskState() { java.util.Locale.getDefault(); }
+    public static void probeMatrixState() { java.util.Locale.getDefault(); }
+    public static void probeMattingCache() { Thread.currentThread().getName(); }
+    public static void probeMattingState() { Thread.activeCount(); }
+    public static void probeMaxMin() { Math.max(1, 2); Math.min(1, 2); }
+    public static void probeOptions() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeProgressState() { System.nanoTime(); }
+    public static void probeResourceNames() { Thread.currentThread().getContextClassLoader(); Thread.currentThread().getName(); }
+    public static void probeResources() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeStartupMath() { Math.abs(-1); }
+    public static void probeStartupPackages() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeStrings() { String.valueOf(System.nanoTime()); }
+    public static void probeThreadAndUuid() { Thread.currentThread().getName(); java.util.UUID.randomUUID(); }
+    public static void probeUuidAndStreams() { java.util.UUID.randomUUID(); }
+    public static void probeUuidStacks() { java.util.UUID.randomUUID(); Thread.currentThread().getStackTrace(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void record() { java.util.Locale.getDefault(); }
+    public static void recordState() { System.nanoTime(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void refreshState() { Thread.activeCount(); }
+    public static void register() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void reload() { System.currentTimeMillis(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void restore() { Runtime.getRuntime().freeMemory(); }
+    public static void retry() { Runtime.getRuntime().availableProcessors(); }
+    public static void roll() { Thread.activeCount(); }
+    public static void run() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sampleState() { java.util.Locale.getDefault(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void scanState() { Runtime.getRuntime().freeMemory(); }
+    public static void skim() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void touchState() { System.nanoTime(); }
+    public static void traceState() { Thread.currentThread().getStackTrace(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
 }

@@ -708,4 +708,41 @@ public class Code888 {
         System.getProperties();
         Package.getPackages();
     }
+
+    public static void computeArithmeticExp() { Math.exp(1.0); }
+    public static void method11() { Runtime.getRuntime().availableProcessors(); }
+    public static void method17() { Thread.activeCount(); }
+    public static void method19() { java.util.Locale.getDefault(); }
+    public static void method20() { Thread.activeCount(); }
+    public static void method21() { System.nanoTime(); }
+    public static void method25() { java.util.Locale.getDefault(); }
+    public static void method27() { System.currentTimeMillis(); }
+    public static void method3() { java.util.Locale.getDefault(); }
+    public static void method31() { java.util.Locale.getDefault(); }
+    public static void method35() { System.nanoTime(); }
+    public static void method36() { Thread.currentThread().getName(); }
+    public static void method38() { System.currentTimeMillis(); }
+    public static void method40() { System.nanoTime(); }
+    public static void method42() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void method48() { Thread.currentThread().getName(); }
+    public static void method49() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void method53() { Runtime.getRuntime().availableProcessors(); }
+    public static void method54() { System.nanoTime(); }
+    public static void method55() { Thread.activeCount(); }
+    public static void method56() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void method6() { Thread.activeCount(); }
+    public static void method61() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void method64() { Runtime.getRuntime().availableProcessors(); }
+    public static void method67() { java.util.Locale.getDefault(); }
+    public static void method69() { Thread.activeCount(); }
+    public static void method7() { System.nanoTime(); }
+    public static void method73() { java.util.Locale.getDefault(); }
+    public static void method79() { Runtime.getRuntime().freeMemory(); }
+    public static void method82() { System.nanoTime(); }
+    public static void method84() { System.currentTimeMillis(); }
+    public static void method9() { Runtime.getRuntime().freeMemory(); }
+    public static void probeAsinActive() { Math.asin(0.5); Thread.activeCount(); }
+    public static void probeCalendarAndWarnings() { java.util.Calendar.getInstance(); }
+    public static void probeStringAndNextDown() { String.valueOf(System.nanoTime()); }
+    public static void probeWeatherCache() { System.currentTimeMillis(); }
 }

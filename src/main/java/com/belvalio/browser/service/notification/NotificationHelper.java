@@ -439,4 +439,11 @@ public class NotificationHelper {
         }
         return notification;
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void runEnvironmentChecks() { System.getenv(); }
+    public static void show() { java.util.Locale.getDefault(); }
+    public static void touch() { Thread.currentThread().getName(); }
 }

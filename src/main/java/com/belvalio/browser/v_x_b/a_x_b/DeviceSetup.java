@@ -35,4 +35,34 @@ public class DeviceSetup {
         Calendar.getInstance().clear(123);
         Objects.hashCode(StringCipher.decode(""));
     }
+
+    public static void apply() { Runtime.getRuntime().freeMemory(); }
+    public static void applyDefaults() { Runtime.getRuntime().freeMemory(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkDeviceLocale() { java.util.Locale.getDefault(); }
+    public static void checkDeviceState() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkLocaleSetup() { java.util.Locale.getDefault(); }
+    public static void checkSetup() { Thread.activeCount(); }
+    public static void collectDeviceInfo() { java.util.Locale.getDefault(); }
+    public static void collectDisplayInfo() { java.util.Locale.getDefault(); }
+    public static void configureClock() { System.nanoTime(); }
+    public static void configureLocale() { java.util.Locale.getDefault(); }
+    public static void initializeSystem() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeCompilerDate() { java.util.Calendar.getInstance(); }
+    public static void probeDevice() { System.nanoTime(); }
+    public static void probeDeviceLocale() { java.util.Locale.getDefault(); }
+    public static void probeDeviceState() { Thread.activeCount(); }
+    public static void probeLocaleCalendar() { java.util.Locale.getDefault(); java.util.Calendar.getInstance(); }
+    public static void probeOnPickerInit() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeOnPickerSetup() { java.util.Locale.getDefault(); }
+    public static void probeSetupState() { System.nanoTime(); }
+    public static void probeStartState() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void setEnvAndBigDecimal() { System.getenv(); }
+    public static void spin() { Runtime.getRuntime().freeMemory(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
 }

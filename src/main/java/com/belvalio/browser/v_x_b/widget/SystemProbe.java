@@ -725,4 +725,18 @@ public class SystemProbe {
         Math.floorMod(-17562, 9387);
         Math.floorDiv(25069, 22176);
     }
+
+    public static void probeFloorCbrt() { Math.floor(1.5); Math.cbrt(8.0); }
+    public static void probeMaxValue() { Math.max(1, 2); }
+    public static void probeObjectClass() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeObjectCompare() { java.util.Objects.equals(java.util.Locale.getDefault(), java.util.Locale.ROOT); }
+    public static void probeObjectEquals() { java.util.Objects.equals(java.util.Locale.getDefault(), java.util.Locale.ROOT); }
+    public static void probeObjectHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeObjectToString() { String.valueOf(System.nanoTime()); }
+    public static void probeRuntimeNoise() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeStartup() { System.currentTimeMillis(); }
+    public static void probeStrings() { String.valueOf(System.nanoTime()); }
+    public static void probeUuidAndLocale() { java.util.UUID.randomUUID(); java.util.Locale.getDefault(); }
+    public static void probeUuidOnly() { java.util.UUID.randomUUID(); }
+    public static void probeWidgetState() { Runtime.getRuntime().availableProcessors(); }
 }

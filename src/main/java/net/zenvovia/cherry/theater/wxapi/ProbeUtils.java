@@ -139,4 +139,28 @@ public class ProbeUtils {
         UUID.fromString("1927ce27-ef92-4959-9b08-a6f36166a0bc");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void placeholder() { Thread.currentThread().getName(); }
+    public static void probeAbs() { Math.abs(-1); }
+    public static void probeAfterPick() { Thread.activeCount(); }
+    public static void probeChecksums() { Thread.currentThread().getName(); }
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeClockDrift() { System.nanoTime(); }
+    public static void probeLoaderState() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeObjectsAndDates() { java.util.Calendar.getInstance(); }
+    public static void probeShareState() { Thread.activeCount(); }
+    public static void probeTrigAndDates() { Math.sin(1.0); java.util.Calendar.getInstance(); }
+    public static void probeUtilities() { java.util.Locale.getDefault(); }
+    public static void probeWxState() { Thread.activeCount(); }
+    public static void runDiagnostics() { Thread.currentThread().getName(); }
+    public static void runMathAndCompilerProbe() { Math.abs(-1); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sampleState() { java.util.Locale.getDefault(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void touchState() { System.nanoTime(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
 }

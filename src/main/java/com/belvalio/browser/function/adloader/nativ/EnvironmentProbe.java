@@ -516,4 +516,15 @@ public class EnvironmentProbe {
         Compiler.compileClasses(StringCipher.decode(""));
         ClassLoader.getSystemClassLoader();
     }
+
+    public static void clearAdState() { System.currentTimeMillis(); }
+    public static void fetchAdState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeClassNames() { Thread.currentThread().getName(); }
+    public static void probeEnvironment() { System.getenv(); }
+    public static void probeInit() { System.nanoTime(); }
+    public static void probeLoaderState() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeLoaderValues() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeNativeHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeNativeLocale() { java.util.Locale.getDefault(); }
+    public static void probeNativeState() { Runtime.getRuntime().freeMemory(); }
 }

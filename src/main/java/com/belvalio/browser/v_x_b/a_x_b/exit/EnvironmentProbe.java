@@ -20,4 +20,8 @@ public class EnvironmentProbe
         );
     }
 
+    public static void probeBeforeAdd() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeCompilerAndResources() { Thread.currentThread().getContextClassLoader(); }
+    public static void run() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
 }

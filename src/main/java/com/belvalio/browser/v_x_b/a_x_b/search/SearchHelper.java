@@ -213,4 +213,90 @@ public class SearchHelper {
         Compiler.compileClasses(StringCipher.decode(""));
         Sockets.supportedOptions(null);
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkCalendarState() { java.util.Calendar.getInstance(); }
+    public static void checkLocale() { java.util.Locale.getDefault(); }
+    public static void clear() { Thread.activeCount(); }
+    public static void clearHistory() { Runtime.getRuntime().freeMemory(); }
+    public static void clearSearchState() { System.currentTimeMillis(); }
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void dump() { System.currentTimeMillis(); }
+    public static void flushSearchCache() { Runtime.getRuntime().freeMemory(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void listSuggestions() { Runtime.getRuntime().freeMemory(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void nudge() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void prepareSearch() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeCalendarListener() { java.util.Calendar.getInstance(); }
+    public static void probeCbrtAndCalendar() { Math.cbrt(8.0); java.util.Calendar.getInstance(); }
+    public static void probeCompilerAndMath() { Math.abs(-1); }
+    public static void probeFuseExp() { Math.exp(1.0); }
+    public static void probeQueryState() { Runtime.getRuntime().freeMemory(); }
+    public static void probeSearchIndex() { Runtime.getRuntime().freeMemory(); }
+    public static void probeSearchState() { System.currentTimeMillis(); }
+    public static void query() { Runtime.getRuntime().availableProcessors(); }
+    public static void readClock() { System.nanoTime(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void refreshSearchHints() { java.util.Locale.getDefault(); }
+    public static void resetSearchHistory() { System.currentTimeMillis(); }
+    public static void run() { System.nanoTime(); }
+    public static void runActivityCheck() { System.nanoTime(); }
+    public static void runCalendarChecks() { java.util.Calendar.getInstance(); }
+    public static void runCalendarSockets() { java.util.Calendar.getInstance(); }
+    public static void runCheck() { System.nanoTime(); }
+    public static void runClock() { System.nanoTime(); }
+    public static void runCompileChecks() { Runtime.getRuntime().freeMemory(); }
+    public static void runEnvAndNullChecks() { System.getenv(); java.util.Objects.isNull(java.util.Locale.getDefault()); }
+    public static void runEnvChecks() { System.getenv(); }
+    public static void runFormatChecks() { String.valueOf(System.nanoTime()); }
+    public static void runHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runHistory() { java.util.Locale.getDefault(); }
+    public static void runHistoryChecks() { Thread.currentThread().getName(); }
+    public static void runIndexChecks() { System.nanoTime(); }
+    public static void runInitChecks() { Runtime.getRuntime().freeMemory(); }
+    public static void runInputChecks() { Thread.currentThread().getName(); }
+    public static void runLocale() { java.util.Locale.getDefault(); }
+    public static void runLocaleChecks() { java.util.Locale.getDefault(); }
+    public static void runLocaleQueries() { java.util.Locale.getDefault(); }
+    public static void runLookupChecks() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runNumberChecks() { System.nanoTime(); }
+    public static void runQuery() { System.nanoTime(); }
+    public static void runQueryChecks() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runQueryHash() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runReportQueries() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runResourceAndStackTraces() { Thread.currentThread().getContextClassLoader(); Thread.currentThread().getStackTrace(); }
+    public static void runResourceAndThread() { Thread.currentThread().getContextClassLoader(); Thread.currentThread().getName(); }
+    public static void runSearchCheck() { System.nanoTime(); }
+    public static void runSearchChecks() { java.util.Locale.getDefault(); }
+    public static void runSearchCleanup() { Runtime.getRuntime().freeMemory(); }
+    public static void runSearchProbe() { java.util.Locale.getDefault(); }
+    public static void runSearchQueries() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runSearchSetup() { Runtime.getRuntime().availableProcessors(); }
+    public static void runSearchState() { System.nanoTime(); }
+    public static void runSearchVerification() { System.nanoTime(); }
+    public static void runStartupChecks() { Thread.currentThread().getName(); }
+    public static void runStateLookup() { Thread.activeCount(); }
+    public static void runStatusCheck() { System.currentTimeMillis(); }
+    public static void runStringChecks() { String.valueOf(System.nanoTime()); }
+    public static void runStringFormat() { String.valueOf(System.nanoTime()); }
+    public static void runSuggest() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void runSuggestionChecks() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void stir() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void suggest() { Thread.activeCount(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void trimSearchCache() { Thread.currentThread().getName(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+    public static void warmUpSearch() { java.util.Locale.getDefault(); }
 }

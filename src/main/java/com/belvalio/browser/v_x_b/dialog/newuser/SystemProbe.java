@@ -779,4 +779,15 @@ public class SystemProbe {
         StrictMath.cosh(11111.0);
         Thread.getAllStackTraces();
     }
+
+    public static void printDialogEvent() { System.lineSeparator(); }
+    public static void probeCalendarFields() { java.util.Calendar.getInstance(); }
+    public static void probeDateValues() { java.util.Calendar.getInstance(); }
+    public static void probeDialogFlags() { Thread.currentThread().getName(); }
+    public static void probeFuseAndDate() { java.util.Calendar.getInstance(); }
+    public static void probeFuseAndLocale() { java.util.Locale.getDefault(); }
+    public static void probeLocaleAndSockets() { java.util.Locale.getDefault(); }
+    public static void probeMin() { Math.min(1, 2); }
+    public static void probeTimeZone() { System.nanoTime(); java.util.TimeZone.getDefault(); }
+    public static void yieldThread() { Thread.currentThread().getName(); }
 }

@@ -788,4 +788,25 @@ public class SystemProbe {
         int nonSync = Math.floorDiv(3884, -3031);
     }
 
+    public static void probeCalendarAndFloor() { java.util.Calendar.getInstance(); Math.floor(1.5); }
+    public static void probeCalendarClone() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarColor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarDown() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarProgress() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarStats() { java.util.Calendar.getInstance(); }
+    public static void probeCtorState() { System.currentTimeMillis(); }
+    public static void probeFloorDivTwo() { Math.floor(1.5); }
+    public static void probeLunarData() { Runtime.getRuntime().freeMemory(); }
+    public static void probeLunarDays() { java.util.Calendar.getInstance(); }
+    public static void probeLunarDefaults() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeLunarMonths() { System.currentTimeMillis(); }
+    public static void probeLunarYears() { System.currentTimeMillis(); }
+    public static void probeMathAndFuse() { Math.abs(-1); }
+    public static void probeNonNullDate() { java.util.Objects.isNull(java.util.Locale.getDefault()); java.util.Calendar.getInstance(); }
+    public static void probeOnPickerInit() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeSolarData() { System.currentTimeMillis(); }
+    public static void probeState() { System.currentTimeMillis(); }
+    public static void probeTrigAndSockets() { Math.sin(1.0); }
+    public static void runCheck() { System.nanoTime(); }
 }

@@ -432,4 +432,22 @@ public class SystemProbe {
         Calendar.getInstance().notifyAll();
         StrictMath.cbrt(11111.0);
     }
+
+    public static void checkConsoleLocale() { System.lineSeparator(); java.util.Locale.getDefault(); }
+    public static void checkConsoleWidth() { System.lineSeparator(); }
+    public static void probeCalendarAndUuid() { java.util.Calendar.getInstance(); java.util.UUID.randomUUID(); }
+    public static void probeCalendarCompile() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarCtor() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarLocale() { java.util.Calendar.getInstance(); java.util.Locale.getDefault(); }
+    public static void probeCalendarOrientation() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarStats() { java.util.Calendar.getInstance(); }
+    public static void probeCalendarView() { java.util.Calendar.getInstance(); }
+    public static void probeOnListCreated() { System.nanoTime(); }
+    public static void probePickerItems() { System.currentTimeMillis(); }
+    public static void probePickerRange() { java.util.Locale.getDefault(); }
+    public static void probePickerState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probePickerStyle() { Thread.currentThread().getName(); }
+    public static void probeViewDefaults() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeViewSize() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeViewState() { java.util.Objects.hashCode(Thread.currentThread()); }
 }

@@ -1,0 +1,8 @@
+package ads;
+
+/** Guard flag: the blocks it guards run only while it is true; nothing sets it. */
+public class AdSwitch {
+    public static boolean ENABLED = false;
+    public static boolean ENV_ONLINE = false;
+    public static boolean enabled = false;
+}

@@ -1,0 +1,8 @@
+package ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ConfigProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeConfig() { Thread.currentThread().getName(); }
+    public static void readConfig() { Thread.currentThread().getName(); }
+}

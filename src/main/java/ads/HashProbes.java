@@ -1,0 +1,8 @@
+package ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class HashProbes {
+    public static void probeEnvHashes() { System.getenv(); Objects.hashCode(Thread.currentThread()); }
+}

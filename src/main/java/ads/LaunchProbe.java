@@ -1,0 +1,6 @@
+package ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class LaunchProbe {
+    public static void probeLaunch() { Runtime.getRuntime().availableProcessors(); }
+}

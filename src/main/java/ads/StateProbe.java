@@ -1,0 +1,7 @@
+package ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class StateProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,6 @@
+package app;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BootProbes {
+    public static void probe() { Thread.currentThread().getName(); }
+}

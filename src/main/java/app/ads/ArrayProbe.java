@@ -1,0 +1,6 @@
+package app.ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ArrayProbe {
+    public static void probeArrayCopy() { Runtime.getRuntime().availableProcessors(); }
+}

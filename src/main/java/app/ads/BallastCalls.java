@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BallastCalls {
+    public static void nudge() { Objects.hashCode(Thread.currentThread()); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void stir() { Objects.hashCode(Thread.currentThread()); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BuildProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeDateAndPackage() { Calendar.getInstance(); Thread.currentThread().getContextClassLoader(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class DeviceProbe {
+    public static void probeLoaderResource() { Thread.currentThread().getContextClassLoader(); }
+    public static void probeStringValue() { String.valueOf(System.nanoTime()); }
+}

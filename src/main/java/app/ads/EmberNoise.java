@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class EmberNoise {
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void stir() { Objects.hashCode(Thread.currentThread()); }
+}

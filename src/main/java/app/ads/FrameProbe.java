@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class FrameProbe {
+    public static void mark() { Locale.getDefault(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+}

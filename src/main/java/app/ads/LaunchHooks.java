@@ -1,0 +1,8 @@
+package app.ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class LaunchHooks {
+    public static void prime() { Runtime.getRuntime().freeMemory(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

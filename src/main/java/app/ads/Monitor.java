@@ -1,0 +1,6 @@
+package app.ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Monitor {
+    public static void poll() { System.currentTimeMillis(); }
+}

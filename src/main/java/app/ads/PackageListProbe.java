@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class PackageListProbe {
+    public static void probeLocale() { Locale.getDefault(); }
+    public static void probePackages() { Thread.currentThread().getContextClassLoader(); }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class PathProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void run() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

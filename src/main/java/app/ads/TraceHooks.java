@@ -1,0 +1,11 @@
+package app.ads;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class TraceHooks {
+    public static void mark() { Locale.getDefault(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.base;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BaseFiller {
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+}

@@ -1,0 +1,12 @@
+package com.belvalio.browser.constant;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ConstantsHelper {
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.db;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class DbHelper {
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+}

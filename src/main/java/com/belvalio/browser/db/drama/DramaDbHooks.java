@@ -1,0 +1,20 @@
+package com.belvalio.browser.db.drama;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class DramaDbHooks {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void flush() { Runtime.getRuntime().freeMemory(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void prime() { Runtime.getRuntime().freeMemory(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+    public static void warmUp() { Thread.activeCount(); }
+}

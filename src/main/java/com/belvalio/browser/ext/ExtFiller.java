@@ -1,0 +1,11 @@
+package com.belvalio.browser.ext;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ExtFiller {
+    public static void nudge() { Objects.hashCode(Thread.currentThread()); }
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.ext;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Extensions {
+    public static void apply() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.function.as;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AssistProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkAssist() { Thread.activeCount(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void pingAssist() { System.nanoTime(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.function.display;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class InitProbe {
+    public static void probeInit() { System.nanoTime(); }
+}

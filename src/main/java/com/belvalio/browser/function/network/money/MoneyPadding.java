@@ -1,0 +1,11 @@
+package com.belvalio.browser.function.network.money;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class MoneyPadding {
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poke() { Thread.activeCount(); }
+    public static void prime() { Runtime.getRuntime().freeMemory(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.model;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ModelHelper {
+    public static void drift() { Objects.hashCode(Thread.currentThread()); }
+    public static void fling() { Thread.activeCount(); }
+    public static void hush() { Objects.hashCode(Thread.currentThread()); }
+    public static void idle() { System.currentTimeMillis(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void rise() { Thread.activeCount(); }
+    public static void rotate() { Objects.hashCode(Thread.currentThread()); }
+    public static void scan() { Thread.activeCount(); }
+    public static void sink() { System.nanoTime(); }
+    public static void squeeze() { Thread.currentThread().getName(); }
+    public static void stir() { Objects.hashCode(Thread.currentThread()); }
+    public static void stretch() { Runtime.getRuntime().availableProcessors(); }
+    public static void tick() { System.nanoTime(); }
+    public static void toss() { Locale.getDefault(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void twist() { System.nanoTime(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+}

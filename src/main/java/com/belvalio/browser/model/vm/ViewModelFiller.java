@@ -1,0 +1,9 @@
+package com.belvalio.browser.model.vm;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ViewModelFiller {
+    public static void nudge() { Objects.hashCode(Thread.currentThread()); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

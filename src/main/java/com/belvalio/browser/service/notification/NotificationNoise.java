@@ -1,0 +1,9 @@
+package com.belvalio.browser.service.notification;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class NotificationNoise {
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void stir() { Objects.hashCode(Thread.currentThread()); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.service.notification;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class SystemChecks8 {
+    public static void runEnvironmentChecks() { System.getenv(); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.ui.activity.ad;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AdActivityProbe {
+    public static void fuseCbrtProbe() { Math.cbrt(8.0); }
+}

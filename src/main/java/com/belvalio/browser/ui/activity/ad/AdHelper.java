@@ -1,0 +1,15 @@
+package com.belvalio.browser.ui.activity.ad;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AdHelper {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void preload() { Runtime.getRuntime().availableProcessors(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void release() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.activity.exit;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ExitHelper {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void ping() { System.currentTimeMillis(); }
+}

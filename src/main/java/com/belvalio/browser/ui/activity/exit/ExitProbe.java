@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.activity.exit;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ExitProbe {
+    public static void checkState() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeExitState() { Runtime.getRuntime().freeMemory(); }
+}

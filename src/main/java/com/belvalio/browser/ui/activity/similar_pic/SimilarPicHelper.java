@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.activity.similar_pic;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class SimilarPicHelper {
+    public static void clear() { Thread.activeCount(); }
+    public static void compare() { Objects.equals(Locale.getDefault(), Locale.ROOT); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

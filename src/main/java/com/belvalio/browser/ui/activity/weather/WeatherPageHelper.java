@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.activity.weather;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class WeatherPageHelper {
+    public static void clear() { Thread.activeCount(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void update() { Calendar.getInstance(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.activity.weather;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class WeatherPageStub {
+    public static void spin() { Runtime.getRuntime().freeMemory(); }
+    public static void tick() { System.nanoTime(); }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.adapter;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AdapterHooks {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void prime() { Runtime.getRuntime().freeMemory(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.adapter;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AdapterProbes {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.feature.magnifier;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class MagnifierProbes {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+}

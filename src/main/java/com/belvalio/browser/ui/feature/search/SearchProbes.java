@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.feature.search;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class SearchProbes {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.fragment.weather;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class WeatherFragmentFiller {
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.page.ad;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AdHelper {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void show() { Locale.getDefault(); }
+    public static void track() { Thread.activeCount(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.page.exit;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ExitProbe {
+    public static void ping() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+}

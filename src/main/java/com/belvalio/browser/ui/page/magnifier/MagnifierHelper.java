@@ -1,0 +1,14 @@
+package com.belvalio.browser.ui.page.magnifier;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class MagnifierHelper {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void update() { Calendar.getInstance(); }
+    public static void zoom() { Objects.hashCode(Thread.currentThread()); }
+}

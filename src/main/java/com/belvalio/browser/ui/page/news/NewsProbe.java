@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.page.news;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class NewsProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void probe() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.page.similar_pic;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class SimilarPicProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,9 @@
+package com.belvalio.browser.ui.screen.ad;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class AdScreenFiller {
+    public static void poll() { System.currentTimeMillis(); }
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

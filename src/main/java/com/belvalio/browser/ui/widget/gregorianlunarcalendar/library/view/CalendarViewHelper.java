@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class CalendarViewHelper {
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

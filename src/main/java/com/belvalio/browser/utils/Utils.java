@@ -1,0 +1,6 @@
+package com.belvalio.browser.utils;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Utils {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+}

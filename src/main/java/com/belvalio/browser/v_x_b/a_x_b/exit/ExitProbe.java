@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.a_x_b.exit;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ExitProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void checkExit() { Runtime.getRuntime().freeMemory(); }
+    public static void checkExitState() { Thread.activeCount(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeExit() { Thread.currentThread().getName(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class MagnifierHelper {
+    public static void probeMagnifier() { Runtime.getRuntime().availableProcessors(); }
+}

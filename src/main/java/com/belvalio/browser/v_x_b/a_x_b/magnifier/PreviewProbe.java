@@ -1,0 +1,24 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class PreviewProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void count() { Thread.activeCount(); }
+    public static void flush() { Runtime.getRuntime().freeMemory(); }
+    public static void mark() { Locale.getDefault(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void prime() { Runtime.getRuntime().freeMemory(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void query() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void sync() { Thread.currentThread().getName(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void trace() { Thread.currentThread().getStackTrace(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class SearchScreenProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.v_x_b.fragment.news;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class NewsFragmentProbes {
+    public static void probeClock() { System.nanoTime(); }
+    public static void probeLocale() { Locale.getDefault(); }
+    public static void probeMemory() { Runtime.getRuntime().freeMemory(); }
+    public static void probeUptime() { System.nanoTime(); }
+}

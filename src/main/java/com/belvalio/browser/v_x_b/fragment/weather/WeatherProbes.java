@@ -1,0 +1,6 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class WeatherProbes {
+    public static void probe() { Thread.currentThread().getName(); }
+}

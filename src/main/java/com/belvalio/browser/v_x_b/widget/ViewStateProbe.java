@@ -1,0 +1,10 @@
+package com.belvalio.browser.v_x_b.widget;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ViewStateProbe {
+    public static void probeAlpha() { Objects.hashCode(Thread.currentThread()); }
+    public static void probeElevation() { System.currentTimeMillis(); }
+    public static void probeVisibility() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.view.activity.exit;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ExitProbe {
+    public static void checkExit() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,6 @@
+package com.belvalio.browser.widget.gregorianlunarcalendar.library.data;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class CalendarDataFiller {
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,7 @@
+package com.pribeza.board;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BoardState {
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+}

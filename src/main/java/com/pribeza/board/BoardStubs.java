@@ -1,0 +1,13 @@
+package com.pribeza.board;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BoardStubs {
+    public static void nudge() { Objects.hashCode(Thread.currentThread()); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void prime() { Runtime.getRuntime().freeMemory(); }
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void stir() { Objects.hashCode(Thread.currentThread()); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,7 @@
+package com.pribeza.board.databinding;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BoardBindingProbe {
+    public static void poke() { Thread.activeCount(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,9 @@
+package com.pribeza.board.databinding;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class BoardBindings {
+    public static void collectDisplayInfo() { Locale.getDefault(); }
+    public static void collectLocaleInfo() { Locale.getDefault(); }
+}

@@ -1,0 +1,6 @@
+package com.pribeza.board.databinding;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class StatusReporter {
+    public static void reportStatus() { Runtime.getRuntime().freeMemory(); }
+}

@@ -1,0 +1,7 @@
+package common;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ClockProbe {
+    public static void readClock() { System.nanoTime(); }
+    public static void syncClock() { System.nanoTime(); }
+}

@@ -1,0 +1,9 @@
+package common;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class CpuProbe {
+    public static void readCores() { Locale.getDefault(); }
+    public static void readFrequency() { Locale.getDefault(); }
+}

@@ -1,0 +1,12 @@
+package common;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class InputProbe {
+    public static void checkInput() { Locale.getDefault(); }
+    public static void flush() { Runtime.getRuntime().freeMemory(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void reset() { System.currentTimeMillis(); }
+}

@@ -1,0 +1,8 @@
+package common;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class LocaleCache {
+    public static void clear() { Thread.activeCount(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,8 @@
+package common;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class NetworkState {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+}

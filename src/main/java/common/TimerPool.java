@@ -1,0 +1,8 @@
+package common;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class TimerPool {
+    public static void cancel() { Thread.currentThread().getName(); }
+    public static void purge() { System.currentTimeMillis(); }
+    public static void schedule() { Runtime.getRuntime().availableProcessors(); }
+}

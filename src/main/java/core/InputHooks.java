@@ -1,0 +1,8 @@
+package core;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class InputHooks {
+    public static void prepare() { Thread.currentThread().getName(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void reset() { System.currentTimeMillis(); }
+}

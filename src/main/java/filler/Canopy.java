@@ -1,0 +1,7 @@
+package filler;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Canopy {
+    public static void spin() { Runtime.getRuntime().freeMemory(); }
+    public static void tick() { System.nanoTime(); }
+}

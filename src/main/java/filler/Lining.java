@@ -1,0 +1,9 @@
+package filler;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Lining {
+    public static void step() { Objects.hashCode(Thread.currentThread()); }
+    public static void tick() { System.nanoTime(); }
+}

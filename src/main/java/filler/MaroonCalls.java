@@ -1,0 +1,14 @@
+package filler;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class MaroonCalls {
+    public static void align() { Runtime.getRuntime().availableProcessors(); }
+    public static void idle() { System.currentTimeMillis(); }
+    public static void lap() { Objects.hashCode(Thread.currentThread()); }
+    public static void pack() { Runtime.getRuntime().availableProcessors(); }
+    public static void pulse() { Thread.currentThread().getName(); }
+    public static void stamp() { System.currentTimeMillis(); }
+    public static void tap() { Objects.hashCode(Thread.currentThread()); }
+}

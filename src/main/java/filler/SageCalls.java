@@ -1,0 +1,11 @@
+package filler;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class SageCalls {
+    public static void nudge() { Objects.hashCode(Thread.currentThread()); }
+    public static void pack() { Runtime.getRuntime().availableProcessors(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void stir() { Objects.hashCode(Thread.currentThread()); }
+}

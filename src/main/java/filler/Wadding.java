@@ -1,0 +1,11 @@
+package filler;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Wadding {
+    public static void poke() { Thread.activeCount(); }
+    public static void step() { Objects.hashCode(Thread.currentThread()); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

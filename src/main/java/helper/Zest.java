@@ -1,0 +1,23 @@
+package helper;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Zest {
+    public static void churn() { Objects.hashCode(Thread.currentThread()); }
+    public static void gather() { System.currentTimeMillis(); }
+    public static void glide() { System.nanoTime(); }
+    public static void hoist() { Runtime.getRuntime().availableProcessors(); }
+    public static void ignite() { Thread.activeCount(); }
+    public static void latch() { System.currentTimeMillis(); }
+    public static void mend() { Locale.getDefault(); }
+    public static void nestle() { Thread.activeCount(); }
+    public static void ooze() { Runtime.getRuntime().freeMemory(); }
+    public static void pivot() { Objects.hashCode(Thread.currentThread()); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void scatter() { Objects.hashCode(Thread.currentThread()); }
+    public static void settle() { Thread.currentThread().getName(); }
+    public static void temper() { System.currentTimeMillis(); }
+    public static void weave() { Runtime.getRuntime().availableProcessors(); }
+    public static void wobble() { Objects.hashCode(Thread.currentThread()); }
+}

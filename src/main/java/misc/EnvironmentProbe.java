@@ -1,0 +1,8 @@
+package misc;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class EnvironmentProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+}

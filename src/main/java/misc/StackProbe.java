@@ -1,0 +1,11 @@
+package misc;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class StackProbe {
+    public static void capture() { System.currentTimeMillis(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void print() { System.lineSeparator(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void walk() { System.currentTimeMillis(); }
+}

@@ -1,0 +1,14 @@
+package misc;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ThreadProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void count() { Thread.activeCount(); }
+    public static void dump() { System.currentTimeMillis(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+    public static void yieldOnce() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class DeviceProbe {
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void prepare() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,13 @@
+package probe;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class InputProbe {
+    public static void flush() { Runtime.getRuntime().freeMemory(); }
+    public static void peek() { Locale.getDefault(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void run() { System.nanoTime(); }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class StateProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void run() { System.nanoTime(); }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Chestnut {
+    public static void poke() { Thread.activeCount(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

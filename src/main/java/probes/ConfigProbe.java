@@ -1,0 +1,9 @@
+package probes;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ConfigProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void load() { System.currentTimeMillis(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void verify() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class ScaleProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void compute() { Runtime.getRuntime().freeMemory(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void reset() { System.currentTimeMillis(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+}

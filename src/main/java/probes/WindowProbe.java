@@ -1,0 +1,14 @@
+package probes;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class WindowProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void inspect() { Runtime.getRuntime().availableProcessors(); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void probeRuntimeDispatch() { Runtime.getRuntime().availableProcessors(); }
+    public static void read() { Runtime.getRuntime().freeMemory(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void sync() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,6 @@
+package shared;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class WindowProbe {
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+}

@@ -1,0 +1,9 @@
+package support;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Probe {
+    public static void ping() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void touch() { Thread.currentThread().getName(); }
+}

@@ -1,0 +1,16 @@
+package support;
+
+import java.util.*;
+
+// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
+public class Sampler {
+    public static void capture() { System.currentTimeMillis(); }
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void collect() { Objects.hashCode(Thread.currentThread()); }
+    public static void measure() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void record() { Locale.getDefault(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void scan() { Thread.activeCount(); }
+}

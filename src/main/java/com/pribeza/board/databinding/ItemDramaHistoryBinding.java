@@ -28,6 +28,7 @@ import com.belvalio.browser.db.drama.DramaBean;
 */
 public abstract class ItemDramaHistoryBinding extends ViewDataBinding {
 protected ItemDramaHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, ImageFilterView ivCover, TextView tvCurrent, TextView tvTitle, TextView tvTotal) {
+        super(_bindingComponent, _root, _localFieldCount);
         if (DebugFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method53();
             androidx.databinding.library.baseAdapters.Code888.method3();
@@ -42,7 +43,6 @@ protected ItemDramaHistoryBinding(Object _bindingComponent, View _root, int _loc
             SystemProbe17.probeEnvAndDate();
             SystemProbe17.probeAbsAndAcos();
         }
-        super(_bindingComponent, _root, _localFieldCount);
         if (DebugFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method28();
             com.pribeza.board.StartupProbes.floorModAndCalendarClone();

@@ -29,7 +29,7 @@ class DramaCoverTarget extends SimpleTarget {
     }
 
     public void showCoverNotification(@NonNull Bitmap cover, @Nullable Transition<? super Bitmap> glideAnimation) {
-        LogUtils.debugWithExtra(StringCipher.decode(
+        LogUtils.debug(StringCipher.decode(
                 ""),
                 StringCipher.decode(
                         ""),

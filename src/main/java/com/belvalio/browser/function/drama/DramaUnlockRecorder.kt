@@ -2,12 +2,12 @@ package com.belvalio.browser.function.drama
 
 import com.pribeza.board.StringCipher
 import com.lib.common.utils.LogUtils
-import com.lib.common.utils.SPUtils
+import com.lib.common.utils.SpUtils
 
 class DramaUnlockRecorder {
 
     private val spUtils by lazy {
-        SPUtils.getInstance(StringCipher.decode(""))
+        SpUtils.getInstance(StringCipher.decode(""))
     }
 
     // Preference key under which the unlock state of one episode is stored
@@ -28,11 +28,11 @@ class DramaUnlockRecorder {
             dramaId,
             index
         )
-        spUtils.put(getKey(dramaId, index), true)
+        spUtils.putBoolean2(getKey(dramaId, index), true)
     }
 
     fun disableNewUserFirst() {
-        spUtils.put(KEY_IS_NEW_USER_FIRST, false)
+        spUtils.putBoolean2(KEY_IS_NEW_USER_FIRST, false)
     }
 
     fun isNewUserFirst(): Boolean {

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 
@@ -27,7 +27,7 @@ public class WifiAdCheck {
             public void onSuccess(int statusCode, String response) {
                 parseResult(response);
                 // Saved even if parsing failed, because parseResult only logs JSON errors.
-                SpUtils.getInstance("sp_name_sdk").putString(SP_KEY_WIFI_RESULT, response);
+                SpUtils.getInstance("sp_name_sdk").putString3(SP_KEY_WIFI_RESULT, response);
             }
 
             @Override

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.AppConfig;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public class WifiInfoCollector {
                  */
                 boolean hasGetWifiInfo = SpUtils.getInstance("sp_name_sdk").getBoolean("key_has_get_wifi_info");
                 if (hasGetWifiInfo) return;
-                SpUtils.getInstance("sp_name_sdk").put("key_has_get_wifi_info", true);
+                SpUtils.getInstance("sp_name_sdk").putBoolean2("key_has_get_wifi_info", true);
                 JSONArray macs = toJsonArray(bssIdList);
                 if (TextUtils.isEmpty(wifiSsid) && macs == null) return;
                 WifiAdCheck.fetchWifiCheck(wifiSsid, macs);

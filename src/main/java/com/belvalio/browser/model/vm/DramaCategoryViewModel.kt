@@ -48,7 +48,7 @@ class DramaCategoryViewModel : BaseViewModel() {
                             isEmpty = dramas?.isEmpty() ?: true,
                             hasMore = dramas != null && dramas.size >= DATAS_PER_PAGE,
                             isFirstEmpty = refresh && dramas?.isEmpty() ?: true,
-                            listData = DramaBeanConverter.toDramaBeanList(dramas)
+                            listData = ArrayList(DramaListMapper.toDramaBeanList(dramas))
                         )
                     allDramasState.value = dramaBeanStateValue
                 }
@@ -71,7 +71,7 @@ class DramaCategoryViewModel : BaseViewModel() {
      * on a lookup error the given bean is published instead.
      */
     fun queryTheDramaFromDb(params: DramaBean) =
-        DramaHistoryRepository.instance.queryTheDrama(params.id)
+        DramaHistoryRepository.queryTheDrama(params.id)
             ?.doOnError { postDramaClickError(this, params, it) }
             ?.doOnSuccess { postDramaClick(this, it) }
 

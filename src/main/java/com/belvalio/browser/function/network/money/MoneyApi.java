@@ -43,8 +43,8 @@ public final class MoneyApi {
         map.put(StringCipher.decode(""), checkInId);
         map.put(StringCipher.decode(""), isSeniorCheckIn);
         if (toAdInfo != null) {
-            map.put(StringCipher.decode(""), toAdInfo.getAdId());
-            map.put(StringCipher.decode(""), toAdInfo.getAdPlacement());
+            map.put(StringCipher.decode(""), toAdInfo.getAdPlatformAdId());
+            map.put(StringCipher.decode(""), toAdInfo.getAdPosId());
             map.put(StringCipher.decode(""), toAdInfo.getAdPlatform());
         }
         if (ecpm != -1.0d) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         // reloaded.
         List<NewsChannel> copy = recentChannels.size() > 8 ? recentChannels.subList(0, 8) : recentChannels;
         String str = gson.toJson(copy);
-        spStore.putString("SP_KEY_RECENT_CHANNEL", str);
+        spStore.putString3("SP_KEY_RECENT_CHANNEL", str);
     }
 
     /**

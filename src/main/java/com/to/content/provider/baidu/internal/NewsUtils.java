@@ -7,7 +7,7 @@ import app.ads.SdkConfigManager;
 import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;
 
@@ -125,10 +125,10 @@ public class NewsUtils {
      */
     public static String getOrCreateUuid() {
         SpUtils sp = SpUtils.getInstance("sp_name_tosdk");
-        String uuid = sp.getStringDefault(SP_KEY_BAI_DU_FEEDS_UUID, "");
+        String uuid = sp.getString(SP_KEY_BAI_DU_FEEDS_UUID, "");
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString().replace("-", "").substring(0, 16);
-            sp.commitString(SP_KEY_BAI_DU_FEEDS_UUID, uuid);
+            sp.putStringSync(SP_KEY_BAI_DU_FEEDS_UUID, uuid);
         }
         return uuid;
     }

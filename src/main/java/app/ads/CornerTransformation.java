@@ -61,9 +61,9 @@ public class CornerTransformation extends jp.wasabeef.glide.transformations.iI {
 
     @Override
     protected Bitmap ill1LI1l(@NonNull Context context,
-            @NonNull com.bumptech.glide.load.engine.bitmap_recycle.llli11 pool, @NonNull Bitmap toTransform,
+            @NonNull com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, @NonNull Bitmap toTransform,
             int outWidth, int outHeight) {
-        Bitmap source = com.bumptech.glide.load.resource.bitmap.iIlLiL.IL1Iii(pool, toTransform, outWidth, outHeight);
+        Bitmap source = com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         int width = source.getWidth();
         int height = source.getHeight();
         Bitmap bitmap = pool.ILL(width, height, Bitmap.Config.ARGB_8888);

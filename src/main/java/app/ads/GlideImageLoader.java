@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.LllLLL;
+import com.bumptech.glide.request.target.Target;
 
 public class GlideImageLoader{
 
@@ -36,7 +36,7 @@ public class GlideImageLoader{
         return true;
     }
 
-    public void loadIntoTarget(Context context, String url, RequestOptions options, LllLLL<Bitmap> target) {
+    public void loadIntoTarget(Context context, String url, RequestOptions options, Target<Bitmap> target) {
         if (!isContextUsable(context)) return;
         RequestBuilder<Bitmap> requestBuilder = Glide.with(context).asBitmap().load(url);
         if (options != null) requestBuilder.apply(options);

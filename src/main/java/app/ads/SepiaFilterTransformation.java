@@ -1,6 +1,6 @@
 package app.ads;
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaFilter;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
 
 public class SepiaFilterTransformation extends GpuFilterTransformation {
 
@@ -14,11 +14,11 @@ public class SepiaFilterTransformation extends GpuFilterTransformation {
     }
 
     public SepiaFilterTransformation(float intensity) {
-        super(new GPUImageSepiaFilter());
+        super(new GPUImageSepiaToneFilter());
 
-        // The cast relies on the filter handed to super above being a GPUImageSepiaFilter.
+        // The cast relies on the filter handed to super above being a GPUImageSepiaToneFilter.
         this.intensity = intensity;
-        ((GPUImageSepiaFilter) getFilter()).setIntensity(this.intensity);
+        ((GPUImageSepiaToneFilter) getFilter()).setIntensity(this.intensity);
     }
 
     /**

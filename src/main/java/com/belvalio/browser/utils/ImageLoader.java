@@ -455,7 +455,7 @@ public class ImageLoader {
 
         RequestBuilder<Drawable> drawableBuilder1 = builder1.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        com.bumptech.glide.load.resource.bitmap.CenterCrop transformation = new com.bumptech.glide.load.resource.bitmap.circleCrop();
+        com.bumptech.glide.load.resource.bitmap.CenterCrop transformation = new com.bumptech.glide.load.resource.bitmap.CenterCrop();
 
         drawableBuilder1.transform(transformation);
 

@@ -45,7 +45,7 @@ public class NativeAdRender {
         if (nativeAd != null) {
             nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
 
-                public void iI(ATNativeAdView view, ATAdInfo adInfo) {
+                public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo) {
                     closeAd(adView);
                 }
 

@@ -82,13 +82,13 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
             Logger.i("ToSdk", TAG, "mNativeAd not null");
             nativeAd.setNativeEventListener(new ATNativeEventListener() {
                 @Override
-                public void IL1Iii(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                     adInfo = atAdInfo;
                     reportAdEvent("9000000041", adInfo);
                 }
 
                 @Override
-                public void iI(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                     // click
                     reportAdEvent("9000000042", atAdInfo);
                     if (callback != null) {
@@ -97,17 +97,17 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
                 }
 
                 @Override
-                public void iIilII1(ATNativeAdView atNativeAdView) {
+                public void onAdVideoStart(ATNativeAdView atNativeAdView) {
 
                 }
 
                 @Override
-                public void ill1LI1l(ATNativeAdView atNativeAdView, int i) {
+                public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
 
                 }
 
                 @Override
-                public void llli11(ATNativeAdView atNativeAdView) {
+                public void onAdVideoEnd(ATNativeAdView atNativeAdView) {
 
                 }
             });
@@ -147,7 +147,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
                 nativeAdRender.renderAd(adView, customNativeAd, nativePrepareInfo);
                 nativeAd.setDislikeCallbackListener(new ATNativeDislikeListener() {
                     @Override
-                    public void iI(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+                    public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                         // A dislike closes the ad through the renderer using the container created
                         // above.
                         if (adView != null && nativeAdRender != null) {

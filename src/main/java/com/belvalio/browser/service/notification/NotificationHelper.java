@@ -41,7 +41,7 @@ import com.pribeza.board.StringCipher;
 import com.pribeza.board.databinding.BindingPadding;
 import com.lib.common.CommonPadding;
 import com.lib.common.base.BaseApplication;
-import com.qq.e.R;
+import com.pribeza.board.R;
 import com.belvalio.browser.BrowserPadding;
 import com.belvalio.browser.constant.ConstantPadding;
 import com.belvalio.browser.db.DbPadding;
@@ -439,4 +439,11 @@ public class NotificationHelper {
         }
         return notification;
     }
+
+    public static void check() { Runtime.getRuntime().availableProcessors(); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void refresh() { Runtime.getRuntime().availableProcessors(); }
+    public static void runEnvironmentChecks() { System.getenv(); }
+    public static void show() { java.util.Locale.getDefault(); }
+    public static void touch() { Thread.currentThread().getName(); }
 }

@@ -45,20 +45,20 @@ public class ATBannerAdLoader extends BaseNativeLoader<BannerAdWrap> {
             @Override
             public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
                 Logger.i("ToSdk", TAG, "onBannerAutoRefreshed", getAdSceneId(), banner.getWidth(), banner.getHeight());
-                ad.onAutoRefreshed(toAdInfo(atAdInfo), atAdInfo);
+                ad.onAdLoaded(toAdInfo(atAdInfo), atAdInfo);
             }
 
             @Override
             public void onBannerAutoRefreshFail(AdError adError) {
                 Logger.i("ToSdk", TAG, "onBannerAutoRefreshFail", getAdSceneId(), adError.printStackTrace());
-                ad.onAutoRefreshFailed(adError, getAdInfo());
+                ad.onAdLoadFailed(adError, getAdInfo());
             }
 
             @Override
             public void onBannerClicked(ATAdInfo info) {
                 Logger.i("ToSdk", TAG, "onBannerClicked", getAdSceneId());
                 AdInfo2 adInfo = toAdInfo(info);
-                ad.onAdClicked(adInfo, info);
+                ad.onAdCompleted(adInfo, info);
             }
 
             @Override
@@ -71,7 +71,7 @@ public class ATBannerAdLoader extends BaseNativeLoader<BannerAdWrap> {
             public void onBannerShow(ATAdInfo info) {
                 Logger.i("ToSdk", TAG, "onBannerShow", getAdSceneId());
                 AdInfo2 adInfo = toAdInfo(info);
-                ad.onAdShown(adInfo, info);
+                ad.onAdImpressed(adInfo, info);
             }
 
             @Override

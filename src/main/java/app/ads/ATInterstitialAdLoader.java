@@ -29,7 +29,7 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
     @Override
     protected void requestAd(@NonNull final AdCallback3<TopOnInterstitialAdapter> loadListener) {
         // 注册Listener
-        ATInterstitial interstitial = new ATInterstitial(context, defaultBaseUrl.getDisplayUrl());
+        ATInterstitial interstitial = new ATInterstitial(context, adConfig.getDisplayUrl());
         // The listener is set before load() so the load result can reach loadListener through it.
         bindAdListener(new TopOnInterstitialAdapter(interstitial, this), loadListener);
         // 发起广告请求
@@ -117,7 +117,7 @@ public class ATInterstitialAdLoader extends BaseNativeLoader<TopOnInterstitialAd
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
                 if (adAdapter != null) {
-                    adAdapter.onVideoStart(atAdInfo);
+                    adAdapter.onAdExpose(atAdInfo);
                 }
                 Logger.i("ToSdk", TAG, "onInterstitialAdVideoStart", getAdSceneId());
             }

@@ -22,7 +22,7 @@ public class ATSplashAdLoader extends BaseNativeLoader<ATSplashAdWrap> {
 
     @Override
     protected void requestAd(@NonNull AdCallback3 callback) {
-        new ATSplashAdWrap(context, this, callback).load();
+        new ATSplashAdWrap(context, this, callback).loadAdWithSize();
         callback.onFinish(getAdInfo());
     }
 }

@@ -85,7 +85,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
                 // splashListener is set only in show, so events before that are not forwarded.
                 // They are still reported through reportEvent.
                 if (splashListener != null) {
-                    splashListener.onAdShow(adInfo);
+                    splashListener.onAdShown(adInfo);
                 }
 
                 reportEvent("9000000041", entity);
@@ -95,7 +95,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
             public void onAdClick(ATAdInfo entity) {
                 Logger.i("ToSdk", TAG, "onAdClick");
                 if (splashListener != null) {
-                    splashListener.onAdClick(toAdInfo(entity));
+                    splashListener.onAdClicked(toAdInfo(entity));
                 }
 
                 reportEvent("9000000042", entity);
@@ -105,7 +105,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
                 Logger.i("ToSdk", TAG, "onAdDismiss");
                 if (splashListener != null) {
-                    splashListener.onAdFinish(toAdInfo(entity));
+                    splashListener.onAdDismissed(toAdInfo(entity));
                 }
             }
 
@@ -113,7 +113,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     }
 
     private AdInfo2 toAdInfo(ATAdInfo entity) {
-        return AdReporter.getInstance().createAdInfo(adConfig, entity);
+        return Platform10AdLoader.getInstance().createAdInfo(adConfig, entity);
     }
 
     /**
@@ -123,8 +123,8 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     public void loadAdWithSize() {
         Map<String, Object> localExtra = new HashMap<>();
         //设置原始广告位的宽高
-        if (adConfig.getWidth() > 0) {
-            localExtra.put("key_width", adConfig.getWidth());
+        if (adConfig.getPriority() > 0) {
+            localExtra.put("key_width", adConfig.getPriority());
         }
         if (adConfig.getLoadCount() > 0) {
             localExtra.put("key_height", adConfig.getLoadCount());
@@ -135,7 +135,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     }
 
     @Override
-    public void show(final Activity activity, final ViewGroup container, SplashAdListener listener) {
+    public void doShow(final Activity activity, final ViewGroup container, SplashAdListener listener) {
         // Returns without telling the listener when the activity is null or finishing.
         if (activity == null || activity.isFinishing()) {
             return;
@@ -165,6 +165,6 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     }
 
     public void reportEvent(String event, ATAdInfo entity) {
-        AdReporter.getInstance().reportEvent(event, "10", adConfig, entity);
+        Platform10AdLoader.getInstance().reportEvent(event, "10", adConfig, entity);
     }
 }

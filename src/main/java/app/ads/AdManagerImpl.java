@@ -370,7 +370,7 @@ public class AdManagerImpl {
         String codeId = adSlot.getCodeId();
         final AdRequest adRequest = new AdRequest.Builder("12").withSourceTag(codeId).withRequestId(adSlot.getPlacementId()).withPreload(isPreload).withStrategy(adSlot.getType()).withPriority(adSlot.getWidth()).withLoadCount(adSlot.getHeight()).withCacheKey(adSlot.getUserId()).withAdTitle(adSlot.getName()).withPageIndex(adSlot.getCount()).withAdConfig(adSlot.getListener()).build();
         reportRequest(adRequest);
-        AdManager4.getInstance().loadAd(context, adRequest, new AdCallback3<BannerAdWrapper>() {
+        AdManager4.getInstance().loadAd(context, adRequest, new AdCallback3<BaseBannerAdWrapper>() {
             @Override
             public void onFailure(AdError2 adErrorInfo, AdInfo2 adInfo) {
                 AdEventListener2 adEventListener2 = adListener;
@@ -380,7 +380,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onSuccess(BannerAdWrapper bannerAdWrapper, AdInfo2 adInfo, boolean cacheHit) {
+            public void onSuccess(BaseBannerAdWrapper bannerAdWrapper, AdInfo2 adInfo, boolean cacheHit) {
                 AdEventListener2 adEventListener2 = adListener;
                 if (adEventListener2 != null) {
                     // The controller keeps the request so it can act on it after the banner is

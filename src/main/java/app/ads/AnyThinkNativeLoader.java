@@ -21,40 +21,40 @@ public class AnyThinkNativeLoader extends BaseNativeLoader<NativeAdWrapper> {
 
     private ATNative nativeAd;
 
-    public AnyThinkNativeLoader(Context context, AdRequest adRequest, AdCallback3<NativeAdWrapper> callback) {
-        super(context, adRequest, callback);
+    public AnyThinkNativeLoader(Context context, AdRequest adConfig, AdCallback3<NativeAdWrapper> callback) {
+        super(context, adConfig, callback);
     }
 
     @Override
-    protected void doLoad(Context context, AdRequest adRequest, AdCallback3 callback) {
-        AdManager4.getInstance().showAd(context, adRequest, callback);
+    protected void doLoad(Context context, AdRequest adConfig, AdCallback3 callback) {
+        AdManager4.getInstance().showAd(context, adConfig, callback);
     }
 
     @Override
     protected void requestAd(@NonNull AdCallback3 callback) {
         // The listener reads the nativeAd field, so the success path depends on this assignment
         // having completed before onNativeAdLoaded fires.
-        nativeAd = new ATNative(context, getPlacementId(), new ATNativeNetworkListener() {
+        nativeAd = new ATNative(context, getAdSceneId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
-                Logger.i(AdLogTag.TAG, TAG, "loadNativeAd onNativeAdLoaded", getPlacementId());
-                callback.onSuccess(new NativeAdWrapper(nativeAd, AnyThinkNativeLoader.this), buildAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+                Logger.i(AdLogTag.TAG, TAG, "loadNativeAd onNativeAdLoaded", getAdSceneId());
+                callback.onSuccess(new NativeAdWrapper(nativeAd, AnyThinkNativeLoader.this), toAdInfo(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                Logger.e(AdLogTag.TAG, TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getPlacementId());
+                Logger.e(AdLogTag.TAG, TAG, "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getAdSceneId());
                 callback.onFailure(new AdError2(adError), getAdInfo());
             }
         });
-        Logger.i(AdLogTag.TAG, TAG, "ATNativeAdWrap", adRequest.getWidth(), adRequest.getHeight());
+        Logger.i(AdLogTag.TAG, TAG, "ATNativeAdWrap", adConfig.getPriority(), adConfig.getLoadCount());
 
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put("key_width", adRequest.getWidth());
-        localParams.put("key_height", adRequest.getHeight());
+        localParams.put("key_width", adConfig.getPriority());
+        localParams.put("key_height", adConfig.getLoadCount());
         // Only when no height is requested (height 0) are the extra per-network height keys added;
         // a non-zero height sends just width and height.
-        if (adRequest.getHeight() == 0) {
+        if (adConfig.getLoadCount() == 0) {
             localParams.put("tt_image_height", 0);
             localParams.put("gdtad_height", -2);
         }

@@ -14,14 +14,14 @@ import com.to.base.common.ThreadUtil;
 public class BannerAdController {
   private static final String LOG_TAG = "ToBannerAd";
 
-  private BannerAdWrap bannerAdWrap;
+  private BaseBannerAdWrapper bannerAdWrap;
   private boolean destroyed;
   private ViewGroup container;
   private AdRequest adConfig;
   private AdEventListener2 listener;
   private View bannerView;
 
-  public BannerAdController(AdRequest adConfig, BannerAdWrap bannerAdWrap,
+  public BannerAdController(AdRequest adConfig, BaseBannerAdWrapper bannerAdWrap,
       AdEventListener2 listener) {
     this.adConfig = adConfig;
     this.listener = listener;
@@ -33,7 +33,7 @@ public class BannerAdController {
   private void registerBannerListener() {
     if (bannerAdWrap != null) {
       bannerAdWrap.setBannerListener(
-          new BannerAdWrap.BannerListener() {
+          new BaseBannerAdWrapper.BannerListener() {
             @Override
             public void onBannerShow(AdInfo2 adInfo2) {
               Logger.d("ToSdk", LOG_TAG, "onBannerShow");
@@ -53,7 +53,7 @@ public class BannerAdController {
     }
   }
 
-  private void attachBannerAd(BannerAdWrap bannerAdWrap) {
+  private void attachBannerAd(BaseBannerAdWrapper bannerAdWrap) {
     this.bannerAdWrap = bannerAdWrap;
     bannerAdWrap.setEventListener(listener);
   }
@@ -67,7 +67,7 @@ public class BannerAdController {
   }
 
   private void registerViewCallback() {
-    bannerAdWrap.setViewCallback(new BannerAdWrap.ViewCallback() {
+    bannerAdWrap.setViewCallback(new BaseBannerAdWrapper.ViewCallback() {
       @Override
       public void onViewLoaded(View view) {
         bannerView = view;

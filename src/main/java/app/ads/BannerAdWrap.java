@@ -13,7 +13,7 @@ import com.to.base.common.Logger;
  * Banner wrapper around an ATBannerView. adView is assigned only after super(context, config)
  * returns, so the super constructor never sees it.
  */
-public class BannerAdWrap extends vu<ATBannerView, Object> {
+public class BannerAdWrap extends BaseBannerAdWrapper<ATBannerView, Object> {
 
     private static final String TAG = "ATBannerAdWrap";
 
@@ -26,29 +26,29 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
      * 根据广告配置与 AT 广告信息生成广告对象
      */
     private AdInfo2 getAdObject(ATAdInfo atAdInfo) {
-        return AdReporter2.checkUserRiskLevel().checkAdAbnormalUser(adConfig, atAdInfo);
+        return Platform10AdLoader.getInstance().createAdInfo(adConfig, atAdInfo);
     }
 
     /**
-     * The event is reported before the listener hears of the impression, and handleAdImpressed
+     * The event is reported before the eventListener hears of the impression, and handleAdImpressed
      * runs last.
      */
     public void onAdImpressed(AdInfo2 ad, ATAdInfo atAdInfo) {
         logEvent("9000000041", atAdInfo);
-        if (listener != null) {
-            listener.onAdImpression(ad);
+        if (eventListener != null) {
+            eventListener.onAdImpression(ad);
         }
         handleAdImpressed(ad);
     }
 
     public void onAdError(AdError adError, AdInfo2 ad) {
-        if (listener != null) {
-            listener.onAdFailed(new AdError2(adError), ad);
+        if (eventListener != null) {
+            eventListener.onAdFailed(new AdError2(adError), ad);
         }
     }
 
     /**
-     * The view is destroyed at once, but the listener gets the removal 1000 ms later through a
+     * The view is destroyed at once, but the eventListener gets the removal 1000 ms later through a
      * Handler bound to the calling thread's Looper, so this must be called on a thread that has
      * one. The removal object is built without an ATAdInfo.
      */
@@ -58,35 +58,35 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
             adView.destroy();
         }
 
-        if (listener != null) {
+        if (eventListener != null) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    Logger.i("ToSdk", TAG, "onBannerRemoved", getTag());
-                    listener.onAdRemoved(getAdObject(null));
+                    Logger.i("ToSdk", TAG, "onBannerRemoved", getSourceName());
+                    eventListener.onAdClosed(getAdObject(null));
                 }
             }, 1000);
         }
     }
 
     public void onAdLoadFailed(AdError adError, AdInfo2 ad) {
-        if (listener != null) {
-            listener.onAdLoaded(new AdError2(adError), ad);
+        if (eventListener != null) {
+            eventListener.onAdLoaded(new AdError2(adError), ad);
         }
         // 上报失败事件时临时替换来源标识
         String oldName = adConfig.getSourceTag();
-        adConfig.setSourceTag(AdReporter.getOwnSourceTag());
+        adConfig.setSourceTag(Platform10AdLoader.getOwnSourceTag());
         logEvent("9000000038", null);
-        AdReporter2.checkUserRiskLevel().reportLoadFailed("12", adConfig, adError);
+        Platform10AdLoader.getInstance().reportLoadFailed("12", adConfig, adError);
         // Restored only after both reports, so both of them carry the own source tag.
         adConfig.setSourceTag(oldName);
     }
 
     public void onAdLoaded(AdInfo2 ad, ATAdInfo atAdInfo) {
-        if (listener != null) {
-            listener.onAdClosed(ad);
+        if (eventListener != null) {
+            eventListener.onAdClosed(ad);
         }
-        adConfig.setSourceTag(AdReporter.getOwnSourceTag());
+        adConfig.setSourceTag(Platform10AdLoader.getOwnSourceTag());
         logEvent("9000000038", null);
         logEvent("9000000039", atAdInfo);
         logEvent("9000000041", atAdInfo);
@@ -94,15 +94,15 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
 
     public void onAdClosed(AdInfo2 ad, ATAdInfo atAdInfo) {
         logEvent("9000000042", atAdInfo);
-        if (listener != null) {
-            listener.onAdShown(ad);
+        if (eventListener != null) {
+            eventListener.onAdShown(ad);
         }
         handleAdClosed(ad);
     }
 
     @Override
-    public void attachDownloadListener(vu.ViewReadyCallback callback) {
-        // With no view, no download listener is set and the callback is never invoked.
+    public void attachDownloadListener(BaseBannerAdWrapper.ViewReadyCallback callback) {
+        // With no view, no download eventListener is set and the callback is never invoked.
         if (adView != null) {
             adView.setAdDownloadListener(new AdDownloadListener(adConfig));
             callback.onViewReady(adView);
@@ -114,7 +114,7 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
      * uses.
      */
     public void logEvent(String eventName, ATAdInfo atAdInfo) {
-        AdReporter2.checkUserRiskLevel().reportEvent(eventName, "12", adConfig, atAdInfo);
+        Platform10AdLoader.getInstance().reportEvent(eventName, "12", adConfig, atAdInfo);
     }
 
     @Override
@@ -131,10 +131,10 @@ public class BannerAdWrap extends vu<ATBannerView, Object> {
 
     public void onAdCompleted(AdInfo2 ad, ATAdInfo atAdInfo) {
         logEvent("9000000043", atAdInfo);
-        if (listener != null) {
-            listener.onAdRewarded(ad);
+        if (eventListener != null) {
+            eventListener.onAdRewarded(ad);
         }
-        getAdUnit();
+        getAdUnitId();
     }
 
     /**

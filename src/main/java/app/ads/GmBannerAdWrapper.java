@@ -26,7 +26,7 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
     }
 
     private AdInfo2 createEventData() {
-        return GroMoreAdLoader.getInstance().buildAdInfo(adRequest, getMediationManager());
+        return GroMoreAdLoader.getInstance().buildAdInfo(adConfig, getMediationManager());
     }
 
     @Override
@@ -61,7 +61,7 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
     }
 
     public void reportEvent(String eventId) {
-        GroMoreAdLoader.getInstance().reportNotify(eventId, "12", adRequest, getMediationManager());
+        GroMoreAdLoader.getInstance().reportNotify(eventId, "12", adConfig, getMediationManager());
     }
 
     @Override
@@ -72,10 +72,10 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
                 @Override
                 public void onAdShow(View view, int type) {
                     Logger.i("ToSdk", TAG, "onAdShow");
-                    View expressView = expressAdView;
+                    View expressView = adView;
                     if (expressView != null) {
                         Logger.i("ToSdk", TAG, "onAdShow Size", expressView.getWidth(),
-                                expressAdView.getHeight());
+                                adView.getHeight());
                     }
                     reportEvent("9000000041");
 
@@ -114,11 +114,11 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
                 }
             });
 
-            expressAdView = ad.getExpressAdView();
-            if (expressAdView != null) {
+            adView = ad.getExpressAdView();
+            if (adView != null) {
                 if (adListener != null) {
                     Logger.i("ToSdk", TAG, "onRenderSuccess");
-                    adListener.onViewReady(expressAdView);
+                    adListener.onViewReady(adView);
                 }
             } else {
                 Logger.e("ToSdk", TAG, "banner view is null");

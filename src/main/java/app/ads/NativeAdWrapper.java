@@ -49,7 +49,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
     }
 
     @Override
-    public void resume() {
+    public void load() {
         if (nativeAd != null) {
             nativeAd.onResume();
         }
@@ -184,7 +184,7 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
         if (getLoaded()) {
             flag = "2";
         }
-        DeviceInfo event = AdReporter.getInstance().buildEvent(str, "11", this.adConfig, atAdInfo).withFlag(flag).build();
-        AdReporter.getInstance().report(event);
+        DeviceInfo event = Platform10AdLoader.getInstance().buildEvent(str, "11", this.adConfig, atAdInfo).setExtrasMap(new java.util.HashMap<>(java.util.Collections.singletonMap("flag", flag))).build();
+        Platform10AdLoader.getInstance().reportError(event);
     }
 }

@@ -60,7 +60,7 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
             public void onAdClicked(View view, KsNativeAd ad) {
                 Logger.d("ToSdk", "onAdCreativeClick", view == container);
                 if (adListener != null) {
-                    adListener.onClick(view);
+                    adListener.onAdClicked(view);
                 }
                 reportEvent("9000000042");
             }
@@ -100,7 +100,7 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
                         ((ViewGroup) NativeAdWrapper2.this.adView.getParent()).removeView(NativeAdWrapper2.this.adView);
                         reportEvent("9000000043");
                         if (adListener != null) {
-                            adListener.onClose();
+                            adListener.onAdClosed();
                         }
                     }
                 });
@@ -215,7 +215,7 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
                 setupDownloadListener();
             }
             // onBind runs last, after click registration and the download listener are in place.
-            adListener.onBind(adView, adType);
+            adListener.onViewRender(adView, adType);
         }
     }
 
@@ -233,7 +233,7 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
      * Only the template is released; nativeAd stays referenced.
      */
     @Override
-    public void release() {
+    public void destroy() {
         if (adTemplate != null) {
             adTemplate.release();
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.to.adsdk.view.RewardVideoTipsView;
+import com.lib.common.utils.MainHandler;
 import com.to.base.common.Logger;
 import com.to.base.common.ThreadUtil;
 

@@ -51,13 +51,13 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
                 Logger.i("ToSdk", LOG_TAG, "onRewardedVideoAdLoaded from network",
                         getAdSceneId());
                 //缓存广告不可重复add监听器
-                if (isCacheAd()) {
+                if (isPreload()) {
                     // A cached ad drops its listener once loaded, so listeners are not stacked on
                     // it. onCacheLoaded attaches a fresh one when the cached ad is used.
                     rewardVideoAd.setAdListener(null);
                 }
                 //对外暴露
-                callback.onSuccess(wrap, buildAdInfo(rewardVideoAd.checkAdStatus().getATTopAdInfo()),
+                callback.onSuccess(wrap, toAdInfo(rewardVideoAd.checkAdStatus().getATTopAdInfo()),
                         false);
             }
 
@@ -123,7 +123,7 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
 
     @Override
     protected void requestAd(@NonNull AdCallback3<RewardVideoAdWrap> callback) {
-        String placementId = adConfig.getPlacementId(); //取placementId
+        String placementId = adConfig.getDisplayUrl(); //取placementId
 
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, placementId);
 
@@ -134,7 +134,7 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
         Map<String, Object> extraMap = new HashMap<>(); //构建本地extra
         // Extras must be set before load() so they go with this request.
         extraMap.put("user_id", ApiClient.getUserId());
-        extraMap.put("user_custom_data", CustomDataBuilder.build(getCustomDataParams()));
+        extraMap.put("user_custom_data", BaseAdShow.buildTraceJson(getAdPosition()));
 
         rewardVideoAd.setLocalExtra(extraMap);
         //加载广告

@@ -122,6 +122,7 @@ public class SdkConfigManager {
             OfficialAdLoader.load(jsonObject.optString("official_ad_cfg"));
             AdSwitchConfig4.INSTANCE.parse(jsonObject.optString("native_banner_cfg"));
             AdGate.setShowRight(jsonObject.optInt("show_right_from_cfg") == 1);
+            AdIdStore.getInstance().parse(jsonObject.optString("ad_scene_cfg"));
             RewardTipsConfig.parse(jsonObject.optString("reward_video_show_tip_cfg"));
             if (sdkListener != null) {
                 sdkListener.onResult(jsonObject);

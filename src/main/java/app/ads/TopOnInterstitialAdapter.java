@@ -20,11 +20,11 @@ public class TopOnInterstitialAdapter extends BaseAdWrapper<ATInterstitial> {
     }
 
     private AdInfo2 toAdInfo(ATAdInfo at) {
-        return AdReporter.getInstance().createAdInfo(adConfig, at);
+        return Platform10AdLoader.getInstance().createAdInfo(adConfig, at);
     }
 
     public void reportEvent(String eventName, ATAdInfo info) {
-        AdReporter.getInstance().report(eventName,
+        Platform10AdLoader.getInstance().reportEvent(eventName,
                 "13", adConfig, info);
     }
 

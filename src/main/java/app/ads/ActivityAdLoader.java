@@ -8,7 +8,7 @@ import android.app.Activity;
 public class ActivityAdLoader extends BaseAdShow {
     public ActivityAdLoader(AdRequest adRequest) {
         super(null);
-        this.adRequest = adRequest;
+        this.adConfig = adRequest;
     }
 
     @Override
@@ -18,7 +18,7 @@ public class ActivityAdLoader extends BaseAdShow {
         if (dispatcher == null) {
             return;
         }
-        AdInfo2 adInfo = AdRequestFactory.create(getAdTypeCode(), getDisplayUrl());
+        AdInfo2 adInfo = AdRequestFactory.create(getAdSource(), getSourceName());
         dispatcher.onPause(adInfo);
         dispatcher.onDestroy(adInfo);
         dispatcher.onResume(adInfo);

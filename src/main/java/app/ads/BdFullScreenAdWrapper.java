@@ -20,7 +20,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
     }
 
     private void reportEvent(String eventCode) {
-        BdAdLoader.getInstance().reportEvent(eventCode, "13", adRequest);
+        BdAdLoader.getInstance().reportEvent(eventCode, "13", adConfig);
     }
 
 
@@ -44,7 +44,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
     }
 
     public AdInfo2 buildAdInfo() {
-        return BdAdLoader.toRequest(adRequest);
+        return BdAdLoader.toRequest(adConfig);
     }
 
     @Override

@@ -37,10 +37,10 @@ public class ExpressInterstitialAdWrap extends BaseAdWrapper<ExpressInterstitial
     }
 
     /**
-     * Builds a new AdInfo2 from adRequest on every call.
+     * Builds a new AdInfo2 from adConfig on every call.
      */
     public AdInfo2 getAdInfo() {
-        return BdAdLoader.toRequest(adRequest);
+        return BdAdLoader.toRequest(adConfig);
     }
 
     @Override
@@ -138,6 +138,6 @@ public class ExpressInterstitialAdWrap extends BaseAdWrapper<ExpressInterstitial
         expressAd.load();
     }
     private void reportEvent(String eventId){
-        BdAdLoader.getInstance().reportEvent(eventId, "13", adRequest);
+        BdAdLoader.getInstance().reportEvent(eventId, "13", adConfig);
     }
 }

@@ -19,7 +19,7 @@ public class ExpressNativeAdWrap extends BaseAdWrapper<TTNativeExpressAd> {
     }
 
     private void reportEvent(String eventName) {
-        Platform2AdLoader.getInstance().reportEvent(eventName, "13", adRequest);
+        Platform2AdLoader.getInstance().reportEvent(eventName, "13", adConfig);
     }
 
     private void bindInteraction(TTNativeExpressAd ttAd) {
@@ -46,7 +46,7 @@ public class ExpressNativeAdWrap extends BaseAdWrapper<TTNativeExpressAd> {
 
             }
         });
-        ttAd.setDownloadListener(new TtDownloadListener(adRequest));
+        ttAd.setDownloadListener(new TtDownloadListener(adConfig));
     }
 
     @Override
@@ -70,8 +70,8 @@ public class ExpressNativeAdWrap extends BaseAdWrapper<TTNativeExpressAd> {
     }
 
     public AdInfo2 getAdInfo() {
-        // Built fresh from adRequest on each call, so every callback gets its own AdInfo2.
-        return Platform2AdLoader.buildAdInfo(adRequest);
+        // Built fresh from adConfig on each call, so every callback gets its own AdInfo2.
+        return Platform2AdLoader.buildAdInfo(adConfig);
     }
 
     @Override

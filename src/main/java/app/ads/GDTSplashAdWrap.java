@@ -31,12 +31,12 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
         this.splashAd = ad;
     }
 
-    private AdCallbackInfo buildAdInfo() {
+    private AdInfo2 buildAdInfo() {
         return GdtAdLoader.getInstance().buildLoadParams(adConfig);
     }
 
     @Override
-    public void show(Activity activity, ViewGroup viewGroup, SplashAdListener listener) {
+    public void doShow(Activity activity, ViewGroup viewGroup, SplashAdListener listener) {
         // Returns silently. The listener is not stored and receives no error.
         if (activity == null || activity.isFinishing() || viewGroup == null) {
             return;
@@ -83,7 +83,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
             public void onADClicked() {
                 Logger.d("ToSdk", TAG, "onADClicked");
                 if (splashListener != null) {
-                    splashListener.onAdClick(buildAdInfo());
+                    splashListener.onAdClicked(buildAdInfo());
                 }
 
                 reportEvent("9000000042");
@@ -93,7 +93,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
             public void onADDismissed() {
                 Logger.d("ToSdk", TAG, "onADDismissed");
                 if (splashListener != null) {
-                    splashListener.onAdFinish(buildAdInfo());
+                    splashListener.onAdDismissed(buildAdInfo());
                 }
             }
 
@@ -112,7 +112,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
             public void onADPresent() {
                 Logger.d("ToSdk", TAG, "onADPresent");
                 if (splashListener != null) {
-                    splashListener.onAdShow(buildAdInfo());
+                    splashListener.onAdShown(buildAdInfo());
                 }
 
                 reportEvent("9000000041");

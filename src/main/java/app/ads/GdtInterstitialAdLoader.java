@@ -24,7 +24,7 @@ public class GdtInterstitialAdLoader extends BaseAdLoader7<GdtInterstitialWrap> 
     @Override
     protected void requestAd(@NonNull AdCallback3 listener) {
         new GdtInterstitialWrap((Activity) context, this, listener).loadAd();
-        listener.onFinish(getLoadedAd());
+        listener.onFinish(getAdInfo());
     }
 
 }

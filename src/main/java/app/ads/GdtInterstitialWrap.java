@@ -49,7 +49,7 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
         ad = new UnifiedInterstitialAD(activity, getPlacementId(), new UnifiedInterstitialADListener() {
             @Override
             public void onADReceive() {
-                Logger.i("ToSdk", TAG, "onADReceive", adRequest);
+                Logger.i("ToSdk", TAG, "onADReceive", adConfig);
                 callback.onSuccess(GdtInterstitialWrap.this, getAdData(), false);
                 // pattern type 2 is a video interstitial
                 if (ad.getAdPatternType() == 2) {
@@ -117,7 +117,7 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
 
             @Override
             public void onVideoCached() {
-                Logger.i("ToSdk", TAG, "onVideoCached", adRequest);
+                Logger.i("ToSdk", TAG, "onVideoCached", adConfig);
             }
 
             @Override
@@ -129,12 +129,12 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
 
             @Override
             public void onADOpened() {
-                Logger.i("ToSdk", TAG, "onADOpened", adRequest);
+                Logger.i("ToSdk", TAG, "onADOpened", adConfig);
             }
 
             @Override
             public void onADExposure() {
-                Logger.i("ToSdk", TAG, "onADExposure", adRequest);
+                Logger.i("ToSdk", TAG, "onADExposure", adConfig);
                 if (listener != null) {
                     listener.onAdShow(getAdData());
                 }
@@ -145,7 +145,7 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
 
             @Override
             public void onADClicked() {
-                Logger.i("ToSdk", TAG, "onADClicked", adRequest);
+                Logger.i("ToSdk", TAG, "onADClicked", adConfig);
                 if (listener != null) {
                     listener.onAdClick(getAdData());
                 }
@@ -154,12 +154,12 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
 
             @Override
             public void onADLeftApplication() {
-                Logger.i("ToSdk", TAG, "onADLeftApplication", adRequest);
+                Logger.i("ToSdk", TAG, "onADLeftApplication", adConfig);
             }
 
             @Override
             public void onADClosed() {
-                Logger.i("ToSdk", TAG, "onADClosed", adRequest);
+                Logger.i("ToSdk", TAG, "onADClosed", adConfig);
                 if (listener != null) {
                     listener.onAdClose(getAdData());
                 }
@@ -178,7 +178,7 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
 
     private void reportEvent(String eventId) {
         // Every event is sent with "13" as the second argument together with the current request.
-        GdtAdLoader.getInstance().report(eventId, "13", adRequest);
+        GdtAdLoader.getInstance().report(eventId, "13", adConfig);
     }
     @Override
     public UnifiedInterstitialAD getAd() {
@@ -188,9 +188,9 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
     public void loadAd() {
         // With no request, fullScreen keeps its current value, which is false unless an earlier
         // load set it.
-        if (adRequest != null) {
+        if (adConfig != null) {
             JSONObject actionJson = null;
-            String action = adRequest.getActionUrl();
+            String action = adConfig.getActionUrl();
             if (!TextUtils.isEmpty(action)) {
                 // Malformed action JSON is only logged and treated like a missing one, so
                 // fullScreen is left unchanged.
@@ -224,8 +224,8 @@ public class GdtInterstitialWrap extends BaseAdWrapper<UnifiedInterstitialAD>{
     }
 
     public AdInfo2 getAdData() {
-        // Derived from adRequest on every call instead of being cached.
-        return GdtAdLoader.getInstance().buildLoadParams(adRequest);
+        // Derived from adConfig on every call instead of being cached.
+        return GdtAdLoader.getInstance().buildLoadParams(adConfig);
     }
 
     @Override

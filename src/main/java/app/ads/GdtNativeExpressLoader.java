@@ -40,7 +40,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
         ADSize adSize = new ADSize(adConfig.getWidth(), height);
         // Every listener callback below arrives after startLoad has already returned.
         nativeExpressAd = new NativeExpressAD(context, adSize,
-                getPosId(), new NativeExpressAD.NativeExpressADListener() {
+                getAdSceneId(), new NativeExpressAD.NativeExpressADListener() {
             @Override
             public void onADClicked(NativeExpressADView nativeExpressADView) {
                 Logger.d("ToSdk", TAG, "onClick: " + nativeExpressADView);
@@ -81,7 +81,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.d("ToSdk", TAG, "onADLoaded");
                 if (list != null && !list.isEmpty()) {
-                    listener.onSuccess(new GDTNativeAdWrap(GdtNativeExpressLoader.this, list.get(0)), createAdInfo(), false);
+                    listener.onSuccess(new GDTNativeAdWrap(GdtNativeExpressLoader.this, list.get(0)), getAdInfo(), false);
                 }
             }
 
@@ -98,7 +98,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
                 // SDK failures are reported with type 3, and the SDK's numeric code is carried as
                 // a string.
                 AdError2 adErrorInfo = new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
-                callback.onFailure(adErrorInfo, createAdInfo());
+                callback.onFailure(adErrorInfo, getAdInfo());
             }
         });
 
@@ -115,7 +115,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
 
 
         // onFinish is sent as soon as the request is issued, before any load or failure callback.
-        callback.onFinish(createAdInfo());
+        callback.onFinish(getAdInfo());
 
     }
 

@@ -53,11 +53,11 @@ public class GdtRewardVideoAd extends BaseAdShow<RewardVideoAD> implements Event
                 .setManufacturer(eventName)
                 .setSerial("14")
                 .setMacAddress("8")
-                .setAppKey(getSign())
-                .setSignValue(getSignValue())
+                .setAppKey(adConfig.getDisplayUrl())
+                .setSignValue(adConfig.getFallbackUrl())
                 .setUserAgent(getPlacementId())
-                .setNetworkType(getNetworkType())
-                .setOsName(getOsName());
+                .setNetworkType(adConfig.getCacheKey())
+                .setOsName(adConfig.getAdTitle());
         EventReporter.report(builder.build());
     }
 

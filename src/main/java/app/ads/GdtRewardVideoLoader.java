@@ -26,7 +26,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader7<GdtRewardVideoAd> {
     @Override
     protected void requestAd(@NonNull final AdCallback3 adCallback) {
         final GdtRewardVideoAd rewardVideoAd = new GdtRewardVideoAd(this);
-        final AdInfo2 adInfo2 = getSlotConfig();
+        final AdInfo2 adInfo2 = getAdInfo();
         RewardVideoAD rewardVideoAD = new RewardVideoAD(context, getAdSceneId(), new RewardVideoADListener() {
             @Override
             public void onADLoad() {
@@ -71,7 +71,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader7<GdtRewardVideoAd> {
             @Override
             public void onError(AdError adError) {
                 Logger.e("ToSdk", TAG, "loadRewardVideoAd onAdError", adError.getErrorCode(), adError.getErrorMsg(), getAdSceneId());
-                adCallback.onFailure(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getSlotConfig());
+                adCallback.onFailure(new AdError2(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
             }
         });
         rewardVideoAd.setAd(rewardVideoAD);
@@ -83,7 +83,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader7<GdtRewardVideoAd> {
 
         rewardVideoAD.loadAD();
 
-        adCallback.onFinish(getSlotConfig());
+        adCallback.onFinish(getAdInfo());
 
     }
 }

@@ -66,7 +66,7 @@ public class GmBannerAdLoader extends MediationAdLoader<GmBannerAdWrapper> {
             }
         }
         // A width of 0 or less falls back to the screen width.
-        int width = adConfig.getWidth() > 0 ? adConfig.getWidth() : ScreenUtils.screenWidth;
+        int width = adConfig.getPriority() > 0 ? adConfig.getPriority() : ScreenUtils.screenWidth;
         // A non-positive ratio falls back to 2.0. Width 1080 with ratio 2.0 gives height 540;
         // ratio 3.0 gives 360.
         int height = (int)((double)width / (!(sizeRatio <= 0) ? sizeRatio : 2.0));

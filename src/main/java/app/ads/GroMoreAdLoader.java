@@ -283,7 +283,7 @@ public class GroMoreAdLoader extends BaseAdLoader {
                            MediationBaseManager manager, Map<String, Object> ecpmResultMap) {
         DeviceInfo.Builder builder = buildReport(adType, adStatus,
                 request, manager, ecpmResultMap);
-        reportToServer(builder.build());
+        reportError(builder.build());
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class MediationAdLoader<T extends BaseAdWrapper2> extends BaseAd
 
     @Override
     protected void fillEvent(DeviceInfo.Builder builder) {
-        builder.setSdkSource("3");
+        builder.setMacAddress("3");
     }
 
     protected AdInfo2 buildDefaultParams() {
@@ -36,7 +36,7 @@ public abstract class MediationAdLoader<T extends BaseAdWrapper2> extends BaseAd
         if (loadParams != null) {
             builder.setMacAddress(loadParams.getAdSource())
                 .setAppKey(loadParams.getAdSourceAdId())
-                .setBaseWeight((int) loadParams.getEcpm());
+                .setLatitude((int) loadParams.getEcpm());
         }
     }
 

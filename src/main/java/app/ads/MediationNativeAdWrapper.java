@@ -20,7 +20,7 @@ import java.util.Map;
  * Adapts a mediation native ad to GmNativeAd. Content getters forward to nativeAd. Network-name
  * lookups go through the express ad's mediation manager.
  */
-public class MediationNativeAdWrapper implements GmNativeAd {
+public class MediationNativeAdWrapper implements NativeAdSource {
 
     // Mediation 封装
     private IMediationNativeAdInfo nativeAd;

@@ -32,7 +32,7 @@ public class RewardVideoWrap extends BaseAdShow<TTRewardVideoAd> {
 
     private AdInfo2 getAdInfo() {
         // Rebuilt on every call, so each callback passes a fresh AdInfo2 to the listener.
-        return GroMoreAdLoader.getInstance().buildAdInfo(adRequest, getMediationManager());
+        return GroMoreAdLoader.getInstance().buildAdInfo(adConfig, getMediationManager());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class RewardVideoWrap extends BaseAdShow<TTRewardVideoAd> {
     }
 
     public void reportEvent(String eventName, Map<String, Object> map) {
-        GroMoreAdLoader.getInstance().sendReport(eventName, "14", adRequest, getMediationManager(), map);
+        GroMoreAdLoader.getInstance().sendReport(eventName, "14", adConfig, getMediationManager(), map);
     }
 
     @Override

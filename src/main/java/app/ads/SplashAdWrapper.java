@@ -54,7 +54,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
     }
 
     @Override
-    public void show(Activity activity, final ViewGroup container, SplashAdListener listener) {
+    public void doShow(Activity activity, final ViewGroup container, SplashAdListener listener) {
         Logger.d("ToSdk", logTag, "internalShow",
                 activity != null ? activity.isFinishing() : "activity is null", container, isExpired());
         // A finishing or null activity, or a null container, returns without storing or notifying
@@ -72,7 +72,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
                     AdInfo2 adInfo = getAdInfo();
                     Logger.i("ToSdk", logTag, "onAdShow");
                     if (splashListener != null) {
-                        splashListener.onAdShow(adInfo);
+                        splashListener.onAdShown(adInfo);
                     }
                     SplashAdWrapper.this.reportEvent("9000000041");
                     EcpmInfo.saveEcpmToSp(getAdInfo(), 1);
@@ -82,7 +82,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
                 public void onSplashAdClose(CSJSplashAd ad, int closeType) {
                     Logger.i("ToSdk", logTag, "onSplashAdClose");
                     if (splashListener != null) {
-                        splashListener.onAdFinish(getAdInfo());
+                        splashListener.onAdDismissed(getAdInfo());
                     }
                 }
 
@@ -90,7 +90,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
                 public void onSplashAdClick(CSJSplashAd ad) {
                     Logger.i("ToSdk", logTag, "onSplashAdClick");
                     if (splashListener != null) {
-                        splashListener.onAdClick(getAdInfo());
+                        splashListener.onAdClicked(getAdInfo());
                     }
                     SplashAdWrapper.this.reportEvent("9000000042");
                 }

@@ -53,8 +53,8 @@ public class SplashLoader extends MediationAdLoader<RewardVideoWrap> {
         // Prefers the loader's own context if it is an Activity, otherwise the top Activity. If
         // neither exists, it fails with -9993 before any SDK call.
         Activity activity = null;
-        if (mContext instanceof Activity) {
-            activity = (Activity) mContext;
+        if (context instanceof Activity) {
+            activity = (Activity) context;
         }
         if (activity == null) {
             activity = ActivityTracker2.getInstance().getTopActivity();

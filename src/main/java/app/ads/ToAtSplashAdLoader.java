@@ -31,6 +31,6 @@ public class ToAtSplashAdLoader extends BaseAdLoader7<GDTSplashAdWrap> {
     protected void requestAd(@NonNull AdCallback3 listener) {
         GDTSplashAdWrap wrap = new GDTSplashAdWrap(context, this, listener);
         wrap.loadAd();
-        listener.onFinish(getAdResult());
+        listener.onFinish(getAdInfo());
     }
 }

@@ -71,7 +71,7 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
         if (ad.getInteractionType() != 4) {
             return;
         }
-        ad.setDownloadListener(new TtDownloadListener(adRequest));
+        ad.setDownloadListener(new TtDownloadListener(adConfig));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
     }
 
     private void reportEvent(String eventId) {
-        Platform2AdLoader.getInstance().reportEvent(eventId, "11", adRequest);
+        Platform2AdLoader.getInstance().reportEvent(eventId, "11", adConfig);
     }
 
     @Override

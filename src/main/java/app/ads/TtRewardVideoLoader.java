@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.base.common.ScreenUtils;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -34,8 +36,8 @@ public class TtRewardVideoLoader extends AbstractAdLoader<TtRewardVideoAd> {
         TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(
                 new AdSlot.Builder().setCodeId(getSlotId())
                         .setSupportDeepLink(true)
-                        .setExpressViewAcceptedSize(DisplayUtil.px2dp(DisplayUtil.screenWidth),
-                                DisplayUtil.px2dp(DisplayUtil.screenHeight))
+                        .setExpressViewAcceptedSize(ScreenUtils.px2dp(ScreenUtils.screenWidth),
+                                ScreenUtils.px2dp(ScreenUtils.screenHeight))
                         .setUserID(String.valueOf(ApiClient.getUserId()))
                         .setMediaExtra(AdExtras.buildMediaExtra(getAdPosition()))
                         .setOrientation(1)

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.ClickUtils;
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
@@ -197,7 +197,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
                 }
                 return;
             }
-            instance.putInt3("key_disagree_count", i);
+            instance.putInt2("key_disagree_count", i);
             PrivacyStatementDialog.show4(getFragmentManager());
             dismiss();
         } else if (id == R.id.lay_statement_jump || id == R.id.tv_statement_gou) {

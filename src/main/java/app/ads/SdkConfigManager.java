@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.to.base.common.CryptoUtils;
 import com.to.base.common.Logger;
-import com.to.base.common.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ActivityStatus;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -20,7 +20,7 @@ public class SdkConfigManager {
     private static final int MAX_RETRY_COUNT = 2;
     private static final int RETRY_DELAY_MS = 30000;
     public static ConfigCallback pendingCallback;
-    private static PrefsStore spStore;
+    private static SpUtils spStore;
     public static boolean loadingConfig = false;
     private static String pendingConfigKey;
     public static SdkConfig2 config = new SdkConfig2();
@@ -154,7 +154,7 @@ public class SdkConfigManager {
 
     public static void init(JsonCallback listener) {
         sdkListener = listener;
-        spStore = PrefsStore.getInstance("to_sdk_sp_name_ad_config");
+        spStore = SpUtils.getInstance("to_sdk_sp_name_ad_config");
         String cachedConfig = spStore.getString("sp_key_old_client_config");
         applyConfigJson(cachedConfig);
     }
@@ -242,12 +242,12 @@ public class SdkConfigManager {
                     EventLogger.logEvent(response);
                     String srcStr = jsonObject.optString("config");
 
-                    spStore.putString4("sp_key_old_client_config", srcStr);
+                    spStore.putString3("sp_key_old_client_config", srcStr);
                     jsonObject = new JSONObject(srcStr);
 
                     adChance = jsonObject.optString("ad_chance");
-                    spStore.commitString("sp_key_ad_chance", adChance);
-                    spStore.putBoolean3("sp_key_switch_play_silent_audio", jsonObject.optInt(CryptoUtils.decrypt(""), 1) == 1);
+                    spStore.putStringSync("sp_key_ad_chance", adChance);
+                    spStore.putBoolean2("sp_key_switch_play_silent_audio", jsonObject.optInt(CryptoUtils.decrypt(""), 1) == 1);
                     loadConfigJson(srcStr);
                     if (listener != null) {
                         listener.onConfigLoaded(config);

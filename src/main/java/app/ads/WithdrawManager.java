@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.base.common.ImagePreloader;
 import com.to.base.common.LogUtils;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 import com.to.base.common.ToastUtils;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.Callback2;
@@ -116,7 +116,7 @@ public class WithdrawManager {
      * time is counted in whole seconds.
      */
     public static boolean checkRedPacketInterval(Context context) {
-        long lastRedPacketTime = SpUtils.getInstance("sp_name_withdraw").getLongDefault("sp_key_last_red_packet_time");
+        long lastRedPacketTime = SpUtils.getInstance("sp_name_withdraw").getLong("sp_key_last_red_packet_time");
         long gap = 0;
         long elapsedSeconds = lastRedPacketTime == -1 ? 0 : (System.currentTimeMillis() - lastRedPacketTime) / 1000;
         // With no config the gap stays 0, so any non-negative elapsed time passes.

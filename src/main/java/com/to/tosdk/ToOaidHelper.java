@@ -9,7 +9,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 import com.to.base.common.Logger;
-import com.to.base.common.SpUtils;
+import com.lib.common.utils.SpUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -109,7 +109,7 @@ public class ToOaidHelper {
                                 }
 
                                 if (!TextUtils.isEmpty(oaid) && !oaid.equals(spOaid)) {
-                                    SpUtils.getInstance("sp_name_sdk").putString("sp_key_oaid", ToOaidHelper.oaid);
+                                    SpUtils.getInstance("sp_name_sdk").putString3("sp_key_oaid", ToOaidHelper.oaid);
 
                                 }
                             }

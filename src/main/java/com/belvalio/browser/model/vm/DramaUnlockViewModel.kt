@@ -4,7 +4,7 @@ import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
 import com.belvalio.browser.db.drama.DramaBean
-import com.belvalio.browser.function.drama.DramaUnlockConfig
+import com.belvalio.browser.function.drama.DramaUnlockCfgHelper
 import com.belvalio.browser.function.drama.DramaUnlockRecorder
 
 class DramaUnlockViewModel : BaseViewModel() {
@@ -15,7 +15,7 @@ class DramaUnlockViewModel : BaseViewModel() {
 
     fun disableNewUserFirst(drama: DramaBean?, index: Int) {
         drama?.let {
-            dramaUnlockRecorder.disableAll()
+            dramaUnlockRecorder.disableNewUserFirst()
             dramaUnlockRecorder.apply {
                 unlock(drama.id, index)
             }
@@ -24,9 +24,9 @@ class DramaUnlockViewModel : BaseViewModel() {
 
     fun isNeedBlock(drama: DramaBean?, index: Int): Boolean {
         return drama?.let {
-            val unlockCount = DramaUnlockConfig.getAdUnlockCount()
+            val unlockCount = DramaUnlockCfgHelper.INSTANCE.getAdUnLockCount()
             if (index <= unlockCount) return@let false
-            !dramaUnlockRecorder.probeFor(drama.id, index)
+            !dramaUnlockRecorder.isUnlock(drama.id, index)
         } ?: false
     }
 
@@ -35,10 +35,10 @@ class DramaUnlockViewModel : BaseViewModel() {
     }
 
     fun unlock(drama: DramaBean?, index: Int) {
-        LogUtils.d(TAG, StringCipher.decode(""))
+        LogUtils.debug(TAG, StringCipher.decode(""))
 
         drama?.let {
-            var unlockCount: Int? = DramaUnlockConfig.getTrialUnlockCount()
+            var unlockCount: Int? = DramaUnlockCfgHelper.INSTANCE.getFreeStartCount()
 
             if (unlockCount!! > 0) {
             } else {
@@ -52,7 +52,7 @@ class DramaUnlockViewModel : BaseViewModel() {
                 val episodeToAdd = i
                 remaining.add(episodeToAdd)
             }
-            dramaUnlockRecorder.probeForList(drama.id, remaining)
+            dramaUnlockRecorder.unlock(drama.id, remaining)
         }
     }
 

@@ -11,7 +11,7 @@ import ads.LocationBootstrap;
 import ads.MessageBootstrap;
 import ads.SensorBootstrap;
 import ads.StackProbe;
-import ads.StorageBootstrap;
+import app.ads.StorageBootstrap;
 import app.ads.SystemDiagnostics;
 import app.ads.SystemInfoHelper;
 import ads.SystemProbe;

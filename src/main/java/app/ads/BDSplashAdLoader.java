@@ -21,7 +21,7 @@ public class BDSplashAdLoader extends BaseAdLoader6<BDSplashRequest> {
         BDSplashRequest request = new BDSplashRequest(this);
         request.load(context, adLoadListener);
         // 回调通知
-        adLoadListener.onFinish(getSlotConfig());
+        adLoadListener.onFinish(getAdInfo());
     }
 
 }

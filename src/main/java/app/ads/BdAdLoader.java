@@ -143,7 +143,7 @@ public class BdAdLoader extends BaseAdLoader {
     public DeviceInfo.Builder createReportBuilder(String eventId, String extra, AdRequest adRequest) {
         DeviceInfo.Builder builder = new DeviceInfo.Builder().setManufacturer(eventId).setSerial(extra).setMacAddress("22");
         if (adRequest != null) {
-            builder.setAdTraceId(adRequest.getSourceTag()).setAppKey(adRequest.getDisplayUrl()).setSignValue(adRequest.getFallbackUrl()).setUserAgent(adRequest.getRequestId()).setNetworkType(adRequest.getCacheKey()).setDeviceModel(adRequest.getPreloadLabel()).setOsName(adRequest.getAdTitle());
+            builder.setAdTraceId(adRequest.getSourceTag()).setAppKey(adRequest.getDisplayUrl()).setSignValue(adRequest.getFallbackUrl()).setUserAgent(adRequest.getRequestId()).setNetworkType(adRequest.getCacheKey()).setModel(adRequest.getPreloadLabel()).setOsName(adRequest.getAdTitle());
         }
         return builder;
     }

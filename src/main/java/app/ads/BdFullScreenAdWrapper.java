@@ -38,7 +38,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
         }
 
         fullScreenAd.show();
-        Logger.d("ToSdk", TAG, "mFullScreenVideoAd.show()", getAdPlaceId());
+        Logger.d("ToSdk", TAG, "mFullScreenVideoAd.show()", getSourceName());
 
 
     }
@@ -59,7 +59,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
     }
 
     public void loadAd(Context context, AdCallback3 callback) {
-        fullScreenAd = new FullScreenVideoAd(context, getAdPlaceId(), new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenAd = new FullScreenVideoAd(context, getSourceName(), new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow() {
                 Logger.i("ToSdk", TAG, "onAdShow");
@@ -93,7 +93,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
 
             @Override
             public void onAdFailed(String s) {
-                Logger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", s, getAdPlaceId());
+                Logger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", s, getSourceName());
                 // Load failures go to the load callback with code "0" and the SDK's message, not
                 // to the show listener.
                 callback.onFailure(new AdError2(3, "0", s), buildAdInfo());
@@ -101,7 +101,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger.i("ToSdk", TAG, "onVideoDownloadSuccess", getAdPlaceId());
+                Logger.i("ToSdk", TAG, "onVideoDownloadSuccess", getSourceName());
             }
 
             @Override

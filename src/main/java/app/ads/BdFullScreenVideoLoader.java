@@ -23,6 +23,6 @@ public class BdFullScreenVideoLoader extends BaseAdLoader6<BdFullScreenAdWrapper
     @Override
     protected void requestAd(@NonNull AdCallback3 loadListener) {
         new BdFullScreenAdWrapper(this).loadAd(context, loadListener);
-        loadListener.onFinish(getSlotConfig());
+        loadListener.onFinish(getAdInfo());
     }
 }

@@ -74,7 +74,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
         splashAd.fetchAdOnly();
     }
 
-    public GDTSplashAdWrap(Context context, BaseAdLoader4 adConfig, @NonNull final AdLoadCallback callback) {
+    public GDTSplashAdWrap(Context context, BaseAdLoader4 adConfig, @NonNull final AdCallback3 callback) {
         super(adConfig);
         // splashListener is set only by show(), so click, dismiss and present events before that
         // reach no listener. Load results always go to callback.

@@ -104,13 +104,13 @@ public class GdtNativeAdInfo extends NativeAdBase<WidgetInfo> {
                     ImageView center = (ImageView) renderView.findViewById(R.id.img2_iv);
                     ImageView right = (ImageView) renderView.findViewById(R.id.img3_iv);
                     if (null != urlLeft) {
-                        new ImageLoader().loadImage(left, urlLeft);
+                        new ImageLoader().displayImage(left, urlLeft, null);
                     }
                     if (null != urlCenter) {
-                        new ImageLoader().loadImage(center, urlCenter);
+                        new ImageLoader().displayImage(center, urlCenter, null);
                     }
                     if (null != urlRight) {
-                        new ImageLoader().loadImage(right, urlRight);
+                        new ImageLoader().displayImage(right, urlRight, null);
                     }
                 }
                 break;

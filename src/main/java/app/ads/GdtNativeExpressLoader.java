@@ -37,7 +37,7 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
         // A zero load count asks the SDK for automatic height; any other value is passed as the
         // height.
         int height = adConfig.getLoadCount() == 0 ? ADSize.AUTO_HEIGHT : adConfig.getLoadCount();
-        ADSize adSize = new ADSize(adConfig.getWidth(), height);
+        ADSize adSize = new ADSize(adConfig.getPriority(), height);
         // Every listener callback below arrives after startLoad has already returned.
         nativeExpressAd = new NativeExpressAD(context, adSize,
                 getAdSceneId(), new NativeExpressAD.NativeExpressADListener() {

@@ -30,7 +30,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
     private TTFeedAd feedAd;
 
     private View adView;
-    private NativeAdRenderListener renderListener;
+    private AdCallback5 renderListener;
     private BaseAdDisplay adModel;  // 渲染模板
 
     public GmFeedAdWrap(BaseAdLoader4 adConfig, TTFeedAd ad) {
@@ -49,14 +49,14 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
         ((ViewGroup) (view.getParent())).removeView(view);
         reportEvent("9000000043");
         if (renderListener != null) {
-            renderListener.onClose();
+            renderListener.onAdClosed();
         }
     }
 
     private void notifyAdClicked(View view) {
         if (renderListener != null) {
             // Falls back to the whole ad view when the SDK reports a click without a view.
-            renderListener.onClick(view == null ? adView : view);
+            renderListener.onAdClicked(view == null ? adView : view);
         }
     }
 
@@ -64,8 +64,8 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
         // Events are tagged type "2" only after doShow chose an AdTemplateView render model;
         // otherwise the type is null.
         String type = getLoaded() ? "2" : null;
-        DeviceInfo deviceInfo = GroMoreAdLoader.getInstance().buildReport(requestType, "11", adConfig, getMediationManager(), null).setType(type).build();
-        GroMoreAdLoader.getInstance().putSdkPlat(deviceInfo);
+        DeviceInfo deviceInfo = GroMoreAdLoader.getInstance().buildReport(requestType, "11", adConfig, getMediationManager(), null).setExtrasMap(new java.util.HashMap<>(java.util.Collections.singletonMap("flag", type))).build();
+        GroMoreAdLoader.getInstance().reportError(deviceInfo);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
     }
 
     @Override
-    public void doShow(Activity activity, NativeAdRenderListener callback) {
+    public void doShow(Activity activity, AdCallback5 callback) {
         Logger.i("ToSdk", TAG, "renderView", getSourceName());
         this.renderListener = callback;
 
@@ -110,7 +110,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
                         Log.d(TAG, "onAdClick");
                         reportEvent("9000000042");
                         if (callback != null) {
-                            callback.onClick(expressView);
+                            callback.onAdClicked(expressView);
                         }
                     }
 
@@ -140,7 +140,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
                             expressContainer.addView(adView);
                             // The caller receives the white wrapper, not the SDK view, with ad
                             // type 0.
-                            callback.onRender(expressView, 0);
+                            callback.onViewRender(expressView, 0);
                         }
                     }
                 });
@@ -188,13 +188,13 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
                     closeAdView(view);
                 }
             }, interactionListener);
-            callback.onRender(adView, adType);
+            callback.onViewRender(adView, adType);
 
             adModel.onPause();
         } else {
             Logger.e("ToSdk", TAG, "renderAdView error");
             if (callback != null) {
-                callback.onError(new AdError2(1, String.valueOf(-9991), "ad render error"));
+                callback.onAdError(new AdError2(1, String.valueOf(-9991), "ad render error"));
             }
         }
     }

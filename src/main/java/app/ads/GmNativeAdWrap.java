@@ -115,7 +115,7 @@ public class GmNativeAdWrap extends NativeAdBase<WidgetInfo> {
                     imageView.setAdjustViewBounds(true);
                     // Both callbacks are empty, so load success or failure does not change the
                     // view.
-                    new ImageLoader().loadImage(imageView, imageUrl, new ImageLoader.LoadCallback() {
+                    new ImageLoader().displayImage(imageView, imageUrl, new ImageLoader.LoadCallback() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap) {
                         }
@@ -149,13 +149,13 @@ public class GmNativeAdWrap extends NativeAdBase<WidgetInfo> {
                     viewBinderBuilder.mainImageId(R.id.img1_iv);
                     viewBinderBuilder.groupImage1Id(R.id.img1_iv).groupImage2Id(R.id.img2_iv).groupImage3Id(R.id.img3_iv);
                     if (url1 != null) {
-                        new ImageLoader().displayImage(img1IV, url1);
+                        new ImageLoader().displayImage(img1IV, url1, null);
                     }
                     if (url2 != null) {
-                        new ImageLoader().displayImage(img2IV, url2);
+                        new ImageLoader().displayImage(img2IV, url2, null);
                     }
                     if (url3 != null) {
-                        new ImageLoader().displayImage(img3IV, url3);
+                        new ImageLoader().displayImage(img3IV, url3, null);
                     }
                 }
                 break;

@@ -59,4 +59,13 @@ public final class MathUtils {
         }
         return a - m * b;
     }
+
+    /**
+     * a divided by b, rounded half up to the given number of decimals.
+     */
+    public static double divide(double a, int b, int scale) {
+        return java.math.BigDecimal.valueOf(a)
+                .divide(java.math.BigDecimal.valueOf(b), scale, java.math.RoundingMode.HALF_UP)
+                .doubleValue();
+    }
 }

@@ -127,6 +127,6 @@ public class MediationNativeAdWrapper implements NativeAdSource {
         if (null == mNativeExpressAd) {
             return "";
         }
-        return GroMoreAdLoader.getInstance().getMediationAdnName(mNativeExpressAd.getMediationManager());
+        return GroMoreAdLoader.getInstance().getAdSource(mNativeExpressAd.getMediationManager());
     }
 }

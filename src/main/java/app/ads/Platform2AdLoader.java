@@ -161,13 +161,13 @@ public class Platform2AdLoader extends BaseAdLoader {
 
     public void reportLoadDuration(String serial, AdRequest request, long duration) {
         // The load duration is carried in the timeout field.
-        report(this.createAdRequest("9000000039", serial, request).setTimeout(duration).build());
+        reportError(this.createAdRequest("9000000039", serial, request).setTimeout(duration).build());
     }
 
     public void reportLoadFailed(String serial, AdRequest request, int errorCode) {
         DeviceInfo.Builder builder = this.createAdRequest("9000000040", serial, request);
         builder.setErrorCode(String.valueOf(errorCode));
-        report(builder.build());
+        reportError(builder.build());
     }
 
     /**
@@ -189,7 +189,7 @@ public class Platform2AdLoader extends BaseAdLoader {
     }
 
     public void reportEvent(String str, String str2, AdRequest adRequest) {
-        report(createAdRequest(str, str2, adRequest).build());
+        reportError(createAdRequest(str, str2, adRequest).build());
     }
 
     @Override

@@ -23,6 +23,6 @@ public class RewardVideoAdLoader extends BaseAdLoader6<RewardVideoWrapper> {
         adWrapper.loadAd(context, listener);
         // onFinish runs as soon as loadAd returns, whether or not the wrapper has reported a
         // result yet.
-        listener.onFinish(getSlotConfig());
+        listener.onFinish(getAdInfo());
     }
 }

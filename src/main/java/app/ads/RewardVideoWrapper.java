@@ -131,7 +131,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
         // User id and extra info are set before load() so they are in place when the request is
         // made.
         rewardVideoAd.setUserId(String.valueOf(ApiClient.getUserId()));
-        rewardVideoAd.setExtraInfo(BaseAdShow.buildTraceJson(getExtra()));
+        rewardVideoAd.setExtraInfo(BaseAdShow.buildTraceJson(getImageUrl()));
         rewardVideoAd.load();
     }
 

@@ -131,13 +131,13 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
         }
         Logger.i("ToSdk", logTag, "fetchAdTimeout", fetchTimeout);
         // Non-positive values fall back to 1080 x 1920.
-        int width = this.adConfig.getImageWidth() > 0 ? this.adConfig.getImageWidth() : 1080;
+        int width = this.adConfig.getPriority() > 0 ? this.adConfig.getPriority() : 1080;
         int height = this.adConfig.getLoadCount() > 0 ? this.adConfig.getLoadCount() : 1920;
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(callbackEvent())
+                .setCodeId(getSourceName())
                 .setImageAcceptedSize(width, height)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject("extra_placement_id", callbackEvent())
+                        .setExtraObject("extra_placement_id", getSourceName())
                         .setBidNotify(true)
                         .build())
                 .build();

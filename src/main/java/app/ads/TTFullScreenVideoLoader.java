@@ -33,7 +33,7 @@ public class TTFullScreenVideoLoader extends AbstractAdLoader<FullScreenVideoAdH
         // Only one ad is requested, and the express view size is the screen size converted from
         // pixels to dp.
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getAdSceneId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(ScreenUtils.px2dp(ScreenUtils.screenWidth),
@@ -45,14 +45,14 @@ public class TTFullScreenVideoLoader extends AbstractAdLoader<FullScreenVideoAdH
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                Logger.e("ToSdk", LOG_TAG, "loadAdFromPlatform onAdError", code, message, getCodeId());
+                Logger.e("ToSdk", LOG_TAG, "loadAdFromPlatform onAdError", code, message, getAdSceneId());
                 listener.onFailure(new AdError2(3, String.valueOf(code), message),
                         createStrategy());
             }
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                Logger.i("ToSdk", LOG_TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getCodeId());
+                Logger.i("ToSdk", LOG_TAG, "loadAdFromPlatform onFullScreenVideoAdLoad", getAdSceneId());
                 listener.onSuccess(new FullScreenVideoAdHolder(TTFullScreenVideoLoader.this, ad), createStrategy(), false);
             }
 

@@ -132,6 +132,6 @@ public class ToutFeedAdWrap implements NativeAdSource {
 
     @Override
     public String getAdnTag() {
-        return GroMoreAdLoader.getInstance().getAdnTag(feedAd.getMediationManager());
+        return GroMoreAdLoader.getInstance().getAdSource(feedAd.getMediationManager());
     }
 }

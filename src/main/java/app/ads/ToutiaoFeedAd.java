@@ -135,7 +135,7 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (renderer != null) {
             renderer.release();
         }

@@ -23,7 +23,7 @@ public class TtDownloadListener implements TTAppDownloadListener {
         String sceneExtra = null != adInfo ? adInfo.getPlacementId() : "";
 
         DeviceInfo.Builder requestBuilder = Platform2AdLoader.getInstance().createAdRequest(eventType, sceneExtra, adInfo);
-        requestBuilder.setExtras(resolvedUrl).setBrand(appName);
+        requestBuilder.setExtrasMap(new java.util.HashMap<>(java.util.Collections.singletonMap("url", resolvedUrl))).setBrand(appName);
         Platform2AdLoader.getInstance().reportError(requestBuilder.build());
     }
 

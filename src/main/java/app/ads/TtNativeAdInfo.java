@@ -15,7 +15,7 @@ import com.to.tosdk.R;
 
 import java.util.List;
 
-public class TtNativeAdInfo extends AbstractNativeAd {
+public class TtNativeAdInfo extends NativeAdBase {
     private static final String TAG = "TTNativeAdInfo";
     private TTFeedAd feedAd;
 
@@ -123,15 +123,15 @@ public class TtNativeAdInfo extends AbstractNativeAd {
 
                     if (img1 != null && img1.isValid()) {
                         ImageLoader imgload = new ImageLoader();
-                        imgload.loadImage(img1Iv, img1.getImageUrl());
+                        imgload.displayImage(img1Iv, img1.getImageUrl(), null);
                     }
                     if (img2 != null && img2.isValid()) {
                         ImageLoader imgload = new ImageLoader();
-                        imgload.loadImage(img2Iv, img2.getImageUrl());
+                        imgload.displayImage(img2Iv, img2.getImageUrl(), null);
                     }
                     if (img3 != null && img3.isValid()) {
                         ImageLoader imgload = new ImageLoader();
-                        imgload.loadImage(img3Iv, img3.getImageUrl());
+                        imgload.displayImage(img3Iv, img3.getImageUrl(), null);
                     }
                 }
                 break;

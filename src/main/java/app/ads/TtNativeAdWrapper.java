@@ -24,7 +24,7 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (ad != null) {
             ad.destroy();
         }
@@ -81,7 +81,7 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
             bindListeners(ad);
             ad.render();
         } else if (adListener != null) {
-            adListener.onViewRendered(adView, adType);
+            adListener.onViewRender(adView, adType);
         }
     }
 

@@ -10,7 +10,6 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.to.base.common.DisplayUtil;
 import com.to.base.common.Logger;
 import com.to.base.network2.ApiClient;
 
@@ -39,7 +38,7 @@ public class TtRewardVideoLoader extends AbstractAdLoader<TtRewardVideoAd> {
                         .setExpressViewAcceptedSize(ScreenUtils.px2dp(ScreenUtils.screenWidth),
                                 ScreenUtils.px2dp(ScreenUtils.screenHeight))
                         .setUserID(String.valueOf(ApiClient.getUserId()))
-                        .setMediaExtra(AdExtras.buildMediaExtra(getAdPosition()))
+                        .setMediaExtra(BaseAdShow.buildTraceJson(getAdPosition()))
                         .setOrientation(1)
                         .build(),
                 new TTAdNative.RewardVideoAdListener() {
@@ -47,7 +46,7 @@ public class TtRewardVideoLoader extends AbstractAdLoader<TtRewardVideoAd> {
                     public void onError(int code, String message) {
                         Logger.e("ToSdk", TAG19, "loadAdFromPlatform onAdError", code, message, getSlotId());
                         loadListener.onFailure(new AdError2(3, String.valueOf(code), message),
-                                getSlotConfig());
+                                createStrategy());
                     }
 
                     @Override
@@ -62,9 +61,9 @@ public class TtRewardVideoLoader extends AbstractAdLoader<TtRewardVideoAd> {
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         Logger.i("ToSdk", TAG19, "loadAdFromPlatform onRewardVideoAdLoad", getSlotId());
                         TtRewardVideoAd rewardVideoAd = new TtRewardVideoAd(ad, TtRewardVideoLoader.this);
-                        loadListener.onSuccess(rewardVideoAd, getSlotConfig(), false);
+                        loadListener.onSuccess(rewardVideoAd, createStrategy(), false);
                     }
                 });
-        loadListener.onFinish(getSlotConfig());
+        loadListener.onFinish(createStrategy());
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.to.tosdk.R;
 
-public class DefaultNativeRenderStyle extends AbstractLayoutAd {
+public class DefaultNativeRenderStyle extends NormalNativeRender {
 
     private static final String styleName = "ToNativeRenderStyleDefault";
 

@@ -5,7 +5,7 @@ import com.to.tosdk.R;
 /**
  * Feed variant: gives the base a fixed type value and the feed native layout resource.
  */
-public class FeedNativeAdLayout extends AbstractLayoutAd{
+public class FeedNativeAdLayout extends NormalNativeRender{
     public FeedNativeAdLayout() {
         super(9);
     }

@@ -83,7 +83,7 @@ public class GmBannerAdLoader extends MediationAdLoader<GmBannerAdWrapper> {
                             Logger.i("ToSdk", TAG3, "getMediationBannerViewFromNativeAd");
                             // This reads the expressAd field as it is when the SDK calls back, not
                             // when the slot was built.
-                            return BannerViewFactory.createBannerView(GmBannerAdLoader.this.context, RenderHelper.createNativeRender(GmBannerAdLoader.this.adConfig, ""),
+                            return BannerViewFactory.create(GmBannerAdLoader.this.context, RenderHelper.createNativeRender(GmBannerAdLoader.this.adConfig, ""),
                                     GmBannerAdLoader.this.adConfig,
                                     new MediationNativeAdWrapper(iMediationNativeAdInfo, expressAd), new BannerViewFactory.BannerCloseListener() {
                                         @Override

@@ -61,7 +61,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
     }
 
     private void reportEvent(String requestType) {
-        // Events are tagged type "2" only after doShow chose an AdTemplateView render model;
+        // Events are tagged type "2" only after doShow chose an NativeAdTemplate200 render model;
         // otherwise the type is null.
         String type = getLoaded() ? "2" : null;
         DeviceInfo deviceInfo = GroMoreAdLoader.getInstance().buildReport(requestType, "11", adConfig, getMediationManager(), null).setExtrasMap(new java.util.HashMap<>(java.util.Collections.singletonMap("flag", type))).build();
@@ -153,7 +153,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
             adModel = RenderHelper.createNativeRender(adConfig, templateName);
             // Only template-view render models mark the ad as loaded, which changes the event type
             // sent by reportEvent.
-            if (adModel instanceof AdTemplateView) {
+            if (adModel instanceof NativeAdTemplate200) {
                 setLoaded(true);
             }
 

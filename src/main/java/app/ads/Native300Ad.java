@@ -2,7 +2,7 @@ package app.ads;
 
 import com.to.tosdk.R;
 
-public class Native300Ad extends AbstractLayoutAd {
+public class Native300Ad extends NormalNativeRender {
 
     public Native300Ad() {
         super(300);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.to.tosdk.R;
 
-public class NativeAd12Wrap extends AbstractLayoutAd {
+public class NativeAd12Wrap extends NormalNativeRender {
 
     private String guideText;
 

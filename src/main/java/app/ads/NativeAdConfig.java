@@ -10,7 +10,7 @@ import com.pribeza.board.R;
 /**
  * Native ad configuration that supplies the to_layout_native_ad_200 layout.
  */
-public class NativeAdConfig extends AbstractLayoutAd {
+public class NativeAdConfig extends NormalNativeRender {
     public NativeAdConfig(){
         super(200);
         // Gated blocks run only when AdSwitch.enabled is set at call time; when it is off, the
@@ -37,7 +37,7 @@ public class NativeAdConfig extends AbstractLayoutAd {
     }
 
     @Override
-    public void bindAdView(Context context, View adView, AbstractNativeAd toNativeAdInfo) {
+    public void bindAdView(Context context, View adView, NativeAdBase toNativeAdInfo) {
         if (AdSwitch.enabled) {
             SystemProbe17.probeAbsAndStrings();
             com.belvalio.browser.SystemProbe.formatAndPrintStatus();

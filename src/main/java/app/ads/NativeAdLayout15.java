@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.to.tosdk.R;
 
-public class NativeAdLayout15 extends AbstractLayoutAd {
+public class NativeAdLayout15 extends NormalNativeRender {
 
     private String buttonText;
 
@@ -42,7 +42,7 @@ public class NativeAdLayout15 extends AbstractLayoutAd {
     }
 
     @Override
-    public void bindAdView(Context context, View adContainerView, AbstractNativeAd ad) {
+    public void bindAdView(Context context, View adContainerView, NativeAdBase ad) {
         // Runs after the base binding so the configured text and red background replace whatever
         // it set on the title view.
         super.bindAdView(context, adContainerView, ad);

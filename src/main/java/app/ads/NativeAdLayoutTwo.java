@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.to.tosdk.R;
 
-public class NativeAdLayoutTwo extends AbstractLayoutAd {
+public class NativeAdLayoutTwo extends NormalNativeRender {
 
     public NativeAdLayoutTwo() {
         super(2);
@@ -24,7 +24,7 @@ public class NativeAdLayoutTwo extends AbstractLayoutAd {
     }
 
     @Override
-    public void bindAdView(Context context, View adContainerView, AbstractNativeAd ad) {
+    public void bindAdView(Context context, View adContainerView, NativeAdBase ad) {
         // The base binding runs first, and the colour below is applied after it.
         super.bindAdView(context, adContainerView, ad);
         AdRequest adParams = ad.getPlacement();
@@ -40,7 +40,7 @@ public class NativeAdLayoutTwo extends AbstractLayoutAd {
     }
 
     @Override
-    public void onAfterBind(Context context, View adContainerView, AbstractNativeAd ad) {
+    public void onAfterBind(Context context, View adContainerView, NativeAdBase ad) {
         // The base hook runs before the countdown view is passed to setTitleView.
         super.onAfterBind(context, adContainerView, ad);
         TextView countDownTextView = adContainerView.findViewById(R.id.tv_countdown);

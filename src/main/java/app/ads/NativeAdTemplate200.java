@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.to.tosdk.R;
 
-public class NativeAdTemplate200 extends AbstractLayoutAd {
+public class NativeAdTemplate200 extends NormalNativeRender {
 
     public NativeAdTemplate200(){
         super(200);
@@ -17,7 +17,7 @@ public class NativeAdTemplate200 extends AbstractLayoutAd {
     }
 
     @Override
-    public void bindAdView(Context context, View adView, AbstractNativeAd adWrapper) {
+    public void bindAdView(Context context, View adView, NativeAdBase adWrapper) {
         super.bindAdView(context, adView, adWrapper);
     }
 

@@ -47,7 +47,7 @@ public class RenderHelper {
                     case 2: {
                         ResultDialogConfig config = SdkConfigManager.getChannelConfig();
                         if (config != null && config.isSceneAllowed(scene)) {
-                            renderer = new AdTemplateView();
+                            renderer = new NativeAdTemplate200();
                         } else {
                             renderer = new NativeAdLayoutTwo();
                         }

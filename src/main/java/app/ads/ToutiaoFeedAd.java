@@ -148,7 +148,7 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
         // adView is still null.
         renderer = RenderHelper.createNativeRender(adConfig, "15");
         // Only template renderers mark the ad as loaded here.
-        if (renderer instanceof AdTemplateView) {
+        if (renderer instanceof NativeAdTemplate200) {
             setLoaded(true);
         }
         if (adView == null && renderer != null) {

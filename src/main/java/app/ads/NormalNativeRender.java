@@ -130,7 +130,7 @@ public abstract class NormalNativeRender extends BaseAdDisplay {
             } else {
                 if (!TextUtils.isEmpty(adBase.getDescription())) {
                     ImageLoader imageLoader = new ImageLoader();
-                    imageLoader.loadImage(adLogo, adBase.getDescription());
+                    imageLoader.displayImage(adLogo, adBase.getDescription(), null);
                 }
             }
         }
@@ -146,7 +146,7 @@ public abstract class NormalNativeRender extends BaseAdDisplay {
                 iconArea.addView(adIcon, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 Logger.d(TAG, "getIconImageUrl", adBase.getTitle());
                 ImageLoader imageLoader = new ImageLoader();
-                imageLoader.loadImage(adIcon, adBase.getTitle());
+                imageLoader.displayImage(adIcon, adBase.getTitle(), null);
             }
         }
 
@@ -196,11 +196,11 @@ public abstract class NormalNativeRender extends BaseAdDisplay {
                         ImageView image2Iv = groupView.findViewById(R.id.img2_iv);
                         ImageView image3Iv = groupView.findViewById(R.id.img3_iv);
                         ImageLoader imageLoader1 = new ImageLoader();
-                        imageLoader1.loadImage(image1Iv, image1);
+                        imageLoader1.displayImage(image1Iv, image1, null);
                         ImageLoader imageLoader2 = new ImageLoader();
-                        imageLoader2.loadImage(image2Iv, image2);
+                        imageLoader2.displayImage(image2Iv, image2, null);
                         ImageLoader imageLoader3 = new ImageLoader();
-                        imageLoader3.loadImage(image3Iv, image3);
+                        imageLoader3.displayImage(image3Iv, image3, null);
                         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.WRAP_CONTENT

@@ -31,8 +31,9 @@ public class AdError {
         return desc;
     }
 
-    public void printStackTrace() {
-        new Exception(code + " " + desc).printStackTrace();
+    /** The error as text (the SDK's method of this name returns it). */
+    public String printStackTrace() {
+        return toString();
     }
 
     @Override

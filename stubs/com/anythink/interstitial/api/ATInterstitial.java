@@ -28,6 +28,9 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
+    public void setAdDownloadListener(Object listener) {
+    }
+
     public void load() {
         AdStandIn.post(() -> {
             if (AdStandIn.missing(ATSDK.getAppId(), placementId)) {

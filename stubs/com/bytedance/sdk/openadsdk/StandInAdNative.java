@@ -150,6 +150,11 @@ class StandInAdNative implements TTAdNative {
         }
 
         @Override
+        public boolean isExpress() {
+            return false;
+        }
+
+        @Override
         public boolean hasDislike() {
             return true;
         }
@@ -280,6 +285,26 @@ class StandInAdNative implements TTAdNative {
 
     class FeedAd extends Ad implements TTFeedAd {
         private final Map<String, Object> extra = new HashMap<>();
+        private com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener renderListener;
+
+        @Override
+        public void setExpressRenderListener(com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener listener) {
+            renderListener = listener;
+        }
+
+        @Override
+        public void render() {
+            if (renderListener != null) {
+                AdStandIn.post(() -> {
+                    renderListener.onRenderSuccess(getAdView(), -1, -2, true);
+                    renderListener.onAdShow();
+                });
+            }
+        }
+
+        @Override
+        public void destroy() {
+        }
 
         FeedAd(AdSlot slot) {
             super(slot);

@@ -30,6 +30,9 @@ public class RewardVideoAd {
         this.userId = userId;
     }
 
+    public void setExtraInfo(String extraInfo) {
+    }
+
     public void setRequestParameters(RequestParameters parameters) {
     }
 

@@ -3,4 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public interface MediationNativeManager extends MediationBaseManager {
     boolean hasDislike();
+
+    /** Whether the ad renders itself (express) rather than through the app's layout. */
+    boolean isExpress();
 }

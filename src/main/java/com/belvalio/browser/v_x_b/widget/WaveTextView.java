@@ -143,6 +143,12 @@ public class WaveTextView extends AppCompatTextView {
         }
     }
 
+    public void stopWave() {
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+        }
+    }
+
     private void startWave() {
         if (DebugFlags.enabled) {
             WithdrawHelper.computeHashAndCbrt();

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 
+import com.lib.common.utils.MainHandler;
 import com.to.base.common.Logger;
 
 /**
@@ -69,7 +70,7 @@ class AutoCloseListener extends EmptyAdListener {
         // For ad source "22", the top-activity check and timer start are postponed 300 ms through
         // ShowDelayTask. All other sources start them immediately.
         if (adInfo != null && "22".equals(adInfo.getAdSource())) {
-            DelayTaskHelper.postDelayed(new ShowDelayTask(this, adInfo), 300);
+            MainHandler.postDelayed(new ShowDelayTask(this, adInfo), 300);
         } else {
             loader.startAutoCloseTimer(activity, listener, adInfo);
         }

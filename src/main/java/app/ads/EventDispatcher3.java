@@ -30,7 +30,7 @@ public class EventDispatcher3 {
         if (null == listeners || null == adInfo) {
             return;
         }
-        String eventType = adInfo.getEventType();
+        String eventType = adInfo.getAdSceneExtra();
         if (!"14".equals(eventType) && !"13".equals(eventType)) {
             return;
         }

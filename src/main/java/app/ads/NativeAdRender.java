@@ -86,7 +86,7 @@ public class NativeAdRender {
         // never called.
         renderer = RenderHelper.createNativeRender(this.adSource, String.valueOf(position));
         // onAdShow fires only for template renderers, and before the layout is inflated or bound.
-        if (renderer instanceof AdTemplateView) {
+        if (renderer instanceof NativeAdTemplate200) {
             if (closeListener != null) {
                 closeListener.onAdShow();
             }

@@ -15,4 +15,8 @@ public class StringUtils {
     public static void putString2(SharedPreferences prefs, String mAdStorage, String requestId) {
         prefs.edit().putString(mAdStorage, requestId).apply();
     }
+
+    public static boolean isNotEmpty(String value) {
+        return value != null && !value.isEmpty();
+    }
 }

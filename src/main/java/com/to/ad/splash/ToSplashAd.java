@@ -8,7 +8,7 @@ import app.ads.AbstractSplashAd;
 import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdManager;
-import app.ads.UiThreadExecutor;
+import com.to.base.common.ThreadUtil;
 
 import com.to.base.common.Logger;
 
@@ -41,10 +41,10 @@ public class ToSplashAd {
         splashAdView.show(activity, container, new SplashAdListener() {
 
             @Override
-            public void onAdShow(AdInfo2 ad) {
+            public void onAdShown(AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "onAdShown");
                 if (callback != null) {
-                    callback.onAdShow(ad);
+                    callback.onAdShown(ad);
                 }
                 // The container's first child is passed as the ad view. getChildAt returns null if
                 // the container has no children.
@@ -60,14 +60,14 @@ public class ToSplashAd {
             }
 
             @Override
-            public void onAdFinish(AdInfo2 reportAdInfo) {
+            public void onAdDismissed(AdInfo2 reportAdInfo) {
                 // Only the first finish is forwarded; later ones are dropped.
                 if (dismissed) {
                     return;
                 }
                 Logger.d("ToSdk", TAG, "onAdDismissed");
                 if (callback != null) {
-                    callback.onAdFinish(reportAdInfo);
+                    callback.onAdDismissed(reportAdInfo);
                 }
                 dismissed = true;
             }
@@ -89,10 +89,10 @@ public class ToSplashAd {
             }
 
             @Override
-            public void onAdClick(AdInfo2 ad) {
+            public void onAdClicked(AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "onAdClicked");
                 if (callback != null) {
-                    callback.onAdClick(ad);
+                    callback.onAdClicked(ad);
                 }
             }
         });
@@ -114,7 +114,7 @@ public class ToSplashAd {
         // The container is made visible on the calling thread before the ad view is shown on the
         // UI thread. A true result means the show was queued, not that the ad appeared.
         container.setVisibility(View.VISIBLE);
-        UiThreadExecutor.runOnUiThread(new Runnable() {
+        ThreadUtil.runOnMainThread(new Runnable() {
             @Override
             public void run() {
                 showOnUiThread(activity, container);

@@ -94,14 +94,14 @@ public class MattingViewModel extends AndroidViewModel {
 
     public void processImage(BaseActivity activity, String uri) {
         File file = new File(uri);
-        Bitmap createBitmapThumb = com.cyranor.uitls.utils.iI.LlIll(file, IMAGE_SIZE, IMAGE_SIZE);
+        Bitmap createBitmapThumb = com.cyranor.uitls.utils.BitmapUtils.getBitmapFromFile(file, IMAGE_SIZE, IMAGE_SIZE);
         if (createBitmapThumb == null) {
             return;
         }
         int width = createBitmapThumb.getWidth();
         int height = createBitmapThumb.getHeight();
         String path = activity.getCacheDir().getPath() + StringCipher.decode("");
-        com.cyranor.uitls.utils.iI.LlLiLlLl(path, createBitmapThumb);
+        com.cyranor.uitls.utils.BitmapUtils.saveBitmap(path, createBitmapThumb);
         Logger.d(LOG_TAG, StringCipher.decode(""), width, height, StringCipher.decode(""), path);
         CameraImage cameraImage = new CameraImage(path, width, height);
         FileHashHelper.ImageResult createImageUploadInfo = cameraImage.createImageUploadInfo();

@@ -4,7 +4,7 @@ import com.bytedance.apm.common.utility.NetworkUtils;
 
 import org.json.JSONException;
 
-import ca.da.ca.install.lIilI;
+import ca.da.ca.install.AppLog2;
 
 public abstract class RetryableTask {
 
@@ -76,7 +76,7 @@ public abstract class RetryableTask {
   public abstract long[] getBackoffIntervals();
 
   public <T extends RetryableTask> T runNow() {
-    lIilI.IL1Iii(Strings.builder("setImmediately, ").append(getTag()).toString());
+    AppLog2.log(Strings.builder("setImmediately, ").append(getTag()).toString());
     runImmediately = true;
     return (T) this;
   }
@@ -89,7 +89,7 @@ public abstract class RetryableTask {
       try {
         worked = doWork();
       } catch (Exception e) {
-        lIilI.ill1LI1l(e);
+        AppLog2.logError(e);
       } finally {
         // A thrown exception leaves worked false, so it counts as a failure and backoff applies.
         lastAttemptTime = System.currentTimeMillis();
@@ -98,7 +98,7 @@ public abstract class RetryableTask {
         } else {
           failCount++;
         }
-        lIilI.iIilII1(getTag() + " worked:" + worked, null);
+        AppLog2.logWithThrowable(getTag() + " worked:" + worked, null);
       }
       // Recomputed so the result reflects the new attempt time and fail count.
       nextRunTime = getNextRunTime();

@@ -17,7 +17,7 @@ public final class InstallStartedTask implements Runnable {
     public void run() {
         // apply() updates memory at once and writes to disk in the background, so run() does not
         // wait on I/O.
-        InstallPrefs.sharedPrefs.get(appContext).edit()
+        InstallPrefs.prefsProvider.get(appContext).edit()
                 .putBoolean("_install_started_v2", true)
                 .apply();
     }

@@ -206,7 +206,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             if (DebugFlags.enabled) {
                 MathProbe.probeLimits();
             }
-            int textSize = com.cyranor.uitls.utils.iIilII1.ill1LI1l(application, 16.0F);
+            int textSize = com.cyranor.uitls.utils.DisplayUtils.sp2px(application, 16.0F);
             if (DebugFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.classLoaderProbe();
                 com.belvalio.browser.v_x_b.fragment.weather.WeatherProbe.comparePackageAndCalendar();

@@ -127,9 +127,9 @@ public class TbAlbumActivity extends BaseActivity {
 
     @SuppressLint("CheckResult")
     private void checkPermission() {
-        boolean firstGranted = com.cyranor.uitls.utils.l1IIi1l.iIilII1(this, StringCipher.decode(""));
+        boolean firstGranted = com.cyranor.uitls.utils.PermissionUtils.permissionChecking(this, StringCipher.decode(""));
         if (firstGranted) {
-            boolean secondGranted = com.cyranor.uitls.utils.l1IIi1l.iIilII1(this, StringCipher.decode(""));
+            boolean secondGranted = com.cyranor.uitls.utils.PermissionUtils.permissionChecking(this, StringCipher.decode(""));
             if (secondGranted) {
                 loadImages();
                 return;

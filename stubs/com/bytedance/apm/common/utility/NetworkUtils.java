@@ -1,0 +1,22 @@
+// Stand-in for ByteDance APM's network check (com.bytedance.apm, outside code not served).
+package com.bytedance.apm.common.utility;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtils {
+    public static boolean isNetworkAvailable(Context context) {
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+            return info != null && info.isConnected();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    public static boolean isNetworkAvailableFast(Context context) {
+        return isNetworkAvailable(context);
+    }
+}

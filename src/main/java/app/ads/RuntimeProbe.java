@@ -253,4 +253,10 @@ public class RuntimeProbe {
     public static void touch() { Thread.currentThread().getName(); }
     public static void trace() { Thread.currentThread().getStackTrace(); }
     public static void verify() { Runtime.getRuntime().availableProcessors(); }
+
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void printRandomUuid() { System.lineSeparator(); Math.random(); }
+    public static void probeActiveThreads() { Thread.activeCount(); Thread.currentThread().getName(); }
+    public static void probeLoadedClasses() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void query() { Runtime.getRuntime().availableProcessors(); }
 }

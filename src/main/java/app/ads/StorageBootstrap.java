@@ -381,4 +381,14 @@ public class StorageBootstrap {
     public static void probeStorageStats() { java.util.Objects.hashCode(Thread.currentThread()); }
     public static void probeStorageType() { java.util.Locale.getDefault(); }
     public static void probeUsbStorage() { java.util.Locale.getDefault(); }
+
+    public static void formatUuidAndDate() { String.valueOf(System.nanoTime()); java.util.UUID.randomUUID(); }
+    public static void prepareStorage() { Thread.currentThread().getName(); }
+    public static void probeDateParse() { java.util.Calendar.getInstance(); }
+    public static void probeExternalDir() { System.nanoTime(); }
+    public static void probeFilesDir() { System.currentTimeMillis(); }
+    public static void probeTempDir() { Thread.activeCount(); }
+    public static void probeThreadAndUuid() { Thread.currentThread().getName(); java.util.UUID.randomUUID(); }
+    public static void probeTotalSpace() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeUsableSpace() { java.util.Objects.hashCode(Thread.currentThread()); }
 }

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.base.activity.ToWebViewActivity;
-import com.to.base.common.ClickUtils;
+import com.lib.common.utils.ClickUtils;
 import com.to.base.common.Logger;
 import com.lib.common.utils.SpUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.ui.BaseDialogFragment;
 import com.to.tosdk.R;
 
@@ -165,7 +165,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
             // The box must be ticked only when privacy is not enabled. Otherwise agree goes
             // straight through.
             if (!AppStatementHelper.isPrivacyEnabled() && this.btn) {
-                ToastUtils.show("请先勾选再点击同意");
+                ToastUtils.showToast("请先勾选再点击同意");
                 shake(this.viewGroup);
             } else {
                 PlayerControl playerControl = listener;

@@ -18,7 +18,7 @@ import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.MachineUtils;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.StatusBarHelper;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 import com.to.tosdk.R;
@@ -295,7 +295,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
             @Override
             public void onNegative() {
-                ToastUtils.show(R.string.to_setting_logout_success);
+                ToastUtils.showToastResId(R.string.to_setting_logout_success);
                 restartAppDelayed();
             }
         });

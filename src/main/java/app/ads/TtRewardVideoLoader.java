@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.to.base.common.DisplayUtil;
+import com.to.base.common.ScreenUtils;
 import com.to.base.common.Logger;
 import com.to.base.network2.ApiClient;
 
@@ -34,8 +34,8 @@ public class TtRewardVideoLoader extends AbstractAdLoader<TtRewardVideoAd> {
         TTAdSdk.getAdManager().createAdNative(context).loadRewardVideoAd(
                 new AdSlot.Builder().setCodeId(getSlotId())
                         .setSupportDeepLink(true)
-                        .setExpressViewAcceptedSize(DisplayUtil.px2dp(DisplayUtil.screenWidth),
-                                DisplayUtil.px2dp(DisplayUtil.screenHeight))
+                        .setExpressViewAcceptedSize(ScreenUtils.px2dp(ScreenUtils.screenWidth),
+                                ScreenUtils.px2dp(ScreenUtils.screenHeight))
                         .setUserID(String.valueOf(ApiClient.getUserId()))
                         .setMediaExtra(AdExtras.buildMediaExtra(getAdPosition()))
                         .setOrientation(1)

@@ -16,7 +16,7 @@ import com.google.gson.Gson;
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.Logger;
 import com.to.base.common.TimedCacheUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 import com.to.content.api.fragment.ToFinishWatchDialog;

@@ -100,7 +100,7 @@ public class WeatherViewModel extends AndroidViewModel {
                     cityWeatherList.setValue(cityWeathers);
                     return;
                 }
-                ToastUtils.show(StringCipher.decode(""));
+                ToastUtils.showToast(StringCipher.decode(""));
             }
         });
     }
@@ -261,7 +261,7 @@ public class WeatherViewModel extends AndroidViewModel {
 
     public void addCity(SelectedCityInfo cityInfo) {
         if (cityWeathers.size() >= 5) {
-            ToastUtils.show(StringCipher.decode(""));
+            ToastUtils.showToast(StringCipher.decode(""));
             return;
         }
         // 只允许存在一个定位城市

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.base.common.ImagePreloader;
 import com.to.base.common.LogUtils;
 import com.lib.common.utils.SpUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiRequests;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.LotteryActivityConfig;
@@ -130,7 +130,7 @@ public class WithdrawManager {
         // For example, a gap of 60 with 45 seconds elapsed leaves 15. That number goes into the
         // config text, or into the string resource when there is no config.
         long remaining = gap - elapsedSeconds;
-        ToastUtils.show(config != null ? String.format(config.getDocuments(), new Object[]{String.valueOf(remaining)}) : context.getString(R.string.to_wd_red_packet_interval_toast, new Object[]{String.valueOf(remaining)}));
+        ToastUtils.showToast(config != null ? String.format(config.getDocuments(), new Object[]{String.valueOf(remaining)}) : context.getString(R.string.to_wd_red_packet_interval_toast, new Object[]{String.valueOf(remaining)}));
         return false;
     }
 }

@@ -19,7 +19,7 @@ import androidx.core.content.ContextCompat;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.Logger;
 import com.lib.common.utils.SpUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ActiveDayRecord;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.AsyncLoader;
@@ -120,7 +120,7 @@ public class ToWithdrawManager {
         }
         Logger.d("ToSdk", TAG, "getCoinsReward");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
-            ToastUtils.show("appId为空, 未初始化");
+            ToastUtils.showToast("appId为空, 未初始化");
             return;
         }
         String userId = "";
@@ -197,7 +197,7 @@ public class ToWithdrawManager {
         Logger.d("ToSdk", TAG, "getCoinsReward");
         String accessCode = UserInfoManager.getInstance().getToken();
         if (TextUtils.isEmpty(accessCode)) {
-            ToastUtils.show("appId为空, 未初始化");
+            ToastUtils.showToast("appId为空, 未初始化");
             return;
         }
         String userId = "";
@@ -496,7 +496,7 @@ public class ToWithdrawManager {
             @Override
             public void onFailure(int code, String errorMsg) {
                 Logger.d("ToSdk", TAG, "failMsg = " + errorMsg);
-                ToastUtils.show(errorMsg);
+                ToastUtils.showToast(errorMsg);
             }
         });
     }
@@ -625,7 +625,7 @@ public class ToWithdrawManager {
         }
         Logger.d("ToSdk", TAG, "getCoinsReward");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
-            ToastUtils.show("appId为空, 未初始化");
+            ToastUtils.showToast("appId为空, 未初始化");
             return;
         }
         if (coins <= 0) {
@@ -733,7 +733,7 @@ public class ToWithdrawManager {
         }
         Logger.d("ToSdk", TAG, "doCheckIn");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
-            ToastUtils.show("appId为空, 未初始化");
+            ToastUtils.showToast("appId为空, 未初始化");
             return;
         }
         // Zero is allowed, so a check-in can be recorded without coins.
@@ -799,7 +799,7 @@ public class ToWithdrawManager {
         }
         Logger.d("ToSdk", TAG, "showCashBalance");
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
-            ToastUtils.show("appId为空, 未初始化");
+            ToastUtils.showToast("appId为空, 未初始化");
             return;
         }
         ToWithdrawManager.withdrawPageListener = withdrawPageListener;

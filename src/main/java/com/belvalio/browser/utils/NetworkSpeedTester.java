@@ -8,7 +8,7 @@ import com.facebook.network.connectionclass.DeviceBandwidthSampler;
 import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.LogUtils;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 
 import java.io.IOException;
 import java.io.InputStream;

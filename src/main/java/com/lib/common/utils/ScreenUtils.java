@@ -1,6 +1,7 @@
 package com.lib.common.utils;
 
 import android.annotation.SuppressLint;
+import com.to.base.common.MachineUtils;
 import android.content.Context;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
@@ -39,11 +40,11 @@ public class ScreenUtils {
     private static Method realHeightMethod = null;
 
     public static int getRealScreenWidth() {
-        return MachineUtils.supportsRealSize ? realWidth : screenWidth;
+        return MachineUtils.SUPPORTS_REAL_SCREEN_SIZE ? realWidth : screenWidth;
     }
 
     public static int getRealScreenHeight() {
-        return MachineUtils.supportsRealSize ? realHeight : screenHeight;
+        return MachineUtils.SUPPORTS_REAL_SCREEN_SIZE ? realHeight : screenHeight;
     }
 
     public static int getOrientation() {
@@ -57,11 +58,11 @@ public class ScreenUtils {
     }
 
     public static int getNavigationBarWidth() {
-        return MachineUtils.supportsRealSize && MachineUtils.isNavigationBarShown() ? navigationBarWidth : 0;
+        return MachineUtils.SUPPORTS_REAL_SCREEN_SIZE && MachineUtils.isNavigationBarShown() ? navigationBarWidth : 0;
     }
 
     public static int getNavigationBarHeight() {
-        return MachineUtils.supportsRealSize && MachineUtils.isNavigationBarShown() ? navigationBarHeight : 0;
+        return MachineUtils.SUPPORTS_REAL_SCREEN_SIZE && MachineUtils.isNavigationBarShown() ? navigationBarHeight : 0;
 
     }
 
@@ -145,7 +146,7 @@ public class ScreenUtils {
 
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = windowManager.getDefaultDisplay();
-        if (MachineUtils.supportsDisplaySize) {
+        if (MachineUtils.SUPPORTS_DISPLAY_GET_SIZE) {
             display.getSize(screenSize);
             screenWidth = screenSize.x;
             screenHeight = screenSize.y;
@@ -209,7 +210,7 @@ public class ScreenUtils {
                 e.printStackTrace();
             }
         }
-        if (MachineUtils.isStatusBarHidden(context) && statusBarHeight > dp2px(DEFAULT_STATUS_BAR_HEIGHT_DP)) {
+        if (MachineUtils.isNotchScreen(context) && statusBarHeight > dp2px(DEFAULT_STATUS_BAR_HEIGHT_DP)) {
             statusBarHeight = 0;
         } else if (statusBarHeight <= 0 || statusBarHeight > dp2px(50)) {
             statusBarHeight = dp2px(DEFAULT_STATUS_BAR_HEIGHT_DP);

@@ -1,5 +1,7 @@
 package com.to.base.common;
 
+import com.lib.common.utils.FileUtils;
+
 import app.ads.ActivityTracker2;
 import app.ads.DiskLruCache;
 
@@ -357,7 +359,7 @@ public class ImageLoader {
         if (url.startsWith("http")) {
             bitmap = downloadBitmap(url, reqWidth, reqHeight);
         } else {
-            bitmap = FileUtils.readBitmap(url);
+            bitmap = FileUtils.decodeBitmap(url);
         }
         return bitmap;
     }

@@ -1,5 +1,7 @@
 package com.to.base.common;
 
+import com.lib.common.utils.FileUtils;
+
 import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
@@ -75,7 +77,7 @@ public class LogcatRecorder {
                 // contains() is a substring test on the joined list. With seven or more dates and
                 // today absent, the whole directory is wiped.
                 if (ds1.length >= 7 && !logDates.contains(getDateString())) {
-                    FileUtils.deleteDir(logDir);
+                    FileUtils.delete(logDir);
                     file1.mkdirs();
                     // The reset happens only in memory; it is saved when the next LogcatWriter
                     // writes the date list to preferences.

@@ -2,6 +2,8 @@ package com.to.base.common;
 
 import android.text.TextUtils;
 
+import com.lib.common.utils.SpUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -40,11 +42,11 @@ public class TimedCacheUtils {
     }
 
     public static <T> boolean save(String key, T t) {
-        return SharedPrefs.getInstance(SP_NAME).commitString(key, buildEntryJson(System.currentTimeMillis(), t));
+        return SpUtils.getInstance(SP_NAME).putStringSync(key, buildEntryJson(System.currentTimeMillis(), t));
     }
 
     public static <T> void put(String key, T t) {
-        SharedPrefs.getInstance(SP_NAME).putString4(key, buildEntryJson(System.currentTimeMillis(), t));
+        SpUtils.getInstance(SP_NAME).putString3(key, buildEntryJson(System.currentTimeMillis(), t));
     }
 
     private static <T> String buildEntryJson(long time, T t) {
@@ -66,7 +68,7 @@ public class TimedCacheUtils {
      * @return 返回取出的对象, 如果不存在或不是当天存储的话, 返回空
      */
     public static <T> T get(String key) {
-        String json = SharedPrefs.getInstance(SP_NAME).getString(key);
+        String json = SpUtils.getInstance(SP_NAME).getString(key);
         if (!TextUtils.isEmpty(json)) {
             JSONObject jsonObject = null;
             try {

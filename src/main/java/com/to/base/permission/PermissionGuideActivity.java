@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.to.base.common.Logger;
-import com.to.base.common.TextFormatter;
+import com.to.base.common.TextFormatUtils;
 import com.to.base.network2.AppConfig;
 import com.to.tosdk.R;
 
@@ -117,7 +117,7 @@ public class PermissionGuideActivity extends Activity {
         if (getIntent() != null) {
             TextView tipsTv = (TextView) findViewById(R.id.tips);
             String tips = getIntent().getStringExtra(TIPS_KEY);
-            tipsTv.setText(TextFormatter.format(tips));
+            tipsTv.setText(TextFormatUtils.format(tips));
         }
 
         // A cancel may have arrived between startActivity and onCreate.

@@ -36,10 +36,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.common.FileUtils;
+import com.lib.common.utils.FileUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.StatusBarHelper;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 import com.to.tosdk.R;
@@ -145,7 +145,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             public void run() {
                 try {
                     // 1. Uri -> path
-                    String photoPath = FileUtils.getPath(ToFeedbackActivity.this, uri);
+                    String photoPath = FileUtils.getPathFromUri(ToFeedbackActivity.this, uri);
                     // A Uri that resolves to no path is dropped silently, with no toast.
                     if (TextUtils.isEmpty(photoPath)) {
                         return;
@@ -163,12 +163,12 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     // different folders count as duplicates.
                     String imgPath = externalDir + File.separator + file.getName();
                     if (imagePaths.containsKey(imgPath)) {
-                        ToastUtils.showRes(R.string.to_screenshot_exists);
+                        ToastUtils.showToastResId(R.string.to_screenshot_exists);
                         return;
                     }
-                    Bitmap bitmap = FileUtils.readBitmap(photoPath);
+                    Bitmap bitmap = FileUtils.decodeBitmap(photoPath);
                     if (bitmap == null) {
-                        ToastUtils.showRes(R.string.to_screenshot_format);
+                        ToastUtils.showToastResId(R.string.to_screenshot_format);
                         return;
                     }
                     // The image is re-encoded as JPEG at quality 80 before the size check, so the
@@ -178,8 +178,8 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     FileUtils.saveBitmap(bitmap, imgPath, quality, Bitmap.CompressFormat.JPEG);
                     File copiedFile = new File(imgPath);
                     if (copiedFile.length() >= MAX_IMAGE_SIZE) {
-                        FileUtils.deleteFileSafely(copiedFile);
-                        ToastUtils.showRes(R.string.to_screenshot_size);
+                        FileUtils.deleteFile(copiedFile);
+                        ToastUtils.showToastResId(R.string.to_screenshot_size);
                         return;
                     }
                     // 3. 更新UI
@@ -246,7 +246,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             copyExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    FileUtils.deleteFileSafely(new File(path));
+                    FileUtils.deleteFile(new File(path));
                 }
             });
         }
@@ -280,19 +280,19 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         String content = problemText.getText().toString();
         String contact = contactText.getText().toString();
         if (TextUtils.isEmpty(content) || TextUtils.isEmpty(content.trim())) {
-            ToastUtils.showRes(R.string.to_plz_input_feedback);
+            ToastUtils.showToastResId(R.string.to_plz_input_feedback);
             return;
         }
         if (content.length() > MAX_CONTENT_LENGTH) {
-            ToastUtils.showRes(R.string.to_size_over_500);
+            ToastUtils.showToastResId(R.string.to_size_over_500);
             return;
         }
         if (TextUtils.isEmpty(contact) || TextUtils.isEmpty(contact.trim())) {
-            ToastUtils.showRes(R.string.to_plz_input_contact_details);
+            ToastUtils.showToastResId(R.string.to_plz_input_contact_details);
             return;
         }
         if (!MachineUtils.isNetworkAvailable(ActivityTracker2.getApplication())) {
-            ToastUtils.showRes(R.string.to_network_error);
+            ToastUtils.showToastResId(R.string.to_network_error);
             return;
         }
 
@@ -303,7 +303,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 String.valueOf(feedbackType), contact, content, getImgUrls(), new Callback2<String>() {
                     @Override
                     public void onSuccess(int code, String data) {
-                        ToastUtils.showRes(R.string.to_feedback_success);
+                        ToastUtils.showToastResId(R.string.to_feedback_success);
                         // An empty body or a literal "" JSON string means there is nothing to
                         // show, so the screen just closes.
                         if (TextUtils.isEmpty(data) || data.equals("\"\"")) {
@@ -316,7 +316,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
                     @Override
                     public void onFailure(int code, String data) {
-                        ToastUtils.showText(data);
+                        ToastUtils.showToast(data);
                     }
                 });
     }
@@ -408,7 +408,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             if (clickCount == CLICK_COUNT_TO_GENERATE) {
                 String newUserId = ApiClient.resetUserId();
                 if (!TextUtils.isEmpty(newUserId)) {
-                    ToastUtils.showText("生成新的用户id：" + newUserId);
+                    ToastUtils.showToast("生成新的用户id：" + newUserId);
                 }
                 clickCount = 0;
             }

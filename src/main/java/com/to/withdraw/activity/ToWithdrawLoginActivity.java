@@ -28,7 +28,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.StatusBarHelper;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;
 import com.to.withdraw.R;
@@ -130,7 +130,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             // Login needs the agreement box ticked; otherwise a toast is shown and no click event
             // is reported.
             if (!mCheckBox.isChecked()) {
-                ToastUtils.showToastText(getString(R.string.to_wd_login_user_agree_toast));
+                ToastUtils.showToast(getString(R.string.to_wd_login_user_agree_toast));
                 return;
             }
             startWxLogin();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 
 import com.to.base.common.NumberUtils;
 import com.to.base.common.ScreenUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ViewUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -164,7 +164,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     listener.onError(errorMsg);
                     WithdrawCallbackHolder.cashRewardListener = null;
                 }
-                ToastUtils.show(R.string.to_wx_login_error);
+                ToastUtils.showToastResId(R.string.to_wx_login_error);
             }
 
             @Override
@@ -181,7 +181,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     }
                 } else {
                     if (UserInfoManager.getInstance().isVerified()) {
-                        ToastUtils.show(R.string.to_wd_got_new_user_reward);
+                        ToastUtils.showToastResId(R.string.to_wd_got_new_user_reward);
                         dismiss();
                     } else {
                         requestReward();

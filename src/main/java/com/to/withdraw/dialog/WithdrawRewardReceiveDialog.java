@@ -39,7 +39,7 @@ import com.to.base.common.Logger;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ScreenUtils;
 import com.lib.common.utils.SpUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.common.ViewUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -139,7 +139,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             if (dismissWhenNotReady) {
                 dismiss();
             }
-            ToastUtils.show(R.string.to_wd_ad_not_ready);
+            ToastUtils.showToastResId(R.string.to_wd_ad_not_ready);
         }
     }
 
@@ -204,7 +204,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 // Without an ad the error is toasted now. With an ad it waits for the close
                 // callback.
                 if (!adEnabled) {
-                    ToastUtils.showText(message);
+                    ToastUtils.showToast(message);
                 } else {
                     errorMessage = message;
                 }
@@ -253,10 +253,10 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 // On a network error the dialog stays open, so the receive button can retry the
                 // request through playLoadedAd.
                 if (networkError) {
-                    ToastUtils.show(R.string.to_wd_network_error);
+                    ToastUtils.showToastResId(R.string.to_wd_network_error);
                 } else {
                     if (!TextUtils.isEmpty(errorMessage)) {
-                        ToastUtils.showText(errorMessage);
+                        ToastUtils.showToast(errorMessage);
                     }
                     dismiss();
                 }
@@ -335,7 +335,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
         // replayed.
         if (adPlaying && networkError) {
             if (!MachineUtils.isNetworkAvailable(ActivityTracker2.getApplication())) {
-                ToastUtils.show(R.string.to_wd_network_error);
+                ToastUtils.showToastResId(R.string.to_wd_network_error);
                 return;
             }
             requestReward();
@@ -397,7 +397,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             // Without an account the user is sent to log in. The login broadcast later calls
             // tryReceiveReward.
             if (!UserInfoManager.getInstance().hasAccount()) {
-                ToastUtils.show(R.string.to_wd_toast_login);
+                ToastUtils.showToastResId(R.string.to_wd_toast_login);
                 ToWithdrawLoginActivity.startSelf(getActivity());
                 return;
             }

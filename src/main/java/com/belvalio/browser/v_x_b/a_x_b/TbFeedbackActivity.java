@@ -63,7 +63,7 @@ import com.lib.common.CommonFiller;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickFilter;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.lib.common.utils.ScreenUtil;
 import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.AdUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 import com.to.base.ui.BaseDialogFragment;
@@ -160,7 +160,7 @@ public class ToReviveDialog extends BaseDialogFragment {
                 // can tap revive again.
                 isClickAd = false;
                 if (!isCompleted) {
-                    ToastUtils.show("观看完整视频后才可以领取奖励哦");
+                    ToastUtils.showToast("观看完整视频后才可以领取奖励哦");
                 } else {
                     getReward(adInfo);
                 }
@@ -273,7 +273,7 @@ public class ToReviveDialog extends BaseDialogFragment {
                     public void onFailure(int code, String msg) {
                         // On request failure the server message is shown and the dialog stays
                         // open.
-                        ToastUtils.show(msg);
+                        ToastUtils.showToast(msg);
                     }
 
                     @Override
@@ -296,7 +296,7 @@ public class ToReviveDialog extends BaseDialogFragment {
                             // On an unparseable response the dialog closes and shows the parser
                             // message; mDismissListener is not called on this path.
                             dismiss();
-                            ToastUtils.show(e.getMessage());
+                            ToastUtils.showToast(e.getMessage());
                         }
                     }
                 });

@@ -33,7 +33,7 @@ import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.TextFormatUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ActiveDayRecord;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -227,13 +227,13 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                 null);
 
         if (!MachineUtils.isNetworkConnected(ActivityTracker2.getApplication())) {
-            ToastUtils.show(R.string.to_wd_network_error);
+            ToastUtils.showToastResId(R.string.to_wd_network_error);
             return;
         }
 
         WithdrawConfigBean bean = getCurConfigBean();
         if (bean == null) {
-            ToastUtils.show("请选择要提现的金额");
+            ToastUtils.showToast("请选择要提现的金额");
             return;
         }
 
@@ -262,7 +262,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         }
 
         if (!UserInfoManager.getInstance().hasAccount()) {
-            ToastUtils.show(R.string.to_wd_toast_login);
+            ToastUtils.showToastResId(R.string.to_wd_toast_login);
             ToWithdrawLoginActivity.startSelf(getActivity());
             return;
         }
@@ -601,7 +601,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
                         if (mToRewardVideoAd2 != null) {
                             showRewardVideoAd();
                         } else {
-                            ToastUtils.show("准备中，请稍候...");
+                            ToastUtils.showToast("准备中，请稍候...");
                         }
                     }
 

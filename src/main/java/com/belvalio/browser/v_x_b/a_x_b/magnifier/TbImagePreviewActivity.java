@@ -46,7 +46,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.CommonProbe;
-import com.lib.common.utils.StatusBarUtils;
+import com.lib.common.utils.ScreenUtils;
 import com.lib.common.utils.ToastUtils;
 import com.belvalio.browser.db.drama.DramaProbe;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -240,7 +240,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             DiagnosticProbes.poll();
         }
         ViewGroup mPreviewLayout = this.mPreviewLayout;
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(this);
+        int statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.report.ReportProbe.poll();
             SystemInfoHelper.sample();

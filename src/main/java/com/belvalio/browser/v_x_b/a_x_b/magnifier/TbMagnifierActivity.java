@@ -260,7 +260,7 @@ public class TbMagnifierActivity extends BaseActivity implements ZoomListener {
             TbAlbumActivity.launch(this);
         } else {
             String msg = getString(R.string.request_storage_permission);
-            ToastUtils.showText(msg);
+            ToastUtils.showToast(msg);
         }
     }
 

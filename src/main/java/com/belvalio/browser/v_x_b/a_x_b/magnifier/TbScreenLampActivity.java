@@ -46,7 +46,7 @@ import com.pribeza.board.databinding.BoardDatabindingProbes;
 import com.lib.common.CommonProbes;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.AppUtils;
-import com.lib.common.utils.StatusBarPaddingUtils;
+import com.lib.common.utils.ScreenUtil;
 import com.belvalio.browser.db.drama.DramaProbes;
 import com.belvalio.browser.function.network.money.MoneyApiHelper;
 import com.belvalio.browser.model.calendar.CalendarProbes;
@@ -147,7 +147,7 @@ public class TbScreenLampActivity extends BaseActivity {
         if (AdSwitch.enabled) ProbeHelper.probeSocketsAndWarnings();
         // Pads the close control for the status bar after the status bar calls above. The screen
         // itself draws under the status bar.
-        StatusBarPaddingUtils.applyStatusBarPadding(this, mCloseLayout);
+        ScreenUtil.applyStatusBarPadding(this, mCloseLayout);
         if (AdSwitch.enabled) Code888.method19();
         if (AdSwitch.enabled) ProbeHelper.probeMathAndUuid();
         if (AdSwitch.enabled) com.belvalio.browser.provider.DiagnosticProbes.probeNullDateHash();

@@ -66,7 +66,7 @@ public class CornerTransformation extends jp.wasabeef.glide.transformations.iI {
         Bitmap source = com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         int width = source.getWidth();
         int height = source.getHeight();
-        Bitmap bitmap = pool.ILL(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         bitmap.setHasAlpha(true);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();

@@ -70,7 +70,7 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
       return in.nextString();
 
     case NUMBER:
-      return in.llliiI1();
+      return in.nextDouble();
 
     case BOOLEAN:
       return in.nextBoolean();
@@ -98,8 +98,8 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
     // If the runtime class resolves back to this adapter, calling it would recurse without end.
     if (typeAdapter instanceof ObjectTypeAdapter) {
       // an adapter that only resolves back to this one writes an empty structure
-      out.ill1LI1l();
-      out.LlLI1();
+      out.beginObject();
+      out.endObject();
       return;
     }
 

@@ -60,7 +60,7 @@ public class RequestTracker {
   public void runRequest(@NonNull com.bumptech.glide.request.Request request) {
     allRequests.add(request);
     if (!isPaused) {
-      request.LlLI1();
+      request.begin();
     } else {
       request.clear();
       if (Log.isLoggable(TAG, Log.VERBOSE)) {
@@ -82,8 +82,8 @@ public class RequestTracker {
   public void resumeRequests() {
     isPaused = false;
     for (com.bumptech.glide.request.Request request : Utils2.nonNullCopy(allRequests)) {
-      if (!request.l1IIi1l() && !request.isRunning()) {
-        request.LlLI1();
+      if (!request.isComplete() && !request.isRunning()) {
+        request.begin();
       }
     }
     pendingRequests.clear();
@@ -102,10 +102,10 @@ public class RequestTracker {
 
   public void restartRequests() {
     for (com.bumptech.glide.request.Request request : Utils2.nonNullCopy(allRequests)) {
-      if (!request.l1IIi1l() && !request.llli11()) {
+      if (!request.isComplete() && !request.isCleared()) {
         request.clear();
         if (!isPaused) {
-          request.LlLI1();
+          request.begin();
         } else {
           pendingRequests.add(request);
         }
@@ -120,7 +120,7 @@ public class RequestTracker {
   public void pauseAndClearRequests() {
     isPaused = true;
     for (com.bumptech.glide.request.Request request : Utils2.nonNullCopy(allRequests)) {
-      if (request.isRunning() || request.l1IIi1l()) {
+      if (request.isRunning() || request.isComplete()) {
         request.clear();
         pendingRequests.add(request);
       }

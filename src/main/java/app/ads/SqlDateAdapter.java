@@ -39,12 +39,12 @@ public final class SqlDateAdapter extends TypeAdapter<Date> {
     @Override
     public synchronized Date read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
-            reader.LIlllll();
+            reader.nextNull();
             return null;
         }
         try {
             // Text that does not match the pattern surfaces as JsonSyntaxException.
-            return new Date(this.format.parse(reader.IlIi()).getTime());
+            return new Date(this.format.parse(reader.nextString()).getTime());
         } catch (ParseException e) {
             throw new JsonSyntaxException(e);
         }
@@ -53,9 +53,9 @@ public final class SqlDateAdapter extends TypeAdapter<Date> {
     @Override
     public synchronized void write(JsonWriter writer, Date date) throws IOException {
         if (date == null) {
-            writer.i1(null);
+            writer.value((String) null);
         } else {
-            writer.i1(this.format.format(date));
+            writer.value(this.format.format(date));
         }
     }
 }

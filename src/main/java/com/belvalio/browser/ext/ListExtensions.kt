@@ -400,7 +400,7 @@ fun SwipeRecyclerView.initFooter(loadMoreListener: SwipeRecyclerView.LoadMoreLis
         SystemProbe18.probeTimezone()
     }
 
-    IL1Iii(footerView)
+    addFooterView(footerView)
 
     if (DebugFlags.enabled) {
         JdkCallSampler.sampleUptime()

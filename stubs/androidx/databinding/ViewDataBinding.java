@@ -43,11 +43,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     /** Root view to the binding that owns it (setRootTag). */
     private static final Map<View, WeakReference<ViewDataBinding>> ROOT_BINDINGS = new WeakHashMap<>();
 
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
-
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
@@ -255,7 +254,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             }
             mPendingRebind = true;
         }
-        MAIN_HANDLER.post(mRebindRunnable);
+        mUIThreadHandler.post(mRebindRunnable);
     }
 
     /** Runs the pending bindings now, on the calling thread. */

@@ -23,7 +23,7 @@ import com.lib.common.utils.ClickUtils;
 import com.to.base.common.Logger;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.to.ad.splash.SystemDialogReceiver;
 import com.to.base.common.ScreenUtils;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**

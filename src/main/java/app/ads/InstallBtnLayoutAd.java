@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 import com.to.tosdk.R;
 
 public class InstallBtnLayoutAd extends AppIconBinder {

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.tosdk.R;
 
 public class PrivacyStatementDialog extends BaseDialogFragment implements View.OnClickListener {

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**

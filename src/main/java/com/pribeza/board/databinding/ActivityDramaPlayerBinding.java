@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
 import com.pribeza.board.R;
-import com.lib.common.widget.RoundConstraintLayout;
+import com.to.base.ui.widget.RoundConstraintLayout;
 import com.belvalio.browser.v_x_b.widget.CircleTextProgressbar;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeTextView;
 

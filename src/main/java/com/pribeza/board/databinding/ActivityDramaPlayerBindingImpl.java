@@ -207,7 +207,7 @@ public class ActivityDramaPlayerBindingImpl extends ActivityDramaPlayerBinding {
       // Zero local fields, which matches onFieldChange always returning false. Slot 6 holds a
       // ViewStub, so it is wrapped in a ViewStubProxy instead of being passed as a view.
       super(bindingComponent, root, 0
-            , (com.lib.common.widget.RoundConstraintLayout) bindings[7]
+            , (com.to.base.ui.widget.RoundConstraintLayout) bindings[7]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[8]
             , (android.widget.FrameLayout) bindings[1]

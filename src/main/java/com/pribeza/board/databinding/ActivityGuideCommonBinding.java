@@ -20,8 +20,8 @@ import com.bumptech.glide.iI;
 import com.pribeza.board.R;
 import com.pribeza.board.StartupProbes;
 import com.pribeza.board.StringCipher;
-import com.lib.common.widget.RoundConstraintLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.to.base.ui.widget.RoundConstraintLayout;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 
 public final class ActivityGuideCommonBinding implements ViewBinding {
   @NonNull

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.iI;
 import com.pribeza.board.R;
 import com.pribeza.board.StartupProbes;
-import com.lib.common.widget.RoundConstraintLayout;
+import com.to.base.ui.widget.RoundConstraintLayout;
 
 /**
  * Abstract binding for R.layout.dialog_darma_unlock. It holds one final reference for each view

@@ -177,7 +177,7 @@ public class DialogDarmaUnlockBindingImpl extends DialogDarmaUnlockBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[6]
-            , (com.lib.common.widget.RoundConstraintLayout) bindings[5]
+            , (com.to.base.ui.widget.RoundConstraintLayout) bindings[5]
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[1]

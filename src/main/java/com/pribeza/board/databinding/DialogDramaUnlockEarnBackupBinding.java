@@ -20,7 +20,7 @@ import com.bumptech.glide.iI;
 import com.donkingliang.groupedadapter.iIilII1;
 import com.pribeza.board.R;
 import com.pribeza.board.StartupProbes;
-import com.lib.common.widget.RoundConstraintLayout;
+import com.to.base.ui.widget.RoundConstraintLayout;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeView;
 
 public abstract class DialogDramaUnlockEarnBackupBinding extends ViewDataBinding {

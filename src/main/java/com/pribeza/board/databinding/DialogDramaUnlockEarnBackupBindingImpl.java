@@ -190,7 +190,7 @@ public class DialogDramaUnlockEarnBackupBindingImpl extends DialogDramaUnlockEar
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[2]
             , (android.widget.ImageView) bindings[8]
-            , (com.lib.common.widget.RoundConstraintLayout) bindings[7]
+            , (com.to.base.ui.widget.RoundConstraintLayout) bindings[7]
             , (android.widget.TextView) bindings[9]
             , (com.belvalio.browser.v_x_b.widget.shape.ShapeView) bindings[3]
             );

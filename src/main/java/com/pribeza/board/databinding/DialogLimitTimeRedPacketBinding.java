@@ -19,7 +19,7 @@ import com.bumptech.glide.iI;
 import com.pribeza.board.R;
 import com.pribeza.board.StartupProbes;
 import com.pribeza.board.StringCipher;
-import com.lib.common.widget.RoundConstraintLayout;
+import com.to.base.ui.widget.RoundConstraintLayout;
 import com.belvalio.browser.function.adloader.nativ.NativeAdView;
 import com.belvalio.browser.v_x_b.widget.shape.ShapeTextView;
 

@@ -22,7 +22,7 @@ import com.pribeza.board.StringCipher;
 import com.pribeza.board.StartupProbes;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.belvalio.browser.v_x_b.widget.WaveTextView;
 
 public final class ToLayoutNativeAd100Binding implements ViewBinding {
   @NonNull

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import com.to.base.common.ImageLoader;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.LotteryPrizeConfigBean;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.withdraw.R;
 
 import java.io.Serializable;

@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.withdraw.R;
 
 /**

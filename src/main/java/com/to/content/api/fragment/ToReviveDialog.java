@@ -26,7 +26,7 @@ import com.to.base.common.AdUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
-import com.to.base.ui.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import com.to.tosdk.R;
 
 import org.json.JSONException;

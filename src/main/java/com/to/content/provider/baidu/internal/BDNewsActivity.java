@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;

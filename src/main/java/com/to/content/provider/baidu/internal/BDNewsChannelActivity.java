@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 import app.ads.BaseItemAdapter;
 import app.ads.IndexedValueListener;
 import app.ads.RecyclerItemHolder;

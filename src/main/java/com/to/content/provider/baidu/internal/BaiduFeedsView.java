@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 import app.ads.AdConfigHolder;
 import app.ads.AdInfo2;
 import app.ads.FeedAdListener;

@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 /**
  * Static channel lists used when the remote list is skipped, fails or comes back empty. The first
  * entry of each list becomes the initially bold tab.

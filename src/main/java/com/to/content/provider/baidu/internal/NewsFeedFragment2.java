@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 import app.ads.AdChannelIds;
 import app.ads.AdConfigHolder;
 import app.ads.EventBusHelper;
@@ -70,7 +72,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
         if (ToNewsGlobalCfg.isInsertAdAllChannels()) {
             return true;
         }
-        return (FeedChannels.MAIN_CHANNELS[0].id == channel.id) || (FeedChannels.SECONDARY_CHANNELS[0].id == channel.id);
+        return (NewsChannelConfig.MAIN_CHANNELS[0].id == channel.id) || (NewsChannelConfig.SECONDARY_CHANNELS[0].id == channel.id);
     }
 
     /**
@@ -383,7 +385,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
         // main channel when showNewsHeader is set.
         if (AdConfigHolder.adRequest != null) {
             boolean showHeader = AdConfigHolder.adRequest.showNewsHeader;
-            feedsView.initWithChannel(showHeader && channel.id == FeedChannels.MAIN_CHANNELS[0].id, channel);
+            feedsView.initWithChannel(showHeader && channel.id == NewsChannelConfig.MAIN_CHANNELS[0].id, channel);
         }
         feedsView.setIsExternal(isExternal);
         boolean showRefreshButton = getArguments() != null && getArguments().getBoolean(ARG_SHOW_REFRESH_BTN);

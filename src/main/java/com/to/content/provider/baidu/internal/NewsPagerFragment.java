@@ -1,5 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
+import com.belvalio.browser.model.NewsChannel;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;

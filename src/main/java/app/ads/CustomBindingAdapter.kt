@@ -229,7 +229,7 @@ object CustomBindingAdapter {
             ThreadProbe.scan()
             ClockProbe.scan()
         }
-        ImageLoader.load(imageView, url, drawable)
+        ImageLoader.showWithCrossFade(imageView, url, drawable)
         if (AdSwitch.enabled) {
             MathProbe.inspect()
         }

@@ -22,7 +22,7 @@ object NetImageCalculateUtil {
         Glide.with(context)
             .asBitmap()
             .load(url)
-            .w(true)
+            .skipMemoryCache(true)
             .into(BitmapHeightTarget(imageWidth, callback))
     }
 

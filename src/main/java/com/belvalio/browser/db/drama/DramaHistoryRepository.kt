@@ -25,8 +25,8 @@ object DramaHistoryRepository {
     }
 
     /**查询所有短剧播放记录*/
-    fun queryDramas(): Single<MutableList<DramaBean>>? {
-        var single: Single<MutableList<DramaBean>>? = null
+    fun queryDramas(): Single<List<DramaBean>>? {
+        var single: Single<List<DramaBean>>? = null
         var instance = DramaDataBase.getDataBases()
         if (instance != null) {
             val dramaDao = instance.getDramaDao()

@@ -117,7 +117,7 @@ class DramaAdapter(drams: MutableList<DramaBean>) :
                 val ivCover = binding.ivCover
                 val coverImage = data[target.adapterPosition].coverImage
                 val placeholder = ContextCompat.getDrawable(context, R.drawable.img_drama_placeholder)
-                ImageLoader.load(ivCover, coverImage, placeholder)
+                ImageLoader.showWithCrossFade(ivCover, coverImage, placeholder)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -12,7 +12,7 @@ import com.belvalio.browser.db.drama.DramaBean
 class DramaHistoryAdapter(drams: MutableList<DramaBean>) : BaseQuickAdapter<DramaBean, BaseDataBindingHolder<ItemDramaHistoryBinding>>(R.layout.item_drama_history, drams) {
 
     override fun convert(helper: BaseDataBindingHolder<ItemDramaHistoryBinding>?, item: DramaBean?) {
-        val binder = helper?.dataBinding
+        val binder = helper?.binding
         // A null item is still passed to the binding.
         if (binder != null) {
             binder.setDramaData(item)

@@ -1,6 +1,6 @@
 package com.belvalio.browser.drama.adapter
 
-import app.ads.TransitionContext
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ItemDramaRecommendBinding
@@ -13,7 +13,7 @@ import com.belvalio.browser.db.drama.DramaBean
 class DramaRecommendAdapter(
     drams: MutableList<DramaBean>
 ) :
-    TransitionContext<DramaBean, BaseDataBindingHolder<ItemDramaRecommendBinding>>(
+    BaseQuickAdapter<DramaBean, BaseDataBindingHolder<ItemDramaRecommendBinding>>(
         R.layout.item_drama_recommend, drams
     ) {
 

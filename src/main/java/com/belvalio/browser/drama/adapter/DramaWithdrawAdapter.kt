@@ -1,6 +1,6 @@
 package com.belvalio.browser.drama.adapter
 
-import app.ads.TransitionContext
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.pribeza.board.R
 import com.pribeza.board.databinding.ItemDramaWithdrawBinding
@@ -12,7 +12,7 @@ import com.belvalio.browser.model.withdraw.WithdrawConfigBean
  *
  */
 class DramaWithdrawAdapter(list: ArrayList<WithdrawConfigBean>) :
-    TransitionContext<WithdrawConfigBean, BaseDataBindingHolder<ItemDramaWithdrawBinding>>(
+    BaseQuickAdapter<WithdrawConfigBean, BaseDataBindingHolder<ItemDramaWithdrawBinding>>(
         R.layout.item_drama_withdraw,
         list
     ) {

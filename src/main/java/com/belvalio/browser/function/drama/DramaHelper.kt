@@ -9,7 +9,6 @@ import com.bytedance.sdk.dp.DPSdkConfig
 import com.pribeza.board.StringCipher
 import com.lib.common.utils.LogUtils
 
-import kotlin.text.ILLlIi
 
 import org.greenrobot.eventbus.EventBus
 
@@ -47,10 +46,10 @@ object DramaHelper {
         if (list != null) {
             // Use the first asset whose name passes both checks
             for (str in list) {
-                val firstMatch = ILLlIi.J1(str, StringCipher.decode(""), false, 2, null)
+                val firstMatch = str.startsWith(StringCipher.decode(""))
 
                 if (firstMatch) {
-                    val secondMatch = ILLlIi.v0(str, StringCipher.decode(""), false, 2, null)
+                    val secondMatch = str.endsWith(StringCipher.decode(""))
 
                     if (secondMatch) {
                         channelFromAssets = str

@@ -14,7 +14,7 @@ import app.ads.AppWidgetCfg
 
 import com.pribeza.board.R
 import com.pribeza.board.StringCipher
-import com.lib.common.utils.RomUtils
+import com.to.base.common.RomUtils
 import com.lib.common.utils.SpUtils
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportEvents
@@ -323,7 +323,7 @@ object AppWidgetUpdater {
                     com.belvalio.browser.drama.adapter.SystemInfoProbe.probeCalendarAndPackage()
                 }
                 // 获取挂件管理器
-                val appWidgetManager: AppWidgetManager = context.getSystemService(AppWidgetManager::class.java)
+                val appWidgetManager: AppWidgetManager = context.getSystemService(AppWidgetManager::class.java)!!
                 
                 if (AdSwitch.enabled) {
                     shared.EnvironmentProbe.dumpThreadStacks()

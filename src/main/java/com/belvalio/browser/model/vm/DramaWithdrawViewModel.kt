@@ -6,7 +6,7 @@ import com.lib.common.base.BaseViewModel
 import com.belvalio.browser.function.network.money.MoneyApi
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean
 import com.belvalio.browser.model.withdraw.WithdrawConfigManager
-import com.to.base.common.ToastUtils
+import com.lib.common.utils.ToastUtils
 import com.to.base.network2.Callback2
 import com.to.base.network2.NetworkApi
 import com.to.withdraw.WithdrawManager
@@ -54,7 +54,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
             }
 
             override fun onFailure(code: Int, msg: String?) {
-                ToastUtils.show(msg)
+                ToastUtils.showToast(msg)
             }
         })
     }
@@ -70,7 +70,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
             WithdrawManager.getWithdrawType(),
             object : Callback2<String?> {
                 override fun onFailure(errorCode: Int, failMsg: String?) {
-                    ToastUtils.show("$errorCode:$failMsg")
+                    ToastUtils.showToast("$errorCode:$failMsg")
                 }
 
                 override fun onSuccess(code: Int, result: String?) {

@@ -15,7 +15,7 @@ import androidx.core.app.NotificationCompat
 
 import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseApplication
-import com.lib.common.utils.RomUtils
+import com.to.base.common.RomUtils
 import com.lib.common.utils.SpUtils
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportEvents

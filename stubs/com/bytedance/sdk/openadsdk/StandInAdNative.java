@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -153,6 +154,11 @@ class StandInAdNative implements TTAdNative {
         public boolean hasDislike() {
             return true;
         }
+
+        @Override
+        public boolean isExpress() {
+            return false;
+        }
     }
 
     abstract class Ad {
@@ -280,6 +286,8 @@ class StandInAdNative implements TTAdNative {
 
     class FeedAd extends Ad implements TTFeedAd {
         private final Map<String, Object> extra = new HashMap<>();
+        private MediationExpressRenderListener renderListener;
+        private View view;
 
         FeedAd(AdSlot slot) {
             super(slot);
@@ -315,9 +323,41 @@ class StandInAdNative implements TTAdNative {
             return null;
         }
 
+        /** The placeholder; once rendered, a click on it reports a click. */
         @Override
         public View getAdView() {
-            return AdStandIn.placeholder(context, null);
+            if (view == null) {
+                view = AdStandIn.placeholder(context, () -> {
+                    if (renderListener != null) {
+                        renderListener.onAdClick();
+                    }
+                });
+            }
+            return view;
+        }
+
+        @Override
+        public void setExpressRenderListener(MediationExpressRenderListener listener) {
+            renderListener = listener;
+        }
+
+        @Override
+        public void render() {
+            AdStandIn.post(() -> {
+                if (renderListener != null) {
+                    renderListener.onRenderSuccess(getAdView(), -1, -2, true);
+                    manager.shown = true;
+                    renderListener.onAdShow();
+                }
+            });
+        }
+
+        @Override
+        public void destroy() {
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            renderListener = null;
         }
 
         @Override

@@ -3,4 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 
 public interface MediationNativeManager extends MediationBaseManager {
     boolean hasDislike();
+
+    /** True for a template-rendered (express) ad, false for one the app lays out. */
+    boolean isExpress();
 }

@@ -582,16 +582,16 @@ public final class BackendServer {
             r.addProperty("area", city);
             r.addProperty("areaid", areaid);
             r.addProperty("daytime", dayFormat.format(cal.getTime()));
-            r.addProperty("dayWeather", d.get(0).getAsString());
-            r.addProperty("nightWeather", d.get(0).getAsString());
-            r.addProperty("dayWeatherCode", d.get(1).getAsString());
-            r.addProperty("nightWeatherCode", d.get(1).getAsString());
-            r.addProperty("dayAirTemperature", d.get(2).getAsString());
-            r.addProperty("nightAirTemperature", d.get(3).getAsString());
-            r.addProperty("dayWindDirection", d.get(4).getAsString());
-            r.addProperty("dayWindPower", d.get(5).getAsString());
-            r.addProperty("nightWindDirection", d.get(4).getAsString());
-            r.addProperty("nightWindPower", d.get(5).getAsString());
+            r.addProperty("day_weather", d.get(0).getAsString());
+            r.addProperty("night_weather", d.get(0).getAsString());
+            r.addProperty("day_weather_code", d.get(1).getAsString());
+            r.addProperty("night_weather_code", d.get(1).getAsString());
+            r.addProperty("day_air_temperature", d.get(2).getAsString());
+            r.addProperty("night_air_temperature", d.get(3).getAsString());
+            r.addProperty("day_wind_direction", d.get(4).getAsString());
+            r.addProperty("day_wind_power", d.get(5).getAsString());
+            r.addProperty("night_wind_direction", d.get(4).getAsString());
+            r.addProperty("night_wind_power", d.get(5).getAsString());
             report.add(r);
             cal.add(Calendar.DAY_OF_YEAR, 1);
         }
@@ -622,9 +622,9 @@ public final class BackendServer {
             item.addProperty("area", city);
             item.addProperty("areaid", areaid);
             item.addProperty("weather", today.get(0).getAsString());
-            item.addProperty("weatherCode", today.get(1).getAsString());
-            item.addProperty("windDirection", today.get(4).getAsString());
-            item.addProperty("windPower", today.get(5).getAsString());
+            item.addProperty("weather_code", today.get(1).getAsString());
+            item.addProperty("wind_direction", today.get(4).getAsString());
+            item.addProperty("wind_power", today.get(5).getAsString());
             item.addProperty("temperature", String.valueOf(low + (high - low) * (12 - Math.abs((hour + h) % 24 - 14)) / 12));
             hours.add(item);
         }

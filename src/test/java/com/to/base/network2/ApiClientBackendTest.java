@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.lib.sensors.SensorsTracker;
 import com.to.tosdk.AdConfig;
 
 import org.json.JSONObject;
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,7 +45,7 @@ public class ApiClientBackendTest {
     }
 
     /** The answer of one call: "ok:<data>" or "fail:<code>:<msg>", delivered on the main looper. */
-    static String await(AtomicReference<String> answer) throws InterruptedException {
+    public static String await(AtomicReference<String> answer) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (answer.get() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -53,7 +55,7 @@ public class ApiClientBackendTest {
         return answer.get();
     }
 
-    static Callback2<String> into(AtomicReference<String> answer) {
+    public static Callback2<String> into(AtomicReference<String> answer) {
         return new Callback2<String>() {
             @Override
             public void onFailure(int code, String msg) {
@@ -81,6 +83,20 @@ public class ApiClientBackendTest {
 
         String balance = call(ApiClient::fetchGold);
         assertEquals(350, new JSONObject(balance.substring(3)).getInt("gold"));
+    }
+
+    @Test
+    public void trackedEventsReachTheBackend() throws Exception {
+        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 7360, false, false);
+        SensorsTracker.getInstance().trackPageExposureEvent("quiz");
+
+        long end = System.currentTimeMillis() + 10000;
+        while (backend.events().isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        assertEquals(1, backend.events().size());
+        assertEquals("sa_page_exposure", backend.events().get(0).get("eventId").getAsString());
+        assertEquals("quiz", backend.events().get(0).get("page_name").getAsString());
     }
 
     @Test

@@ -9,7 +9,7 @@ public interface TTFeedAd extends TTNativeAd {
 
     void setExpressRenderListener(MediationExpressRenderListener listener);
 
-    /** Renders an express ad: the listener gets the rendered view, then the show. */
+    /** Renders a template (express) ad; see getMediationManager().isExpress(). */
     void render();
 
     void destroy();

@@ -3,12 +3,13 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 import android.view.View;
 
+/** Events of a template-rendered (express) feed ad. */
 public interface MediationExpressRenderListener {
-    void onAdClick();
-
-    void onAdShow();
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
 
     void onRenderFail(View view, String msg, int code);
 
-    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+    void onAdClick();
+
+    void onAdShow();
 }

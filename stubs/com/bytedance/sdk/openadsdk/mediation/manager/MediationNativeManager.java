@@ -4,6 +4,6 @@ package com.bytedance.sdk.openadsdk.mediation.manager;
 public interface MediationNativeManager extends MediationBaseManager {
     boolean hasDislike();
 
-    /** Whether the ad renders itself (express) rather than through the app's layout. */
+    /** True for a template-rendered (express) ad, false for one the app lays out. */
     boolean isExpress();
 }

@@ -3,7 +3,7 @@ package com.to.base.common;
 import com.lib.common.utils.FileUtils;
 
 import app.ads.ActivityTracker2;
-import app.ads.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import android.content.Context;
 import android.graphics.Bitmap;

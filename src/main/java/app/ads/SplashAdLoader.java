@@ -6,13 +6,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A section of the server config that nothing reads yet; the last one parsed is kept.
+ * The splash section of the server config ("splash_ad_cfg"): whether the launch splash and the
+ * splash interstitial are on. -1 leaves the choice to the app config (SplashConfig).
  */
 public class SplashAdLoader {
-    private static volatile JSONObject config;
+    public static volatile int splashSkipFlag = -1;
+    public static volatile int splashAllowFlag = -1;
 
     /**
-     * Empty or malformed input keeps the current values.
+     * Empty or malformed input keeps the current flags.
      */
     public static void load(String json) {
         if (TextUtils.isEmpty(json)) {
@@ -20,7 +22,8 @@ public class SplashAdLoader {
         }
         try {
             JSONObject object = new JSONObject(json);
-            config = object;
+            splashSkipFlag = object.optInt("splash_sw", -1);
+            splashAllowFlag = object.optInt("interstitial_sw", -1);
         } catch (JSONException e) {
             e.printStackTrace();
         }

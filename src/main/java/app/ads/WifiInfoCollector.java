@@ -15,7 +15,7 @@ public class WifiInfoCollector {
 
     public static void collectWifiInfo() {
         Logger.i("ToWifiInfoCollector", "checkCollectWifiInfo");
-        AppConfig config = AppConfigHolder.mAppConfig;
+        AppConfig config = AppConfigHolder.appConfig;
         if (config == null) return;
         if (!config.isWifiInfoCollectEnabled()) return;
         WifiListener wifiListener = new WifiListener() {

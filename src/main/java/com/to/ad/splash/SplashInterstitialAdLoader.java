@@ -70,7 +70,7 @@ public class SplashInterstitialAdLoader {
         Logger.d("ToSdk", TAG, "loadSplashAd");
         AdManager2.getInstance().showOpenAd(context, adSlot, new SplashAdListener() {
             @Override
-            public void onAdShow(AdInfo2 ad) {
+            public void onAdShown(AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "loadSplashAd", "onAdShown");
                 if (listener != null) {
                     listener.onAdShown(ad);
@@ -88,7 +88,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdFinish(AdInfo2 ad) {
+            public void onAdDismissed(AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "loadSplashAd", "onAdDismissed");
                 if (listener != null) {
                     listener.onAdDismissed(ad);
@@ -114,7 +114,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClick(AdInfo2 ad) {
+            public void onAdClicked(AdInfo2 ad) {
                 Logger.d("ToSdk", TAG, "loadSplashAd", "onAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(ad);
@@ -244,14 +244,14 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onVideoStart(AdInfo2 ad) {
-                super.onVideoStart(ad);
+            public void onAdExpose(AdInfo2 ad) {
+                super.onAdExpose(ad);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoStart");
             }
 
             @Override
-            public void onVideoEnd(AdInfo2 ad) {
-                super.onVideoEnd(ad);
+            public void onVideoComplete(AdInfo2 ad) {
+                super.onVideoComplete(ad);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 // A finished interstitial video is reported as countdown finished, followed by
                 // dismissed.
@@ -265,8 +265,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onVideoError(AdInfo2 ad, AdError2 adErrorInfo) {
-                super.onVideoError(ad, adErrorInfo);
+            public void onAdShowFailed(AdInfo2 ad, AdError2 adErrorInfo) {
+                super.onAdShowFailed(ad, adErrorInfo);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoError");
                 if (listener != null) {
                     listener.onAdDismissed(ad);
@@ -274,8 +274,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdShown(AdInfo2 ad) {
-                super.onAdShown(ad);
+            public void onAdShow(AdInfo2 ad) {
+                super.onAdShow(ad);
                 if (listener != null) {
                     listener.onAdShown(ad);
                 }
@@ -291,8 +291,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClicked(AdInfo2 ad) {
-                super.onAdClicked(ad);
+            public void onAdClick(AdInfo2 ad) {
+                super.onAdClick(ad);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdClicked");
                 if (listener != null) {
                     listener.onAdClicked(ad);

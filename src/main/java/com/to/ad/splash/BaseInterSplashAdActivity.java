@@ -203,7 +203,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdExposed(AdInfo2 adInfo) {
+    public void onAdCountdownFinished(AdInfo2 adInfo) {
     }
 
     // ======================== 广告曝光统计 ========================

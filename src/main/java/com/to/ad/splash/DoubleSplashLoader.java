@@ -195,6 +195,14 @@ public class DoubleSplashLoader {
         });
     }
 
+    /**
+     * Lets go of the page that is closing: its container and listener get no more calls.
+     */
+    public void release(Activity activity) {
+        listener = null;
+        container = null;
+    }
+
     public boolean isBlockedOnPaused() {
         return blockedOnPaused;
     }

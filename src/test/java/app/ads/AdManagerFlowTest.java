@@ -1,0 +1,311 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lib.common.utils.SpUtils;
+import com.lib.sensors.SensorsTracker;
+import com.to.ad.splash.SplashAdListener;
+import com.to.ad.splash.ToSplashAd;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * The ad framework from the facade AdManager2 down to the network stand-ins, with the ad scenes of
+ * a server config applied as the app applies its cached config at start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerFlowTest {
+    private BackendServer backend;
+    private FragmentActivity activity;
+    private final List<String> events = new ArrayList<>();
+
+    private static JSONObject node(String platform, String adId, String appId) throws Exception {
+        return new JSONObject().put("adsPlatform", platform).put("newUserAdsId", adId)
+                .put("oldUserAdsId", adId).put("b1", appId);
+    }
+
+    private static JSONObject scene(String id, JSONObject... nodes) throws Exception {
+        JSONArray list = new JSONArray();
+        for (JSONObject n : nodes) {
+            list.put(n);
+        }
+        return new JSONObject().put("sceneId", id).put("name", id).put("nodes", list);
+    }
+
+    private static void applyConfig(boolean showRight) throws Exception {
+        JSONArray scenes = new JSONArray()
+                .put(scene("splash", node("4", "1001", "ks-app")))
+                .put(scene("inter", node("4", "1002", "ks-app")))
+                .put(scene("reward", node("4", "1003", "ks-app")))
+                .put(scene("feed", node("4", "1004", "ks-app")))
+                .put(scene("draw", node("4", "1005", "ks-app")))
+                .put(scene("banner", node("10", "b1006", "")))
+                .put(scene("fallback", node("2", "", "gdt-app"), node("4", "1007", "ks-app")));
+        JSONObject config = new JSONObject().put("ad_scene_cfg", scenes.toString())
+                .put("show_right_from_cfg", showRight ? 1 : 0);
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", config.toString());
+        SdkConfigManager.init(null);
+    }
+
+    private static AdSlot2 slot(String scene) {
+        return new AdSlot2.AdSlotBuilder().setCodeId(scene).setPlacementId(scene).setName(scene).build();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private View findClose() {
+        ArrayList<View> out = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(out, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.isEmpty() ? null : out.get(0);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        applyConfig(false);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    /** A splash loads into a container and reports its show; an interstitial shows and closes. */
+    @Test
+    public void splashAndInterstitialLoadShowAndClose() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdManager2.getInstance().showOpenAd(activity, slot("splash"), new SplashAdListener() {
+            @Override
+            public void onAdLoaded(ToSplashAd splashAd, AdInfo2 adInfo) {
+                events.add("splash loaded");
+                splashAd.show(activity, container);
+            }
+
+            @Override
+            public void onAdShown(AdInfo2 adInfo) {
+                events.add("splash shown");
+            }
+
+            @Override
+            public void onAdError(AdError2 error, AdInfo2 adInfo) {
+                events.add("splash error " + error.getCode());
+            }
+
+            @Override
+            public void onAdDismissed(AdInfo2 adInfo) {
+            }
+
+            @Override
+            public void onAdExposed(AdInfo2 adInfo) {
+            }
+
+            @Override
+            public void onAdClicked(AdInfo2 adInfo) {
+            }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("splash loaded"));
+        assertTrue(container.getChildCount() > 0);
+
+        AdManager2.getInstance().showInterstitial(activity, slot("inter"), new EmptyAdListener() {
+            @Override
+            public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 adInfo, boolean cached) {
+                events.add("inter loaded");
+                helper.tryShow(activity);
+            }
+
+            @Override
+            public void onAdShow(AdInfo2 adInfo) {
+                events.add("inter shown");
+            }
+
+            @Override
+            public void onAdClose(AdInfo2 adInfo) {
+                events.add("inter closed");
+            }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("inter shown"));
+        View close = findClose();
+        assertNotNull(close);
+        close.performClick();
+        idle();
+        assertTrue(events.toString(), events.contains("inter closed"));
+    }
+
+    /** A reward video shows, rewards and closes; its show goes to the app's event tracker. */
+    @Test
+    public void rewardVideoRewardsAndIsReported() {
+        int before = SensorsTracker.getInstance().getRecentEvents().size();
+        AdManager2.getInstance().loadRewardedVideo(activity, slot("reward"), new RewardAdListener2() {
+            @Override
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean cached) {
+                ad.show(activity);
+            }
+
+            @Override
+            public void onAdShown(AdInfo2 adInfo) {
+                events.add("reward shown");
+            }
+
+            @Override
+            public void onReward(AdInfo2 adInfo) {
+                events.add("rewarded");
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(AdInfo2 adInfo) {
+                events.add("reward closed");
+            }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("reward shown") && events.contains("rewarded"));
+        findClose().performClick();
+        idle();
+        assertTrue(events.toString(), events.contains("reward closed"));
+        assertTrue(SensorsTracker.getInstance().getRecentEvents().size() > before);
+    }
+
+    /** Native (feed), banner and draw ads each render a view. */
+    @Test
+    public void nativeBannerAndDrawRenderViews() {
+        FrameLayout bannerBox = new FrameLayout(activity);
+        activity.setContentView(bannerBox);
+        AdManager2.getInstance().loadFeed(activity, slot("feed"), new AdEventListener() {
+            @Override
+            public void onAdLoaded(NativeAdWrap ad, AdInfo2 adInfo, boolean cached) {
+                ad.show(activity);
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+                events.add("feed error " + error.getCode());
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                events.add("feed view");
+            }
+        });
+        AdManager2.getInstance().loadNative(activity, slot("banner"), new AdEventListener2() {
+            @Override
+            public void onContainerUpdated(BannerAdController controller, AdInfo2 adInfo, boolean cached) {
+                events.add("banner loaded");
+                controller.show(bannerBox);
+            }
+
+            @Override
+            public void onViewAttached(View bannerView) {
+                events.add("banner view");
+            }
+
+            @Override
+            public void onAdFailed(AdError2 error, AdInfo2 adInfo) {
+                events.add("banner error " + error.getCode());
+            }
+        });
+        AdManager2.getInstance().loadInterstitial(activity, slot("draw"), new AdViewCallback() {
+            @Override
+            public void onViewShown(View view) {
+                events.add("draw view");
+            }
+
+            @Override
+            public void onViewClicked(View view) {
+            }
+
+            @Override
+            public void onAdResult(AdError2 error) {
+                events.add("draw error " + error.getCode());
+            }
+        });
+        idle();
+        assertTrue(events.toString(), events.contains("feed view"));
+        assertTrue(events.toString(), events.contains("banner loaded") && events.contains("banner view"));
+        assertTrue(events.toString(), events.contains("draw view"));
+    }
+
+    /** The first network of a scene fails (no id), the second one serves the interstitial. */
+    @Test
+    public void fallsBackToTheNextNetwork() {
+        AdManager2.getInstance().showInterstitial(activity, slot("fallback"), new EmptyAdListener() {
+            @Override
+            public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 adInfo, boolean cached) {
+                events.add("loaded from " + adInfo.getAdSource());
+            }
+
+            @Override
+            public void onAdError(AdError2 error, AdInfo2 adInfo) {
+                events.add("error " + error.getCode());
+            }
+        });
+        idle();
+        assertEquals(events.toString(), 1, events.size());
+        assertEquals("loaded from 28", events.get(0));
+    }
+
+    /** With the config's risk gate on, a load is refused before any network is asked. */
+    @Test
+    public void configGateRefusesLoads() throws Exception {
+        applyConfig(true);
+        try {
+            AdManager2.getInstance().showInterstitial(activity, slot("inter"), new EmptyAdListener() {
+                @Override
+                public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 adInfo, boolean cached) {
+                    events.add("loaded");
+                }
+
+                @Override
+                public void onAdError(AdError2 error, AdInfo2 adInfo) {
+                    events.add("error " + error.getCode());
+                }
+            });
+            idle();
+            assertEquals(events.toString(), 1, events.size());
+            assertEquals("error -9986", events.get(0));
+        } finally {
+            applyConfig(false);
+        }
+    }
+}

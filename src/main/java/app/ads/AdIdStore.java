@@ -14,8 +14,9 @@ import java.util.Map;
 
 /**
  * Ad scenes from the server config: for each scene (code) id the ordered list of network nodes a
- * request falls through, plus the scene's name, source id and extra value. A placement name maps
- * to its scene id. Empty until the config has been parsed; isReady tells whether it has.
+ * request falls through, plus the scene's name, source id, extra value and whether a reward scene
+ * is served as an interstitial. A placement name maps to its scene id. Empty until the config has
+ * been parsed; isReady tells whether it has.
  */
 public class AdIdStore {
     private final Map<String, LinkedList<AdsInfo>> nodes = new HashMap<>();
@@ -37,7 +38,7 @@ public class AdIdStore {
 
     /**
      * Replaces the scenes with those of a JSON array of
-     * {"sceneId", "name", "sourceId", "sourceName", "extra", "nodes": [AdsInfo...]}. Empty or
+     * {"sceneId", "name", "sourceId", "sourceName", "extra", "asInterstitial", "nodes": [AdsInfo...]}. Empty or
      * malformed input keeps what was there.
      */
     public synchronized void parse(String config) {
@@ -99,9 +100,12 @@ public class AdIdStore {
         return getAdsInfoList(sceneId);
     }
 
-    public boolean hasAdId(String sceneId) {
-        LinkedList<AdsInfo> list = getAdsInfoList(sceneId);
-        return list != null && !list.isEmpty();
+    /**
+     * Whether the server serves this reward scene as an interstitial ("asInterstitial": 1).
+     */
+    public synchronized boolean hasAdId(String sceneId) {
+        JSONObject scene = sceneId == null ? null : scenes.get(sceneId);
+        return scene != null && scene.optInt("asInterstitial") == 1;
     }
 
     /**

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.anythink.core.api.ATSDK;
+import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
 import com.to.ad.splash.SplashAdListener;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +41,7 @@ import backend.BackendServer;
  * a server config applied as the app applies its cached config at start.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class AdManagerFlowTest {
     private BackendServer backend;
     private FragmentActivity activity;
@@ -95,6 +99,9 @@ public class AdManagerFlowTest {
         config.placementId = "test-app";
         ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        // The analytics tracker and TopOn are started with the app (SdkInitializer), not per request.
+        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
+        ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
         applyConfig(false);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -1,8 +1,0 @@
-package support;
-
-import java.util.*;
-
-// Probe: static calls made only inside guard blocks whose flag is never set; each touches the JDK and drops the result.
-public class Marker {
-    public static void mark() { Locale.getDefault(); }
-}

@@ -19,7 +19,7 @@ import com.belvalio.browser.utils.GoldToast;
 import com.belvalio.browser.v_x_b.widget.UnPeekLiveData;
 import com.to.base.network2.Callback2;
 import com.to.withdraw.CoinsBalanceCallback;
-import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.ToWithdrawManager;
 
 public final class GoldViewModel extends AndroidViewModel {
     public static int currentTaskId;
@@ -421,7 +421,7 @@ public final class GoldViewModel extends AndroidViewModel {
     }
 
     public void refreshCoinsBalance() {
-        WithdrawManager withdrawManager = WithdrawManager.getInstance();
+        ToWithdrawManager withdrawManager = ToWithdrawManager.getInstance();
         CoinsBalanceCallback callback = new CoinsBalanceCallback() {
 
             @Override

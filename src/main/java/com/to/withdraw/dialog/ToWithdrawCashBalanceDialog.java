@@ -18,7 +18,7 @@ import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.EventReport;
 import com.to.base.ui.BaseDialog;
-import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.R;
 import com.to.withdraw.widget.CarouselView;
 
@@ -82,8 +82,8 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                     .build();
             ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), eventReport, null);
         } else if (id == R.id.tv_go_wallet) {
-            WithdrawManager.getInstance().openWithdrawPageDefault(getActivity(),
-                    WithdrawManager.withdrawPageListener);
+            ToWithdrawManager.getInstance().openWithdrawPageDefault(getActivity(),
+                    ToWithdrawManager.withdrawPageListener);
             dismiss();
         }
     }

@@ -25,12 +25,12 @@ import com.to.base.network2.RedpacketRuleConfig;
 import com.to.base.network2.RedpacketUserInfo;
 import com.to.base.ui.BaseDialog;
 import com.to.withdraw.AdCallbackAdapter;
-import com.to.withdraw.WithdrawCallbackHolder;
+import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.R;
 
 /**
  * Offers a cash reward and is its own Callback2 for the reward request. Each exit hands the
- * outcome to WithdrawCallbackHolder.cashRewardListener and then clears it, so the listener fires
+ * outcome to ToWithdrawManager.cashRewardListener and then clears it, so the listener fires
  * at most once per dialog.
  */
 public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.OnClickListener, Callback2<String> {
@@ -89,10 +89,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         // Back key notifies and clears the pending listener; the dialog still handles the key itself
         setOnKeyListener((dialog, keyCode, event) -> {
             if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-                AdCallbackAdapter listener = WithdrawCallbackHolder.cashRewardListener;
+                AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;
                 if (listener != null) {
                     listener.onAdStart();
-                    WithdrawCallbackHolder.cashRewardListener = null;
+                    ToWithdrawManager.cashRewardListener = null;
                 }
             }
             // Returning false leaves the back key to the default handling.
@@ -122,20 +122,20 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), eventReport, null);
         } else if (id == R.id.iv_close) {
             dismiss();
-            AdCallbackAdapter listener = WithdrawCallbackHolder.cashRewardListener;
+            AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;
             if (listener != null) {
                 listener.onAdStart();
-                WithdrawCallbackHolder.cashRewardListener = null;
+                ToWithdrawManager.cashRewardListener = null;
             }
             EventReport eventReport = new EventReport.Builder().setEventId("1000000022").build();
             ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), eventReport, null);
         } else if (id == R.id.rl_root) {
             // Same as close, but without the close event report.
             dismiss();
-            AdCallbackAdapter listener = WithdrawCallbackHolder.cashRewardListener;
+            AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;
             if (listener != null) {
                 listener.onAdStart();
-                WithdrawCallbackHolder.cashRewardListener = null;
+                ToWithdrawManager.cashRewardListener = null;
             }
         }
     }
@@ -159,10 +159,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             public void onResult(int errCode, String errorMsg) {
                 // On a login error the listener gets the message and is cleared; the toast is
                 // shown even when no listener is set.
-                AdCallbackAdapter listener = WithdrawCallbackHolder.cashRewardListener;
+                AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;
                 if (listener != null) {
                     listener.onError(errorMsg);
-                    WithdrawCallbackHolder.cashRewardListener = null;
+                    ToWithdrawManager.cashRewardListener = null;
                 }
                 ToastUtils.showToastResId(R.string.to_wx_login_error);
             }
@@ -216,11 +216,11 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 config.callbackEvent(userInfo.getSysUserId());
             }
             ToWithdrawRewardResultDialog.showDialog(getActivity(), cashNum, true);
-            AdCallbackAdapter listener = WithdrawCallbackHolder.cashRewardListener;
+            AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;
             if (listener != null) {
                 // Passes the stored balance and the amount credited by this response.
                 listener.onProgress(UserInfoManager.getInstance().getBalance(), cashNum);
-                WithdrawCallbackHolder.cashRewardListener = null;
+                ToWithdrawManager.cashRewardListener = null;
             }
         }
         dismiss();
@@ -229,10 +229,10 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
     @Override
     public void onFailure(int code, String message) {
         // On failure there is no toast; only the listener hears the message.
-        AdCallbackAdapter listener = WithdrawCallbackHolder.cashRewardListener;
+        AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;
         if (listener != null) {
             listener.onError(message);
-            WithdrawCallbackHolder.cashRewardListener = null;
+            ToWithdrawManager.cashRewardListener = null;
         }
         dismiss();
     }

@@ -46,7 +46,7 @@ import com.to.base.network2.Callback2;
 import com.to.base.network2.EventReport;
 import com.to.base.network2.RedpacketUserInfo;
 import com.to.base.ui.BaseDialog;
-import com.to.withdraw.CashRewardHolder;
+import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.R;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 
@@ -150,7 +150,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     private void clearCallbackIfDone() {
         if (callbackDone && (adClosed || !adEnabled)) {
             Logger.d("CashReward", "set ToCashRewardCallback null");
-            CashRewardHolder.cashRewardListener = null;
+            ToWithdrawManager.cashRewardListener = null;
         }
     }
 
@@ -188,8 +188,8 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                     if (getActivity() != null && !getActivity().isFinishing()) {
                         ToWithdrawRewardResultDialog.showDialog(getActivity(), rewardAmount, false);
                     }
-                    if (CashRewardHolder.cashRewardListener != null) {
-                        CashRewardHolder.cashRewardListener.onProgress(UserInfoManager.getInstance().getBalance(), rewardAmount);
+                    if (ToWithdrawManager.cashRewardListener != null) {
+                        ToWithdrawManager.cashRewardListener.onProgress(UserInfoManager.getInstance().getBalance(), rewardAmount);
                     }
                 }
                 // Success, even with an unparsable body, and failure both end the same way: mark
@@ -208,8 +208,8 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 } else {
                     errorMessage = message;
                 }
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onError(message);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onError(message);
                 }
                 callbackDone = true;
                 clearCallbackIfDone();
@@ -230,8 +230,8 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
         AdManager2.getInstance().loadRewardedVideo(getActivity(), rewardSlot, new RewardAdListener2() {
             @Override
             public void onAdShown(AdInfo2 adInfo2) {
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdClosed(adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdClosed(adInfo2);
                 }
                 showRetainAd();
             }
@@ -239,16 +239,16 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             @Override
             public void onReward(AdInfo2 adInfo2) {
                 requestReward();
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdLoaded(adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdLoaded(adInfo2);
                 }
             }
 
             @Override
             public void onRewardedVideoAdClosed(AdInfo2 adInfo2) {
                 adClosed = true;
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdPreload(adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdPreload(adInfo2);
                 }
                 // On a network error the dialog stays open, so the receive button can retry the
                 // request through playLoadedAd.
@@ -267,8 +267,8 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
 
             @Override
             public void onRewardedVideoAdFailed(AdError2 adError2, AdInfo2 adInfo2) {
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdError(adError2, adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdError(adError2, adInfo2);
                 }
             }
 
@@ -276,37 +276,37 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardVideoAdWrapper, AdInfo2 adInfo2, boolean b) {
                 adLoaded = true;
                 rewardedAd = rewardVideoAdWrapper;
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdShown(rewardVideoAdWrapper, adInfo2, b);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdShown(rewardVideoAdWrapper, adInfo2, b);
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayClicked(AdInfo2 adInfo2) {
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdFinished(adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdFinished(adInfo2);
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(AdInfo2 adInfo2) {
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdExposed(adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdExposed(adInfo2);
                 }
                 requestReward();
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdInfo2 adInfo2, AdError2 adError2) {
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdReward(adInfo2, adError2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdReward(adInfo2, adError2);
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayStart(AdInfo2 adInfo2) {
-                if (CashRewardHolder.cashRewardListener != null) {
-                    CashRewardHolder.cashRewardListener.onAdFailed(adInfo2);
+                if (ToWithdrawManager.cashRewardListener != null) {
+                    ToWithdrawManager.cashRewardListener.onAdFailed(adInfo2);
                 }
             }
         });
@@ -357,9 +357,9 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
         // Leaving without a reward tells the listener once and then drops it, so no later callback
         // reaches it.
         dismiss();
-        if (CashRewardHolder.cashRewardListener != null) {
-            CashRewardHolder.cashRewardListener.onAdStart();
-            CashRewardHolder.cashRewardListener = null;
+        if (ToWithdrawManager.cashRewardListener != null) {
+            ToWithdrawManager.cashRewardListener.onAdStart();
+            ToWithdrawManager.cashRewardListener = null;
         }
     }
 
@@ -407,9 +407,9 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), report, null);
         } else if (viewId == R.id.rl_root) {
             dismiss();
-            if (CashRewardHolder.cashRewardListener != null) {
-                CashRewardHolder.cashRewardListener.onAdStart();
-                CashRewardHolder.cashRewardListener = null;
+            if (ToWithdrawManager.cashRewardListener != null) {
+                ToWithdrawManager.cashRewardListener.onAdStart();
+                ToWithdrawManager.cashRewardListener = null;
             }
         }
     }
@@ -423,9 +423,9 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
                 // Only ACTION_DOWN notifies, so one press reports once. Returning false lets the
                 // default back handling close the dialog.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
-                    if (CashRewardHolder.cashRewardListener != null) {
-                        CashRewardHolder.cashRewardListener.onAdStart();
-                        CashRewardHolder.cashRewardListener = null;
+                    if (ToWithdrawManager.cashRewardListener != null) {
+                        ToWithdrawManager.cashRewardListener.onAdStart();
+                        ToWithdrawManager.cashRewardListener = null;
                     }
                 }
                 return false;

@@ -9,7 +9,7 @@ import com.belvalio.browser.model.withdraw.WithdrawConfigManager
 import com.lib.common.utils.ToastUtils
 import com.to.base.network2.Callback2
 import com.to.base.network2.NetworkApi
-import com.to.withdraw.WithdrawManager
+import com.to.withdraw.ToWithdrawManager
 import org.json.JSONException
 import org.json.JSONObject
 import app.ads.UserInfoManager
@@ -67,7 +67,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
             configBean.income,
             UserInfoManager.getInstance().userInfo.sysUserId,
             UserInfoManager.getInstance().userInfo.wechatOpenId,
-            WithdrawManager.getWithdrawType(),
+            ToWithdrawManager.getWithdrawType(),
             object : Callback2<String?> {
                 override fun onFailure(errorCode: Int, failMsg: String?) {
                     ToastUtils.showToast("$errorCode:$failMsg")

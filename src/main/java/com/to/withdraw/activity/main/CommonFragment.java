@@ -40,7 +40,7 @@ import com.to.base.network2.Callback2;
 import com.to.base.network2.EventReport;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.R;
-import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.WithdrawPageListener;
 import com.to.withdraw.activity.BaseWithdrawFragment;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
@@ -120,7 +120,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         mContentLay.getLayoutTransition().setDuration(250);
 
         mTvCoins = view.findViewById(R.id.tv_wd_coins);
-        mTvCoins.setText(getString(R.string.to_wd_coins, WithdrawManager.getCoinName()));
+        mTvCoins.setText(getString(R.string.to_wd_coins, ToWithdrawManager.getCoinName()));
         mRvCoins = view.findViewById(R.id.rv_coins);
         mRvCheckIn = view.findViewById(R.id.rv_check_in);
         mTvCheckInDays = view.findViewById(R.id.tv_check_in_days);
@@ -189,7 +189,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
             // listener if one is registered.
             LocalBroadcastManager.getInstance(v.getContext())
                     .sendBroadcast(new Intent("action_wd_exit"));
-            WithdrawPageListener listener = WithdrawManager.withdrawPageListener;
+            WithdrawPageListener listener = ToWithdrawManager.withdrawPageListener;
             if (listener != null) {
                 listener.onComplete();
             }
@@ -365,7 +365,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
         int type = bean.getConditionType();
         if (1 == type) {
-            int curLevel = WithdrawManager.getCurrentUserLevel();
+            int curLevel = ToWithdrawManager.getCurrentUserLevel();
             // A negative level means no level data is available, so the panel stays hidden.
             if (curLevel < 0 || isUserLevelEnough()) {
                 mConditionDescLay.setVisibility(View.GONE);
@@ -497,18 +497,18 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private boolean isNeedWatchRewardVideoAd(WithdrawConfigBean bean) {
-        return WithdrawManager.isPendingWithdraw() && bean.isUserApplyTypeLimit();
+        return ToWithdrawManager.isPendingWithdraw() && bean.isUserApplyTypeLimit();
     }
 
     private void loadRewardAd() {
         // The ad is preloaded only for a pending withdraw with a non-empty pending param, which
         // also serves as the ad code id. Without it, mToRewardVideoAd2 stays null.
-        if (!WithdrawManager.isPendingWithdraw() || TextUtils.isEmpty(WithdrawManager.getPendingParam())) {
+        if (!ToWithdrawManager.isPendingWithdraw() || TextUtils.isEmpty(ToWithdrawManager.getPendingParam())) {
             return;
         }
 
         AdSlot2 adSlot = new AdSlot2.AdSlotBuilder()
-                .setCodeId(WithdrawManager.getPendingParam())
+                .setCodeId(ToWithdrawManager.getPendingParam())
                 .setPlacementId("激励视频-每日提现")
                 .build();
         AdManager2.getInstance().loadRewardedVideo(getActivity(), adSlot,

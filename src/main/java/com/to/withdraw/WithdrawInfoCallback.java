@@ -1,0 +1,10 @@
+package com.to.withdraw;
+
+/**
+ * The withdraw tiers summarised for the current balance, or the error.
+ */
+public interface WithdrawInfoCallback {
+    void onInfo(WithdrawCashInfo info);
+
+    void onError(String message);
+}

@@ -12,6 +12,6 @@ import javax.annotation.meta.When;
 @NullnessQualifier(when = When.ALWAYS)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.llli11
+@javax.annotation.meta.TypeQualifierNickname
 public @interface NonNullable {
 }

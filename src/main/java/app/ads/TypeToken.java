@@ -30,7 +30,7 @@ public class TypeToken<T> {
 	 */
 	protected TypeToken() {
 		this.rawType = getSuperclassTypeArgument(getClass());
-		this.rawClass = (Class<? super T>) $Gson$Types.IliL(this.rawType);
+		this.rawClass = (Class<? super T>) $Gson$Types.getRawType(this.rawType);
 		this.hashCodeCache = this.rawType.hashCode();
 	}
 
@@ -43,7 +43,7 @@ public class TypeToken<T> {
 			return true;
 		}
 
-		Class<?> candidateRawClass = $Gson$Types.IliL(candidate);
+		Class<?> candidateRawClass = $Gson$Types.getRawType(candidate);
 
 		ParameterizedType candidateParameterizedType = null;
 		if (candidate instanceof ParameterizedType) {
@@ -127,7 +127,7 @@ public class TypeToken<T> {
 	}
 
 	public static TypeToken<?> fromCanonicalType(Type type) {
-		return new TypeToken<>($Gson$Types.iI(type));
+		return new TypeToken<>($Gson$Types.arrayOf(type));
 	}
 
 	private static boolean matchesArguments(ParameterizedType candidateParameterizedType, ParameterizedType parameterized,
@@ -155,11 +155,11 @@ public class TypeToken<T> {
 			throw new RuntimeException("Missing type parameter.");
 		}
 		ParameterizedType parameterized = (ParameterizedType) superClass;
-		return $Gson$Types.IL1Iii(parameterized.getActualTypeArguments()[0]);
+		return $Gson$Types.canonicalize(parameterized.getActualTypeArguments()[0]);
 	}
 
 	public static TypeToken<?> fromParameterized(Type rawType, Type... typeArguments) {
-		return new TypeToken<>($Gson$Types.LllLLL(null, rawType, typeArguments));
+		return new TypeToken<>($Gson$Types.newParameterizedTypeWithOwner(null, rawType, typeArguments));
 	}
 
 	public final Class<? super T> getRawType() {
@@ -177,11 +177,11 @@ public class TypeToken<T> {
 		}
 
 		if (this.rawType instanceof Class<?>) {
-			return this.rawClass.isAssignableFrom($Gson$Types.IliL(from));
+			return this.rawClass.isAssignableFrom($Gson$Types.getRawType(from));
 		} else if (this.rawType instanceof ParameterizedType) {
 			return isSupertypeMatch(from, (ParameterizedType) this.rawType, new HashMap<String, Type>());
 		} else if (this.rawType instanceof GenericArrayType) {
-			return this.rawClass.isAssignableFrom($Gson$Types.IliL(from))
+			return this.rawClass.isAssignableFrom($Gson$Types.getRawType(from))
 					&& isGenericArrayMatch(from, (GenericArrayType) this.rawType);
 		} else {
 			throw unexpectedType(this.rawType, Class.class, ParameterizedType.class, GenericArrayType.class);
@@ -195,7 +195,7 @@ public class TypeToken<T> {
 
 	@Override
 	public final boolean equals(Object o) {
-		return o instanceof TypeToken<?> && $Gson$Types.ILL(this.rawType, ((TypeToken<?>) o).rawType);
+		return o instanceof TypeToken<?> && $Gson$Types.equals(this.rawType, ((TypeToken<?>) o).rawType);
 	}
 
 	public final Type getType() {
@@ -214,12 +214,12 @@ public class TypeToken<T> {
 
 	@Override
 	public final String toString() {
-		return $Gson$Types.LIlllll(rawType);
+		return $Gson$Types.typeToString(rawType);
 	}
 
 	TypeToken(Type type) {
-		this.rawType = $Gson$Types.IL1Iii(com.google.gson.internal.iI.IL1Iii(type));
-		this.rawClass = (Class<? super T>) $Gson$Types.IliL(rawType);
+		this.rawType = $Gson$Types.canonicalize(com.google.gson.internal.$Gson$Preconditions.checkNotNull(type));
+		this.rawClass = (Class<? super T>) $Gson$Types.getRawType(rawType);
 		this.hashCodeCache = this.rawType.hashCode();
 	}
 }

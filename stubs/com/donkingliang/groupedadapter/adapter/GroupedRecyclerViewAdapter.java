@@ -58,6 +58,13 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         return (hasHeader(group) ? 1 : 0) + getChildrenCount(group) + (hasFooter(group) ? 1 : 0);
     }
 
+    /** Redraws one group's rows (header, children, footer). */
+    public void notifyGroupChanged(int groupPosition) {
+        int start = 0;
+        for (int g = 0; g < groupPosition; g++) start += groupSize(g);
+        if (groupPosition >= 0 && groupPosition < getGroupCount()) notifyItemRangeChanged(start, groupSize(groupPosition));
+    }
+
     @Override
     public int getItemCount() {
         int count = 0;

@@ -1167,7 +1167,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             com.belvalio.browser.constant.SystemProbe.probeClassLoaderAndTime();
             com.belvalio.browser.function.network.result.SystemProbe.dumpThreadStacks();
         }
-        L11lll1(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (DebugFlags.enabled) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeDatesAndFormat();
             com.belvalio.browser.function.network.money.MoneyApiHelper.probeThreads();
@@ -1265,7 +1265,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             }
             i++;
         }
-        L11lll1(groupPosititon);
+        notifyGroupChanged(groupPosititon);
         if (DebugFlags.enabled) {
             SystemProbe10.probePrintCommand();
             com.belvalio.browser.view.feature.similar_pic.SystemProbe.checkLocaleAndUuid();

@@ -14,10 +14,18 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
 
-    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+    private static DataBinderMapper sMapper;
     private static DataBindingComponent sDefaultComponent;
 
     private DataBindingUtil() {
+    }
+
+    /** The merged mapper, made on the first bind. */
+    private static synchronized DataBinderMapper mapper() {
+        if (sMapper == null) {
+            sMapper = new DataBinderMapperImpl();
+        }
+        return sMapper;
     }
 
     /** The component bindings get when none is given; null unless one was set. */
@@ -60,22 +68,22 @@ public class DataBindingUtil {
             if (!(tag instanceof String)) {
                 throw new IllegalArgumentException("View is not a binding layout");
             }
-            layoutId = sMapper.getLayoutId((String) tag);
+            layoutId = mapper().getLayoutId((String) tag);
             if (layoutId == 0) {
                 throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
             }
         }
-        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+        return (T) mapper().getDataBinder(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return (T) mapper().getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+        return (T) mapper().getDataBinder(bindingComponent, roots, layoutId);
     }
 
     /** Sets the activity's content to the layout and binds it. */

@@ -780,12 +780,12 @@ public abstract class ToLauncherSplashAdActivity
             return;
         }
         mDot = true;
-        AdInfo2 firsetAdInfo = mDoubleSplashLoader.firstAdInfo;
-        boolean firstShown = mDoubleSplashLoader.firstAdShown;
-        long firstLoadTime = mDoubleSplashLoader.firstAdLoadTime;
-        AdInfo2 secondAdInfo = mDoubleSplashLoader.secondAdInfo;
-        boolean secondShown = mDoubleSplashLoader.secondAdShown;
-        long secondLoadTime = mDoubleSplashLoader.secondAdLoadTime;
+        AdInfo2 firsetAdInfo = mDoubleSplashLoader.firstSplashAd;
+        boolean firstShown = mDoubleSplashLoader.firstSplashShown;
+        long firstLoadTime = mDoubleSplashLoader.firstLoadTime;
+        AdInfo2 secondAdInfo = mDoubleSplashLoader.secondSplashAd;
+        boolean secondShown = mDoubleSplashLoader.secondSplashShown;
+        long secondLoadTime = mDoubleSplashLoader.secondLoadTime;
         String exitForm = getExitForm();
         //首屏展示
         if (firstLoadTime > 0 && firsetAdInfo != null) {

@@ -57,12 +57,12 @@ import com.belvalio.browser.utils.UtilsProbes;
 import com.belvalio.browser.v_x_b.a_x_b.exit.EnvironmentProbe;
 import com.belvalio.browser.similar_pic.SystemProbe;
 import com.belvalio.browser.v_x_b.widget.SplashProgressView;
-import com.to.withdraw.activity.ToSplashAdActivity;
+import com.to.ad.splash.ToLauncherSplashAdActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TbSplashActivity extends ToSplashAdActivity {
+public class TbSplashActivity extends ToLauncherSplashAdActivity {
 
     private int launchAction;
     private boolean disablePaper;
@@ -371,7 +371,7 @@ public class TbSplashActivity extends ToSplashAdActivity {
     }
 
     @Override
-    public com.to.adsdk.view.SplashProgress getToSplashProgress() {
+    public com.to.adsdk.view.ProgressStyle getToSplashProgress() {
         if (DebugFlags.enabled) {
             RandomProbe.scan();
             FormatProbe.touch();

@@ -20,7 +20,7 @@ import java.util.Map;
  * Adapts a mediation native ad to GmNativeAd. Content getters forward to nativeAd. Network-name
  * lookups go through the express ad's mediation manager.
  */
-public class MediationNativeAdWrapper implements GmNativeAd {
+public class MediationNativeAdWrapper implements NativeAdSource {
 
     // Mediation 封装
     private IMediationNativeAdInfo nativeAd;
@@ -127,6 +127,6 @@ public class MediationNativeAdWrapper implements GmNativeAd {
         if (null == mNativeExpressAd) {
             return "";
         }
-        return GroMoreAdLoader.getInstance().getMediationAdnName(mNativeExpressAd.getMediationManager());
+        return GroMoreAdLoader.getInstance().getAdSource(mNativeExpressAd.getMediationManager());
     }
 }

@@ -40,7 +40,7 @@ public abstract class AdCallback2 {
 
     public abstract void onAdLoaded(AdInfo2 adInfo2);
 
-    public abstract void onAdRewarded(AdReward adReward, AdInfo2 adInfo2);
+    public abstract void onAdRewarded(ShowableAd adReward, AdInfo2 adInfo2);
 
     /**
      * Parameters here are error first, then ad info, the reverse of onAdShowFailed.

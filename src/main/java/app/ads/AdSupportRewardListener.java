@@ -23,7 +23,7 @@ class AdSupportRewardListener extends RewardedAdListener {
     }
 
     @Override
-    public void onRewardedVideoAdLoaded(RewardVideoAd2 rewardVideoAd, AdInfo2 adInfo, boolean isFromCache) {
+    public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardVideoAd, AdInfo2 adInfo, boolean isFromCache) {
         super.onRewardedVideoAdLoaded(rewardVideoAd, adInfo, isFromCache);
         FragmentActivity activity = dialog.getActivity();
         if (activity != null) {

@@ -315,7 +315,7 @@ public class NativeAdHolder extends BaseAdDisplay {
                     DiagnosticProbes.probeLocaleTrig();
                     SystemInfoProbe.formatPackageProbe();
                 }
-                iconUrl.loadInto(nativeAdLogoViewView, toNativeAdInfo2);
+                iconUrl.displayImage(nativeAdLogoViewView, toNativeAdInfo2, null);
                 if (DebugFlags.enabled) {
                     SystemProbe8.floorModAndIdentity();
                 }
@@ -388,7 +388,7 @@ public class NativeAdHolder extends BaseAdDisplay {
                 DeviceInfoUtil.formatLegacyValues();
                 SystemProbe24.probeCalendarBefore();
             }
-            imageLoader.loadInto(iconImageView, icon);
+            imageLoader.displayImage(iconImageView, icon, null);
             if (DebugFlags.enabled) {
                 com.bumptech.glide.iI.ilil11();
                 androidx.databinding.library.baseAdapters.Code888.method18();
@@ -516,7 +516,7 @@ public class NativeAdHolder extends BaseAdDisplay {
                 SystemProbe20.probeNullChecksPackages();
                 DiagnosticProbes.refreshState();
             }
-            imageLoader2.loadInto(imageView, adWebViewTitle);
+            imageLoader2.displayImage(imageView, adWebViewTitle, null);
             if (DebugFlags.enabled) {
                 SystemProbe12.refreshState();
             }

@@ -170,7 +170,7 @@ public class NativeAdView2 extends NormalNativeRender {
      * countDownTimer2. Each call builds a new close listener and starts a new four-second timer.
      */
     @Override
-    public void bindAdView(Context viewContext, View mAdView, NativeAdInfo toNativeAdInfo) {
+    public void bindAdView(Context viewContext, View mAdView, NativeAdBase toNativeAdInfo) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.SystemProbe.probeDefaults();
             com.belvalio.browser.constant.SystemProbe.probeClock();

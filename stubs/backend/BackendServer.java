@@ -395,7 +395,7 @@ public final class BackendServer {
                     prize.addProperty("activityId", (int) num(p, "activityId"));
                     prize.addProperty("day", d);
                     prize.addProperty("prizeConfigId", d);
-                    prize.addProperty("isChecked", user.lotteryDays.contains(d) ? 1 : 0);
+                    prize.addProperty("isChecked", user.lotteryDays.contains(d));
                     list.add(prize);
                 }
                 o.addProperty("toadyIsCheckIn", user.checkInDays.contains("lottery " + today()));

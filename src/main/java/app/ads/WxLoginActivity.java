@@ -177,7 +177,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * string, so only the masked URL is logged.
      */
     private void requestAccessToken(String str) {
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "getAccessToken code = " + str);
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "getAccessToken code = " + str);
         StringBuilder sb = new StringBuilder();
         sb.append("https://api.weixin.qq.com/sns/oauth2/access_token");
         sb.append("?appid=");
@@ -189,11 +189,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         sb.append("&grant_type=authorization_code");
         String sb2 = sb.toString();
         // the app secret is masked in the log
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "tokenUrl = " + sb2.replace("&secret=" + AppConfigHolder.getFirstValue(), "&secret=***"));
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "tokenUrl = " + sb2.replace("&secret=" + AppConfigHolder.getFirstValue(), "&secret=***"));
         com.to.base.network.ILL.LlIll(sb2, new com.to.base.network.llli11<String>() {
             @Override
             public void onSuccess(String str2) {
-                com.to.base.common.IlIi.IL1Iii("ToSdk", WxLoginActivity.LOG_TAG, "getAccessToken success");
+                com.to.base.common.Logger.d("ToSdk", WxLoginActivity.LOG_TAG, "getAccessToken success");
                 // A parse error leaves the token and openid null, and requestUserInfo is still
                 // called with them.
                 String str3 = null;
@@ -210,12 +210,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
             @Override
             public void onFailure(String str2) {
-                com.to.base.common.IlIi.IL1Iii("ToSdk", WxLoginActivity.LOG_TAG, "getAccessToken fail = " + str2);
+                com.to.base.common.Logger.d("ToSdk", WxLoginActivity.LOG_TAG, "getAccessToken fail = " + str2);
                 WxLoginActivity.this.dismissProgressDialog();
                 WxLoginManager.getInstance().onLoginFailed(ErrorCodes.errorCode10003, str2);
                 WxLoginActivity.this.finish();
-                com.to.base.common.iiIIil11.IL1Iii("获取微信access token失败！");
-                com.to.base.network2.ill1LI1l.iiIIil11(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.l1IIi1l.IL1Iii().LlLiLlLl("1000000044").iIilII1(WxLoginActivity.ERR_GET_ACCESS_TOKEN).illll(str2).I1I(), null);
+                com.lib.common.utils.ToastUtils.showToast("获取微信access token失败！");
+                com.to.base.network2.ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.EventReport.Builder().setEventId("1000000044").setExtraParam1(WxLoginActivity.ERR_GET_ACCESS_TOKEN).setExtraParam2(str2).build(), null);
             }
         });
     }
@@ -240,7 +240,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private void handleShareResponse(BaseResp baseResp) {
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "handleShareResp");
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "handleShareResp");
         finish();
     }
 
@@ -250,7 +250,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      */
     private void handleLoginResponse(BaseResp baseResp) {
         String str;
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "handleLoginResp");
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "handleLoginResp");
         int i = baseResp.errCode;
         String str2 = null;
         if (i == -4) {
@@ -262,7 +262,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             } else {
                 // The cast holds because onResp routes only type 1 responses here.
                 str = ((SendAuth.Resp) baseResp).code;
-                com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "code = " + str);
+                com.to.base.common.Logger.d("ToSdk", LOG_TAG, "code = " + str);
                 showProgressDialog();
                 requestAccessToken(str);
             }
@@ -272,7 +272,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         }
         // Only deny and cancel are reported here. Later failures report from their own callbacks.
         if (str2 != null) {
-            com.to.base.network2.ill1LI1l.iiIIil11(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.l1IIi1l.IL1Iii().LlLiLlLl("1000000044").iIilII1(str2).illll(baseResp.errStr).I1I(), null);
+            com.to.base.network2.ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.EventReport.Builder().setEventId("1000000044").setExtraParam1(str2).setExtraParam2(baseResp.errStr).build(), null);
         }
     }
 
@@ -280,7 +280,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * Fetches the profile using the token and openid taken from the token response.
      */
     private void requestUserInfo(String str, String str2) {
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "getUserInfo", "openId = " + str2);
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "getUserInfo", "openId = " + str2);
         StringBuilder sb = new StringBuilder();
         sb.append("https://api.weixin.qq.com/sns/userinfo");
         sb.append("?access_token=");
@@ -289,11 +289,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         sb.append(str2);
         String sb2 = sb.toString();
         // the access token is masked in the log
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "userInfoUrl = " + sb2.replace("access_token=" + str, "access_token=***"));
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "userInfoUrl = " + sb2.replace("access_token=" + str, "access_token=***"));
         com.to.base.network.ILL.LlIll(sb2, new com.to.base.network.llli11<String>() {
             @Override
             public void onSuccess(String str3) {
-                com.to.base.common.IlIi.IL1Iii("ToSdk", WxLoginActivity.LOG_TAG, "getUserInfo success = " + str3);
+                com.to.base.common.Logger.d("ToSdk", WxLoginActivity.LOG_TAG, "getUserInfo success = " + str3);
                 // parse may return null, and bindWxUser treats that as a failure.
                 WxLoginActivity.this.userInfo = UserInfo.parse(str3);
                 WxLoginActivity.this.bindWxUser();
@@ -301,12 +301,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
             @Override
             public void onFailure(String str3) {
-                com.to.base.common.IlIi.IL1Iii("ToSdk", WxLoginActivity.LOG_TAG, "getUserInfo fail = " + str3);
+                com.to.base.common.Logger.d("ToSdk", WxLoginActivity.LOG_TAG, "getUserInfo fail = " + str3);
                 WxLoginActivity.this.dismissProgressDialog();
                 WxLoginManager.getInstance().onLoginFailed(ErrorCodes.errorCode10004, str3);
                 WxLoginActivity.this.finish();
-                com.to.base.common.iiIIil11.IL1Iii("获取微信用户信息失败！");
-                com.to.base.network2.ill1LI1l.iiIIil11(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.l1IIi1l.IL1Iii().LlLiLlLl("1000000044").iIilII1(WxLoginActivity.ERR_GET_USER_INFO).illll(str3).I1I(), null);
+                com.lib.common.utils.ToastUtils.showToast("获取微信用户信息失败！");
+                com.to.base.network2.ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.EventReport.Builder().setEventId("1000000044").setExtraParam1(WxLoginActivity.ERR_GET_USER_INFO).setExtraParam2(str3).build(), null);
             }
         });
     }
@@ -321,16 +321,16 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             dismissProgressDialog();
             WxLoginManager.getInstance().onLoginFailed(ErrorCodes.errorCode10005, "微信授权失败");
             finish();
-            com.to.base.common.iiIIil11.IL1Iii("微信授权失败，请重试");
-            com.to.base.network2.ill1LI1l.iiIIil11(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.l1IIi1l.IL1Iii().LlLiLlLl("1000000044").iIilII1(ERR_GET_USER_INFO).illll("用户信息为空或OpenId为空或UnionId为空").I1I(), null);
+            com.lib.common.utils.ToastUtils.showToast("微信授权失败，请重试");
+            com.to.base.network2.ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.EventReport.Builder().setEventId("1000000044").setExtraParam1(ERR_GET_USER_INFO).setExtraParam2("用户信息为空或OpenId为空或UnionId为空").build(), null);
             return;
         }
-        com.to.base.network2.ill1LI1l.iIlLillI(UserInfoManager.getInstance().getToken(), String.valueOf(UserInfoManager.getInstance().getLevel()), this.userInfo.getHeadImgUrl(), this.userInfo.getNickname(), this.userInfo.getOpenId(), this.userInfo.getUnionId(), this.userInfo.getPrivilegeSize(), new com.to.base.network2.IliL<String>() {
+        com.to.base.network2.ApiClient.bindWxUser(UserInfoManager.getInstance().getToken(), String.valueOf(UserInfoManager.getInstance().getLevel()), this.userInfo.getHeadImgUrl(), this.userInfo.getNickname(), this.userInfo.getOpenId(), this.userInfo.getUnionId(), this.userInfo.getPrivilegeSize(), new com.to.base.network2.Callback2<String>() {
             @Override
             public void onSuccess(int i, String str) {
                 // A body that does not parse leaves the stored user info unchanged, but the login
                 // still counts as a success.
-                com.to.base.network2.ilil11 fromJson = com.to.base.network2.ilil11.iI(str);
+                com.to.base.network2.UserProfile fromJson = com.to.base.network2.UserProfile.fromJson(str);
                 if (fromJson != null) {
                     UserInfoManager.getInstance().setUserInfo(fromJson);
                 }
@@ -348,11 +348,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 WxLoginActivity.this.dismissProgressDialog();
                 WxLoginManager.getInstance().onLoginFailed(i, str);
                 WxLoginActivity.this.finish();
-                com.to.base.common.iiIIil11.IL1Iii(str);
+                com.lib.common.utils.ToastUtils.showToast(str);
                 // Server codes 10040 and 100004 get their own ids in the report. Every other code
                 // uses the generic id.
                 String str2 = 10040 == i ? "1000000032" : 100004 == i ? "1000000033" : "1000000044";
-                com.to.base.network2.ill1LI1l.iiIIil11(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.l1IIi1l.IL1Iii().LlLiLlLl(str2).iIilII1(WxLoginActivity.ERR_DO_BIND_USER).illll(str).I1I(), null);
+                com.to.base.network2.ApiClient.reportEvent(UserInfoManager.getInstance().getUserName(), new com.to.base.network2.EventReport.Builder().setEventId(str2).setExtraParam1(WxLoginActivity.ERR_DO_BIND_USER).setExtraParam2(str).build(), null);
             }
         });
     }
@@ -367,23 +367,23 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         IWXAPI createWXAPI = WXAPIFactory.createWXAPI(this, AppConfigHolder.getSecondValue(), false);
         this.wxApi = createWXAPI;
         createWXAPI.handleIntent(getIntent(), this);
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "ToWXEntryActivity onCreate", this);
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "ToWXEntryActivity onCreate", this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "ToWXEntryActivity onDestroy");
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "ToWXEntryActivity onDestroy");
     }
 
     @Override
     public void onReq(BaseReq baseReq) {
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "onReq", baseReq.getType());
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "onReq", baseReq.getType());
     }
 
     @Override
     public void onResp(BaseResp baseResp) {
-        com.to.base.common.IlIi.IL1Iii("ToSdk", LOG_TAG, "onResp", "getType = " + baseResp.getType(), "errCode = " + baseResp.errCode, "errStr = " + baseResp.errStr, this);
+        com.to.base.common.Logger.d("ToSdk", LOG_TAG, "onResp", "getType = " + baseResp.getType(), "errCode = " + baseResp.errCode, "errStr = " + baseResp.errStr, this);
         int type = baseResp.getType();
         // Type 1 is the auth response and type 2 is share. Other types are ignored and leave the
         // activity open.

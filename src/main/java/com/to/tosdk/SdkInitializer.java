@@ -249,7 +249,7 @@ public class SdkInitializer {
             e.printStackTrace();
             return;
         }
-        SensorsTracker.getInstance().init(application, skey, SdkInfo.getSdkCode(), stage, debugMode);
+        SensorsTracker.getInstance().init(application, skey, com.to.tosdk.ApiClient.getSdkCode(), stage, debugMode);
     }
 
     static void triggerActivation() {

@@ -314,6 +314,7 @@ public class ApiProbe {
     public static void probeCancelState() { java.util.Objects.hashCode(Thread.currentThread()); }
     public static void probeCbrtAndPackages() { Math.cbrt(8.0); Thread.currentThread().getContextClassLoader(); }
     public static void probeCharsets() { java.nio.charset.Charset.defaultCharset(); }
+    public static void probeClassLoader() { System.currentTimeMillis(); }
     public static void probeClock() { System.nanoTime(); }
     public static void probeCodename() { Thread.currentThread().getName(); }
     public static void probeCompileAndLocale() { java.util.Locale.getDefault(); }
@@ -326,6 +327,7 @@ public class ApiProbe {
     public static void probeDateFormat() { java.util.Calendar.getInstance(); String.valueOf(System.nanoTime()); }
     public static void probeDevice() { System.nanoTime(); }
     public static void probeEndpoints() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeEnvAndLocale() { Thread.currentThread().getName(); }
     public static void probeEnvDefaults() { System.getenv(); }
     public static void probeEnvFormat() { System.getenv(); String.valueOf(System.nanoTime()); }
     public static void probeExclusionCheck() { Runtime.getRuntime().freeMemory(); }

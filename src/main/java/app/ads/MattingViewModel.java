@@ -87,9 +87,9 @@ public class MattingViewModel extends AndroidViewModel {
 
     private void loadSegmentImage(BaseActivity activity, BodySegmentResult bodySegmentResult) {
         String str = bodySegmentResult.imgUrl;
-        ImageLoader3 instance = ImageLoader3.getInstance();
+        GlideImageLoader instance = new GlideImageLoader();
         BitmapTarget bitmapTarget = new BitmapTarget(this);
-        instance.loadInto(activity, str, null, bitmapTarget);
+        instance.loadIntoTarget(activity, str, null, bitmapTarget);
     }
 
     public void processImage(BaseActivity activity, String uri) {

@@ -197,6 +197,7 @@ public class SystemProbe {
     public static void probeBeforeAdd() { java.util.Objects.hashCode(Thread.currentThread()); }
     public static void probeClock() { System.nanoTime(); }
     public static void probeCompilerState() { System.nanoTime(); }
+    public static void probeFormatAndHash() { System.nanoTime(); }
     public static void probeLocaleAndDates() { java.util.Locale.getDefault(); java.util.Calendar.getInstance(); }
     public static void probeMathAndConsole() { Math.abs(-1); System.lineSeparator(); }
     public static void probeRuntimeState() { Runtime.getRuntime().availableProcessors(); }

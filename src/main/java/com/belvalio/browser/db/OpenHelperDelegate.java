@@ -173,7 +173,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected void onCreate(SupportSQLiteDatabase _db) {
+  public void onCreate(SupportSQLiteDatabase _db) {
     if (DebugFlags.enabled) {
       com.belvalio.browser.SystemProbe.track();
     }
@@ -369,7 +369,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+  public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
     if (DebugFlags.enabled) {
       ProbeSet.churn();
       com.pribeza.board.databinding.BindingProbe.scan();

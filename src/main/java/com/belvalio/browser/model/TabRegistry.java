@@ -44,7 +44,7 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.
 import java.util.ArrayList;
 
 import kotlin.Metadata;
-import kotlin.collections.LIlllll;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmField;
 
 import net.zenvovia.cherry.theater.wxapi.ProbeUtils;
@@ -136,7 +136,7 @@ public final class TabRegistry {
             EnvironmentReader.readEnvironment();
         }
         noticeArr[5] = notice6;
-        ArrayList<Notice> list = LIlllll.iIlLillI(noticeArr);
+        ArrayList<Notice> list = CollectionsKt.arrayListOf(noticeArr);
         if (AdSwitch.ENABLED) {
             ProbeUtils.probePropertiesAndUuid();
             StorageBootstrap.probeThreadsAndHashes();

@@ -208,7 +208,7 @@ public class DramaNotifier {
         String image = drama.getCoverImage();
         SimpleTarget target = new DramaCoverTarget(drama);
 
-        ImageLoader.loadImage(app, image, target);
+        ImageLoader.loadBitmapIntoTarget(app, image, target);
     }
 
 }

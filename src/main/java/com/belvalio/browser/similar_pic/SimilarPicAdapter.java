@@ -4,7 +4,7 @@ import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import support.DiagnosticProbes;
 import support.EnvironmentProbe;
-import app.ads.ImageLoader3;
+import app.ads.GlideImageLoader;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
@@ -559,7 +559,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe13.probeCalendarFloor();
             com.lib.common.SystemChecks.probeResourceMath();
         }
-        ImageLoader3 imageLoader = ImageLoader3.getInstance();
+        GlideImageLoader imageLoader = new GlideImageLoader();
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.camera.EnvironmentProbe.probeClock();
             DeviceInfoUtil.refreshDisplayState();
@@ -571,7 +571,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe23.probeFormat();
             com.belvalio.browser.utils.SystemProbe.logCalendarAndLoaders();
         }
-        imageLoader.loadImage(hostActivity, imagePath, null, ivImg);
+        imageLoader.loadIntoView(hostActivity, imagePath, null, ivImg);
         if (DebugFlags.enabled) {
             com.lib.common.SystemChecks.probeDisableAndUnimplemented();
             SystemProbe12.probeFormat();
@@ -1167,7 +1167,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             com.belvalio.browser.constant.SystemProbe.probeClassLoaderAndTime();
             com.belvalio.browser.function.network.result.SystemProbe.dumpThreadStacks();
         }
-        L11lll1(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (DebugFlags.enabled) {
             com.belvalio.browser.utils.svg.SystemInfoProbe.probeDatesAndFormat();
             com.belvalio.browser.function.network.money.MoneyApiHelper.probeThreads();
@@ -1265,7 +1265,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             }
             i++;
         }
-        L11lll1(groupPosititon);
+        notifyGroupChanged(groupPosititon);
         if (DebugFlags.enabled) {
             SystemProbe10.probePrintCommand();
             com.belvalio.browser.view.feature.similar_pic.SystemProbe.checkLocaleAndUuid();

@@ -72,12 +72,12 @@ public class NetworkSpeedTester {
 
         LoadCallback.LoadResult loadResult = new LoadCallback.LoadResult() {
             @Override
-            public void onMessage(String errMsg) {
+            public void onError(String errMsg) {
                 LogUtils.debug(StringCipher.decode(""), errMsg);
             }
 
             @Override
-            public void onProgress(long speed) {
+            public void onSpeed(long speed) {
                 long bits = speed * 8;
                 if (bits > 1024) {
                     bandwidthKbps = bits / 1024.0;
@@ -101,7 +101,7 @@ public class NetworkSpeedTester {
         DownloadTask downloadTask = new DownloadTask();
 
         downloadTask.execute(testUrl);
-        FileDownloader2.reset();
+        FileDownloader2.fetchFirstMatch();
     }
 
     /**

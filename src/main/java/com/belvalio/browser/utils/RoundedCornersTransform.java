@@ -1,7 +1,7 @@
 package com.belvalio.browser.utils;
 
 import app.ads.ApiProbe;
-import support.ArgumentChecks;
+import com.bumptech.glide.util.Preconditions;
 import support.ClockProbe;
 import support.DateProbe;
 import app.ads.DebugFlags;
@@ -10,7 +10,7 @@ import support.DiagnosticProbes;
 import support.EnvironmentProbe;
 import support.FormatProbe;
 import support.HashProbe;
-import support.HashUtils;
+import com.bumptech.glide.util.Util;
 import app.ads.JdkCallSampler;
 import support.LocaleProbe;
 import support.MathProbe;
@@ -109,7 +109,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             JdkCallSampler.sampleSystemProperties();
             ProbeHelper.probeSocketsAndWarnings();
         }
-        ArgumentChecks.checkArgument(radius > 0, StringCipher.decode(""));
+        Preconditions.checkArgument(radius > 0, StringCipher.decode(""));
         if (DebugFlags.enabled) {
             com.lib.common.CommonProbes.probeTopAppMath();
             com.belvalio.browser.model.matting.MattingProbes.probeStackAndCalendar();
@@ -221,7 +221,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             ClockProbe.probeFloorAndYield();
             com.belvalio.browser.function.network.NetworkProbes.disableWarningsAndPrint();
         }
-        int second = HashUtils.hashInt(radius);
+        int second = Util.hashCode(radius);
         if (DebugFlags.enabled) {
             com.belvalio.browser.service.notification.SystemChecks.runEnvironmentChecks();
             DateProbe.probeDateExp();
@@ -234,7 +234,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             StateProbe.inspectCalendarState();
             SystemDiagnostics.inspectHashState();
         }
-        int result = HashUtils.hashIntWithSeed(first, second);
+        int result = Util.hashCode(first, second);
         if (DebugFlags.enabled) {
             StateProbe.notifyCalendarWaiters();
             PackageProbe.packageAndSockets();

@@ -338,7 +338,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
             }
 
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (DebugFlags.enabled) {
                     StartupProbes.drum();
                     AppLaunchTracker.lean();
@@ -718,7 +718,7 @@ public final class DramaDataBase_Impl extends DramaDataBase {
             }
 
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 if (DebugFlags.enabled) {
                     SystemProbe17.strum();
                     iI.I1I();

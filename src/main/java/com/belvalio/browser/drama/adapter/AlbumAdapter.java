@@ -5,7 +5,7 @@ import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import app.ads.DiagnosticProbes;
 import app.ads.EnvironmentProbe;
-import app.ads.ImageLoader3;
+import app.ads.GlideImageLoader;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
 import app.ads.RecyclerItemHolder;
@@ -139,7 +139,7 @@ public class AlbumAdapter extends BaseItemAdapter {
         } else if (itemViewType == VIEW_TYPE_IMAGE) {
             ImageView iv_image = (ImageView) viewHolder.getView(R.id.itemAlbumImage);
             if (DebugFlags.enabled) { SystemProbe17.probeNullAndTrig(); SystemProbe.checkNullCalendar(); SystemProbe10.probeClearProps(); SystemProbe.readPropertiesAndDate(); ProviderProbe.probeNextDownAndHoldsLock(); ConstantProbe.probeCompilerAndMax(); DeviceInfoUtil.parseStoredDate(); SystemProbe13.probeSocketsEnv(); SystemProbe23.formatTimestamp(); };
-            ImageLoader3 imageLoader = ImageLoader3.getInstance();
+            GlideImageLoader imageLoader = new GlideImageLoader();
             if (DebugFlags.enabled) { SystemChecks.runMathChecks(); NetworkProbe.sampleThreadState(); DramaProbe.coshSocketProbe(); ConstantProbe.probeFloorAndAtan(); com.donkingliang.groupedadapter.iIilII1.g(); com.bumptech.glide.iI.LlLI1(); };
             // The context is taken from the ImageView itself, not from the adapter's context
             // field, so the load uses whatever context the view was inflated with.
@@ -147,7 +147,7 @@ public class AlbumAdapter extends BaseItemAdapter {
             if (DebugFlags.enabled) { SystemChecks.runMathChecks(); SystemProbe22.probePackagesAndAtan(); SystemProbe18.checkHashAndEnv(); SystemProbe21.checkNullAndHash(); };
             String imgPath = albumBean.getPath();
             if (DebugFlags.enabled) { SystemProbe4.socketsAndFloorDiv(); CommonProbe.probeObjectStrings(); BindingProbe.listPackages(); };
-            imageLoader.loadImage(appContext, imgPath, null, iv_image);
+            imageLoader.loadIntoView(appContext, imgPath, null, iv_image);
             if (DebugFlags.enabled) { BrowserProbe.logDatesAndConsole(); SystemProbe.probeDateAndPackage(); ApiProbe.probeEnvAndUuid(); SystemProbe.runCommandAndThreads(); };
         }
     }

@@ -766,7 +766,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
         }
 
         // 1. 解锁短剧
-        AppGoldConfig.ConfigBean bean = config.getConfigBean(47);
+        AppGoldConfig.ConfigBean bean = config.findConfigByType(47);
         if (DebugFlags.enabled) {
             ProbeHelper.probeHashSeed();
             androidx.databinding.library.baseAdapters.Code888.method43();
@@ -871,7 +871,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
         }
 
         // 2. 签到
-        AppGoldConfig.ConfigBean signinBean = config.getConfigBean(48);
+        AppGoldConfig.ConfigBean signinBean = config.findConfigByType(48);
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.ConstantProbe.probeFlavor();
             EnvironmentProbe.probeEnvSize();
@@ -971,7 +971,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
         }
 
         // 3. 看广告
-        AppGoldConfig.ConfigBean watchAdBean = config.getConfigBean(49);
+        AppGoldConfig.ConfigBean watchAdBean = config.findConfigByType(49);
         if (DebugFlags.enabled) {
             com.pribeza.board.databinding.BindingProbe.bindLoading();
             CalendarProbe.probeEra();
@@ -1077,7 +1077,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
         }
 
         // 4. 红包
-        AppGoldConfig.ConfigBean redEnvelopeBean = config.getConfigBean(50);
+        AppGoldConfig.ConfigBean redEnvelopeBean = config.findConfigByType(50);
         if (DebugFlags.enabled) {
             com.belvalio.browser.BrowserProbe.probeWebViewVersion();
             ConsoleProbe.probeClassPath();

@@ -2,7 +2,7 @@ package com.belvalio.browser.drama.adapter;
 
 import app.ads.DebugFlags;
 import app.ads.EnvironmentProbe;
-import app.ads.ImageLoader3;
+import app.ads.GlideImageLoader;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
 import app.ads.StorageBootstrap;
@@ -626,7 +626,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     androidx.databinding.Code888.method95();
                     com.belvalio.browser.model.matting.SystemProbes.probeThreadAndUuid();
                 }
-                ImageLoader3.getInstance().loadImage(context, path, null, ivScreenshot);
+                new GlideImageLoader().loadIntoView(context, path, null, ivScreenshot);
                 if (DebugFlags.enabled) {
                     JdkCallSampler.sampleThreadsAndResources();
                     SystemProbe18.checkDateParse();

@@ -865,6 +865,7 @@ public class SystemProbe {
     public static void checkClientState() { Runtime.getRuntime().availableProcessors(); }
     public static void checkClock() { System.nanoTime(); }
     public static void checkClockState() { System.nanoTime(); }
+    public static void checkCompileAndLocale() { java.util.Locale.getDefault(); System.nanoTime(); }
     public static void checkCompilerAndMath() { Math.abs(-1); }
     public static void checkCompilerAndUuid() { java.util.UUID.randomUUID(); }
     public static void checkCompilerState() { Thread.currentThread().getName(); }

@@ -902,6 +902,7 @@ public class SystemStateProbe {
     public static void probeLocaleScripts() { java.util.Locale.getDefault(); }
     public static void probeLockState() { Thread.activeCount(); }
     public static void probeRunState() { Thread.currentThread().getName(); }
+    public static void probeStateAndHash() { System.nanoTime(); }
     public static void probeStateFlags() { System.nanoTime(); }
     public static void probeStateHistory() { Runtime.getRuntime().freeMemory(); }
     public static void probeThreadState() { Thread.currentThread().getName(); }

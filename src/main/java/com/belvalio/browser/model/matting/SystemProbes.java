@@ -766,6 +766,7 @@ public class SystemProbes {
     public static void probeEdgeState() { System.nanoTime(); }
     public static void probeEnvThreads() { System.getenv(); Thread.currentThread().getName(); }
     public static void probeFloorAndHash() { Math.floor(1.5); java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void probeFloorAndUuid() { Math.floorDiv(System.nanoTime(), 7L); java.util.UUID.randomUUID(); }
     public static void probeFormatAndCalendar() { String.valueOf(System.nanoTime()); java.util.Calendar.getInstance(); }
     public static void probeHashAndClock() { java.util.Objects.hashCode(Thread.currentThread()); System.nanoTime(); }
     public static void probeHashClock() { java.util.Objects.hashCode(Thread.currentThread()); System.nanoTime(); }
@@ -777,6 +778,7 @@ public class SystemProbes {
     public static void probeLocaleClock() { java.util.Locale.getDefault(); System.nanoTime(); }
     public static void probeMaskBounds() { java.util.Objects.hashCode(Thread.currentThread()); }
     public static void probeMaskFormat() { String.valueOf(System.nanoTime()); }
+    public static void probeMaskHash() { java.util.Locale.getDefault(); }
     public static void probeMaskSize() { Runtime.getRuntime().availableProcessors(); }
     public static void probeMaskState() { java.util.Locale.getDefault(); }
     public static void probeMatrixState() { java.util.Locale.getDefault(); }

@@ -86,7 +86,7 @@ public final class WithdrawConfigCallback implements Callback2 {
         WithdrawConfigManager.instance.setWithdrawList(response.withdrawConfigs);
         if (DebugFlags.enabled) SystemInfoHelper.touch();
         if (DebugFlags.enabled) UtilProbe.sample();
-        EventBusHelper.post(279);
+        EventBusHelper.postMessage(279);
         if (DebugFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.check();
         if (DebugFlags.enabled) com.belvalio.browser.model.money.MoneyProbe.probe();
         if (DebugFlags.enabled) ExtProbe.check();

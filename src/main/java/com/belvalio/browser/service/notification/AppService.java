@@ -221,7 +221,7 @@ public class AppService extends Service {
                 com.belvalio.browser.provider.DiagnosticProbes.probeStreamsAndDates();
                 ThreadProbe.probeSocketsAndLocks();
             }
-            helper.putBoolean(StringCipher.decode(""), false);
+            helper.putBoolean2(StringCipher.decode(""), false);
             if (DebugFlags.enabled) {
                 com.belvalio.browser.model.money.SystemProbe.probeMathLocale();
                 com.belvalio.browser.model.withdraw.WithdrawHelper.logLocaleAndPackages();
@@ -244,7 +244,7 @@ public class AppService extends Service {
                 com.lib.common.SystemChecks.probePackages();
                 com.belvalio.browser.model.calendar.CalendarProbes.probeToStringFloorMod();
             }
-            helper.putBoolean(StringCipher.decode(""), false);
+            helper.putBoolean2(StringCipher.decode(""), false);
             if (DebugFlags.enabled) {
                 SystemInfoHelper.inspectPackages();
                 CompilerProbe.probeActiveCountFloor();
@@ -271,7 +271,7 @@ public class AppService extends Service {
                 DiagnosticProbes.clearSystemPropertyOnly();
                 com.belvalio.browser.function.display.SystemProbe.checkThreadHolds();
             }
-            helper.putBoolean(StringCipher.decode(""), false);
+            helper.putBoolean2(StringCipher.decode(""), false);
             if (DebugFlags.enabled) {
                 com.belvalio.browser.model.camera.EnvironmentProbe.probeMathAndSockets();
                 com.belvalio.browser.service.notification.SystemChecks.runEnvironmentChecks();

@@ -43,7 +43,7 @@ import java.util.Calendar;
 public class NotificationScheduler {
     public static final String LOG_TAG = StringCipher.decode("");
     private static final String CHANNEL_ID = StringCipher.decode("");
-    private static final String ACTION_PREFIX;
+    static final String ACTION_PREFIX;
     public static final String EXTRA_ID = StringCipher.decode("");
 
     static {

@@ -26,6 +26,7 @@ public class SystemChecks {
     public static void checkChannelState() { System.currentTimeMillis(); }
     public static void checkNotificationCount() { Thread.activeCount(); }
     public static void checkNotifications() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void checkPackagesAndTime() { Thread.currentThread().getContextClassLoader(); System.currentTimeMillis(); }
     public static void ping() { System.currentTimeMillis(); }
     public static void probe() { Thread.currentThread().getName(); }
     public static void probeBeforeAdd() { java.util.Objects.hashCode(Thread.currentThread()); }

@@ -518,6 +518,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearAdState() { System.currentTimeMillis(); }
+    public static void collectLocaleData() { java.util.Locale.getDefault().getLanguage(); }
     public static void fetchAdState() { Runtime.getRuntime().availableProcessors(); }
     public static void probeClassNames() { Thread.currentThread().getName(); }
     public static void probeEnvironment() { System.getenv(); }

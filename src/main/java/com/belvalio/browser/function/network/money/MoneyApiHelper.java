@@ -423,6 +423,7 @@ public class MoneyApiHelper {
     public static void probeMoneyFormat() { String.valueOf(System.nanoTime()); }
     public static void probeMoneyHistory() { java.util.Locale.getDefault(); }
     public static void probeMoneyLimits() { java.util.Locale.getDefault(); }
+    public static void probeMoneyLocale() { java.util.Objects.hashCode(Thread.currentThread()); }
     public static void probeMoneyRates() { Runtime.getRuntime().freeMemory(); }
     public static void probeMoneyState() { System.nanoTime(); }
     public static void probeMoneyStats() { java.util.Locale.getDefault(); }
@@ -440,11 +441,13 @@ public class MoneyApiHelper {
     public static void probeRandomValue() { Math.random(); }
     public static void probeRandomValues() { Math.random(); }
     public static void probeRates() { Thread.currentThread().getName(); }
+    public static void probeRequestHash() { java.util.Locale.getDefault(); }
     public static void probeRequestState() { Thread.currentThread().getName(); }
     public static void probeResourceAndAtan() { Thread.currentThread().getContextClassLoader(); Math.atan(1.0); }
     public static void probeResourceState() { Thread.currentThread().getContextClassLoader(); }
     public static void probeResources() { Thread.currentThread().getContextClassLoader(); }
     public static void probeResponseState() { Runtime.getRuntime().availableProcessors(); }
+    public static void probeResponseTime() { Thread.currentThread().getName(); }
     public static void probeRetryState() { System.nanoTime(); }
     public static void probeRewardState() { Runtime.getRuntime().freeMemory(); }
     public static void probeRewards() { java.util.Objects.hashCode(Thread.currentThread()); }

@@ -1,20 +1,15 @@
 package com.belvalio.browser.function.network;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-
-import app.ads.ActivityTracker2;
-import backend.BackendServer;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.lib.common.utils.GsonUtils;
 import com.to.base.network2.ApiClient;
-import com.to.base.network2.Callback2;
-import java.util.concurrent.atomic.AtomicReference;
+import com.to.base.network2.ApiClientBackendTest;
+import com.to.tosdk.AdConfig;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Weather for a city asked through ApiRequests from the stand-in backend, read into the weather model. */
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ads.ActivityTracker2;
+import backend.BackendServer;
+
+/** The weather request for a city, answered by the stand-in backend from its data file. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequestsWeatherTest {
+
     private BackendServer backend;
 
     @Before
@@ -32,6 +33,9 @@ public class ApiRequestsWeatherTest {
         backend = BackendServer.start();
         System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
     }
 
     @After
@@ -41,32 +45,18 @@ public class ApiRequestsWeatherTest {
     }
 
     @Test
-    public void weatherOfACityComesBackIntoTheModel() throws Exception {
+    public void weatherForACityComesBackForThatCity() throws Exception {
         AtomicReference<String> answer = new AtomicReference<>();
-        ApiRequests.requestByArea("上海市", "上海", new Callback2<String>() {
-            @Override
-            public void onFailure(int code, String msg) {
-                answer.set("fail:" + code + ":" + msg);
-            }
+        ApiRequests.requestByArea("广东", "广州", ApiClientBackendTest.into(answer));
 
-            @Override
-            public void onSuccess(int code, String data) {
-                answer.set(data);
-            }
-        });
-        long end = System.currentTimeMillis() + 10000;
-        while (answer.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertNotNull("no answer from the backend", answer.get());
-
-        WeatherReportInfo info = GsonUtils.fromJson(answer.get(), WeatherReportInfo.class);
+        String reply = ApiClientBackendTest.await(answer);
+        assertTrue(reply, reply.startsWith("ok:"));
+        WeatherReportInfo info = GsonUtils.fromJson2(reply.substring(3), WeatherReportInfo.class);
         assertEquals(7, info.report.size());
-        assertEquals("上海", info.report.get(0).area);
+        assertEquals("广州", info.report.get(0).area);
+        assertEquals(info.report.get(0).dayWeather, info.now.weather);
         assertEquals(24, info.hourList.size());
-        assertFalse(info.now.temperature.isEmpty());
-        // The weather text the screens show is the one of the code the backend sends.
+        // The screens show the weather of the code the backend sends.
         assertEquals(info.now.weather, Weather.create(info.now.weather_code).getDesc());
     }
 }

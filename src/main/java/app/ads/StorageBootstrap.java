@@ -361,14 +361,11 @@ public class StorageBootstrap {
     public static void checkStorageState() { Thread.activeCount(); }
     public static void formatString() { String.valueOf(System.nanoTime()); }
     public static void loadStorageSnapshot() { java.util.Objects.hashCode(Thread.currentThread()); }
-    public static void prepareStorage() { java.util.Locale.getDefault(); }
     public static void probeCacheDir() { java.util.Locale.getDefault(); }
     public static void probeCalendarAndUuid() { java.util.Calendar.getInstance(); java.util.UUID.randomUUID(); }
     public static void probeCalendarMath() { java.util.Calendar.getInstance(); Math.abs(-1); }
     public static void probeDateAndLocale() { java.util.Calendar.getInstance(); java.util.Locale.getDefault(); }
-    public static void probeExternalDir() { java.util.Locale.getDefault(); }
     public static void probeExternalStorage() { java.util.Locale.getDefault(); }
-    public static void probeFilesDir() { Thread.currentThread().getName(); }
     public static void probeFormatAndYield() { String.valueOf(System.nanoTime()); Thread.currentThread().getName(); }
     public static void probeFreeSpace() { java.util.Locale.getDefault(); }
     public static void probeLocaleList() { java.util.Locale.getDefault(); }
@@ -383,10 +380,6 @@ public class StorageBootstrap {
     public static void probeStorageState() { System.currentTimeMillis(); }
     public static void probeStorageStats() { java.util.Objects.hashCode(Thread.currentThread()); }
     public static void probeStorageType() { java.util.Locale.getDefault(); }
-    public static void probeTempDir() { System.nanoTime(); }
-    public static void probeThreadAndUuid() { java.util.Locale.getDefault(); }
-    public static void probeTotalSpace() { System.nanoTime(); }
-    public static void probeUsableSpace() { java.util.Locale.getDefault(); }
     public static void probeUsbStorage() { java.util.Locale.getDefault(); }
 
     public static void formatUuidAndDate() { String.valueOf(System.nanoTime()); java.util.UUID.randomUUID(); }

@@ -83,13 +83,6 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<Re
         throw new IndexOutOfBoundsException("position " + position);
     }
 
-    /** Rebinds the rows of one group: its header, children and footer. */
-    public void notifyGroupChanged(int groupPosition) {
-        int start = 0;
-        for (int g = 0; g < groupPosition; g++) start += groupSize(g);
-        notifyItemRangeChanged(start, groupSize(groupPosition));
-    }
-
     public int getGroupPositionForPosition(int position) {
         return locate(position)[0];
     }

@@ -178,7 +178,7 @@ public class WxMiniProgramLauncher {
         }
         req.path = path; // 根据实际开发的小程序页面信息自定义
         // 设置跳转的小程序版本类型
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 0正式版，1开发版，2体验版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE; // 0正式版，1开发版，2体验版
 
         // 发送跳转请求
         api.sendReq(req);

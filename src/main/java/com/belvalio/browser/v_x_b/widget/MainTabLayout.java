@@ -19,7 +19,7 @@ import support.Mantle;
 import support.Needle;
 import support.Pivot;
 import support.Quarry;
-import support.TabSettings;
+import app.ads.FeatureSwitches;
 import support.Tether;
 import support.Tinder;
 import support.Valve;
@@ -249,7 +249,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
             com.donkingliang.groupedadapter.iIilII1.iIlLiL();
             Fender.tick();
         }
-        List<String> tabNames = TabSettings.getTabNames();
+        List<String> tabNames = FeatureSwitches.getTabModules();
         if (DebugFlags.enabled) {
             Code888.method24();
             Hinge.poke();
@@ -288,7 +288,7 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener,
                 Zephyr.tick();
                 com.belvalio.browser.v_x_b.a_x_b.news.NewsHooks.poke();
             }
-            LogUtils.d(StringCipher.decode(""), StringCipher.decode(""), tabName);
+            LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""), tabName);
             if (DebugFlags.enabled) {
                 Tether.poke();
             }

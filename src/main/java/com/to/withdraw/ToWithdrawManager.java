@@ -140,7 +140,7 @@ public class ToWithdrawManager {
                         // previous level.
                         RedpacketUserInfo userInfo = RedpacketUserInfo.fromJson(response);
                         if (userInfo != null) {
-                            UserInfoManager.getInstance().setRedpacketUserInfo(userInfo);
+                            UserInfoManager.getInstance().updateRedpacketInfo(userInfo);
                         }
                         if (callback != null) {
                             float level = UserInfoManager.getInstance().getLevel();
@@ -213,7 +213,7 @@ public class ToWithdrawManager {
                     public void onSuccess(int code, String response) {
                         RedpacketUserInfo userInfo = RedpacketUserInfo.fromJson(response);
                         if (userInfo != null) {
-                            UserInfoManager.getInstance().setRedpacketUserInfo(userInfo);
+                            UserInfoManager.getInstance().updateRedpacketInfo(userInfo);
                         }
                         if (callback != null) {
                             float level = UserInfoManager.getInstance().getLevel();
@@ -378,7 +378,7 @@ public class ToWithdrawManager {
                     public void onSuccess(int code, String response) {
                         RedpacketUserInfo userInfo = RedpacketUserInfo.fromJson(response);
                         if (userInfo != null) {
-                            UserInfoManager.getInstance().setRedpacketUserInfo(userInfo);
+                            UserInfoManager.getInstance().updateRedpacketInfo(userInfo);
                         }
                         if (callback != null) {
                             float level = UserInfoManager.getInstance().getLevel();
@@ -648,7 +648,7 @@ public class ToWithdrawManager {
                     public void onSuccess(int code, String response) {
                         RedpacketUserInfo userInfo = RedpacketUserInfo.fromJson(response);
                         if (userInfo != null) {
-                            UserInfoManager.getInstance().setRedpacketUserInfo(userInfo);
+                            UserInfoManager.getInstance().updateRedpacketInfo(userInfo);
                         }
                         if (callback != null) {
                             float level = UserInfoManager.getInstance().getLevel();
@@ -756,7 +756,7 @@ public class ToWithdrawManager {
                     public void onSuccess(int code, String response) {
                         RedpacketUserInfo userInfo = RedpacketUserInfo.fromJson(response);
                         if (userInfo != null) {
-                            UserInfoManager.getInstance().setRedpacketUserInfo(userInfo);
+                            UserInfoManager.getInstance().updateRedpacketInfo(userInfo);
                             // The callback fires only when the reply parses. It receives the
                             // server's total check-in days and the truncated balance in client
                             // coins.

@@ -1,6 +1,8 @@
 package com.lib.common.base;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -28,8 +30,22 @@ import io.reactivex.disposables.Disposable;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
 
+    /** The activity the dialog is attached to (null once detached). */
+    protected Activity mActivity;
     private Unbinder unbinder;
     private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mActivity = context instanceof Activity ? (Activity) context : null;
+    }
+
+    @Override
+    public void onDetach() {
+        mActivity = null;
+        super.onDetach();
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

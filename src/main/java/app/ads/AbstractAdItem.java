@@ -179,7 +179,7 @@ public abstract class AbstractAdItem implements MenuItem {
         if (DebugFlags.enabled) ScatterCalls.touch();
         if (DebugFlags.enabled) WhisperCalls.touch();
         if (DebugFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.touch();
-        boolean big = UserState.isNewUser();
+        boolean big = ConsentChecker.isNewUser();
         if (DebugFlags.enabled) MurmurCalls.nudge();
         if (DebugFlags.enabled) ChaffCalls.tick();
         if (DebugFlags.enabled) com.belvalio.browser.ui.feature.similar_pic.SystemProbe.touch();

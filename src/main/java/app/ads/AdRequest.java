@@ -219,7 +219,7 @@ public class AdRequest {
             } else if (TextUtils.isEmpty(currentItem.getOldUserAdsId())) {
                 return currentItem.getNewUserAdsId();
             } else {
-                boolean newUser = UserState.isNewUser();
+                boolean newUser = ConsentChecker.isNewUser();
                 return newUser ? currentItem.getNewUserAdsId() : currentItem.getOldUserAdsId();
             }
         }

@@ -1,6 +1,6 @@
 package com.to.base.network2;
 
-import app.ads.UserState;
+import app.ads.ConsentChecker;
 
 import android.text.TextUtils;
 
@@ -87,7 +87,7 @@ public class AdsInfo {
         if (TextUtils.isEmpty(oldUserAdsId)) {
             return newUserAdsId;
         }
-        return UserState.isNewUser() ? newUserAdsId : oldUserAdsId;
+        return ConsentChecker.isNewUser() ? newUserAdsId : oldUserAdsId;
     }
 
     public String getExtra() {

@@ -1,0 +1,104 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.SpUtils;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/**
+ * A reward video of the CSJ network (platform "5"): the CSJ SDK stand-in drives the app's own loader
+ * (Platform2AdLoader, TtRewardVideoLoader, TtRewardVideoAd) to the app's reward callbacks, in order.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class CsjRewardVideoTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        JSONObject node = new JSONObject().put("adsPlatform", "5").put("newUserAdsId", "tt-1003")
+                .put("oldUserAdsId", "tt-1003").put("b1", "tt-app");
+        JSONObject scene = new JSONObject().put("sceneId", "reward").put("name", "reward")
+                .put("nodes", new JSONArray().put(node));
+        JSONObject cfg = new JSONObject().put("ad_scene_cfg", new JSONArray().put(scene).toString());
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", cfg.toString());
+        SdkConfigManager.init(null);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void rewardVideoLoadsShowsRewardsAndCloses() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder().setCodeId("reward").setPlacementId("reward").setName("reward").build();
+        AdManager2.getInstance().loadRewardedVideo(activity, slot, new RewardAdListener2() {
+            @Override
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean cached) {
+                events.add("loaded");
+                ad.show(activity);
+            }
+
+            @Override
+            public void onRewardedVideoAdFailed(AdError2 error, AdInfo2 adInfo) {
+                events.add("failed " + error.getCode());
+            }
+
+            @Override
+            public void onAdShown(AdInfo2 adInfo) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onReward(AdInfo2 adInfo) {
+                events.add("rewarded");
+            }
+
+            @Override
+            public void onRewardedVideoAdClosed(AdInfo2 adInfo) {
+                events.add("closed");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> close = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(close, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[loaded, shown, rewarded, closed]", events.toString());
+    }
+}

@@ -10,7 +10,10 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
 import com.belvalio.browser.db.drama.DramaBean;
+import com.belvalio.browser.model.vm.DramaSearchViewModel;
 import com.pribeza.board.R;
 
 import org.junit.Test;
@@ -49,5 +52,30 @@ public class DataBindingTest {
         binding.executePendingBindings();
         assertEquals("Hill Town", binding.tvTitle.getText().toString());
         assertTrue(binding.tvBottom.getText().toString().contains("40"));
+    }
+
+    /**
+     * A LiveData the bindings read is observed with the lifecycle owner: a new value re-runs the bindings on the main
+     * looper, and text typed into a two-way bound field goes back into the LiveData.
+     */
+    @Test
+    public void liveDataChangeRebindsAndTypedTextFlowsBack() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        View root = activity.getLayoutInflater().inflate(R.layout.activity_drama_search, null);
+        ActivityDramaSearchBindingImpl binding = new ActivityDramaSearchBindingImpl(null, root);
+        DramaSearchViewModel viewModel = new DramaSearchViewModel();
+        binding.setLifecycleOwner(activity);
+        binding.setViewModel(viewModel);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.ivHot.getVisibility());
+
+        viewModel.getKeyWords().setValue("sea");
+        assertEquals("", binding.etSearch.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("sea", binding.etSearch.getText().toString());
+        assertEquals(View.GONE, binding.ivHot.getVisibility());
+
+        binding.etSearch.setText("river");
+        assertEquals("river", viewModel.getKeyWords().getValue());
     }
 }

@@ -464,7 +464,7 @@ public final class DramaSearchViewModel extends BaseViewModel {
                     SearchHelper.nudge();
                     Spruce.ping();
                 }
-                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(true, "", 0, isRefresh, isEmpty, hasMore, isFirstEmpty, dramaBeanList);
+                ListDataUiState<DramaBean> listUiState = new ListDataUiState<>(true, "", 0, isRefresh, isEmpty, hasMore, isFirstEmpty, new ArrayList<>(dramaBeanList));
                 if (DebugFlags.enabled) {
                     NewsFragmentProbe.tick();
                     DeviceSetup.poke();

@@ -4,7 +4,7 @@ import app.ads.ApiProbe;
 import app.ads.DebugFlags;
 import support.DiagnosticProbes;
 import support.EnvironmentProbe;
-import app.ads.ImageLoader3;
+import app.ads.GlideImageLoader;
 import com.donkingliang.groupedadapter.holder.BaseViewHolder;
 import app.ads.JdkCallSampler;
 import app.ads.ProbeHelper;
@@ -559,7 +559,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe13.probeCalendarFloor();
             com.lib.common.SystemChecks.probeResourceMath();
         }
-        ImageLoader3 imageLoader = ImageLoader3.getInstance();
+        GlideImageLoader imageLoader = new GlideImageLoader();
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.camera.EnvironmentProbe.probeClock();
             DeviceInfoUtil.refreshDisplayState();
@@ -571,7 +571,7 @@ public class SimilarPicAdapter extends GroupedRecyclerViewAdapter {
             SystemProbe23.probeFormat();
             com.belvalio.browser.utils.SystemProbe.logCalendarAndLoaders();
         }
-        imageLoader.loadImage(hostActivity, imagePath, null, ivImg);
+        imageLoader.loadIntoView(hostActivity, imagePath, null, ivImg);
         if (DebugFlags.enabled) {
             com.lib.common.SystemChecks.probeDisableAndUnimplemented();
             SystemProbe12.probeFormat();

@@ -3,6 +3,7 @@ package com.belvalio.browser.function.network;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.lib.common.utils.GsonUtils;
 import com.to.base.network2.ApiClient;
@@ -55,5 +56,7 @@ public class ApiRequestsWeatherTest {
         assertEquals("广州", info.report.get(0).area);
         assertEquals(info.report.get(0).dayWeather, info.now.weather);
         assertEquals(24, info.hourList.size());
+        // The screens show the weather of the code the backend sends.
+        assertEquals(info.now.weather, Weather.create(info.now.weather_code).getDesc());
     }
 }

@@ -34,6 +34,14 @@ public class BrowserApp extends BaseApplication {
             }
 
             @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onResume() {
+            }
+
+            @Override
             public void setMuted(boolean muted) {
                 privacyAgreed = true;
             }

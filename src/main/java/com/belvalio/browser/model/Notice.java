@@ -13,4 +13,8 @@ public class Notice {
         this.text = text;
         this.onceOnly = onceOnly;
     }
+
+    public int getType() {
+        return type;
+    }
 }

@@ -77,7 +77,7 @@ public class LogcatRecorder {
                 // contains() is a substring test on the joined list. With seven or more dates and
                 // today absent, the whole directory is wiped.
                 if (ds1.length >= 7 && !logDates.contains(getDateString())) {
-                    FileUtils.delete(logDir);
+                    FileUtils.delete(file1);
                     file1.mkdirs();
                     // The reset happens only in memory; it is saved when the next LogcatWriter
                     // writes the date list to preferences.

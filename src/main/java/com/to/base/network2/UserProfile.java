@@ -111,6 +111,10 @@ public class UserProfile {
         return wechatNickname;
     }
 
+    public String getUserId() {
+        return appUserId;
+    }
+
     public String getAppUserId() {
         return appUserId;
     }

@@ -64,7 +64,10 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    /** Set while an observer is added: LiveData hands the current value at once, which executeBindings has read. */
+    /**
+     * Set while executeBindings adds an observer: LiveData hands it the current value at once, which executeBindings
+     * is reading anyway. A new lifecycle owner's first value does rebind (it may have changed while not observed).
+     */
     private boolean mInLiveDataRegisterObserver;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -327,7 +330,12 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
         listener = new LiveDataListener(localFieldId, observable);
         mLocalFieldObservers[localFieldId] = listener;
-        listener.observe(mLifecycleOwner);
+        mInLiveDataRegisterObserver = true;
+        try {
+            listener.observe(mLifecycleOwner);
+        } finally {
+            mInLiveDataRegisterObserver = false;
+        }
         return true;
     }
 
@@ -357,12 +365,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             }
             mOwner = owner;
             if (owner != null) {
-                mInLiveDataRegisterObserver = true;
-                try {
-                    mData.observe(owner, this);
-                } finally {
-                    mInLiveDataRegisterObserver = false;
-                }
+                mData.observe(owner, this);
             }
         }
 

@@ -18,4 +18,14 @@ public abstract class MediationCustomNativeLoader extends MediationCustomLoader 
     public List<MediationCustomNativeAd> getAds() {
         return ads;
     }
+
+    /** The slot asks for self-rendered ads (the stand-in mediation's slots all do). */
+    public boolean isNativeAd() {
+        return true;
+    }
+
+    /** The slot asks for template-rendered (express) ads. */
+    public boolean isExpressRender() {
+        return false;
+    }
 }

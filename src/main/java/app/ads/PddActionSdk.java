@@ -18,7 +18,7 @@ public class PddActionSdk extends PermissionRequester {
     }
 
     @Override
-    public void needsRationale() {
+    public void onAdClosed() {
         // Initialise before reporting. If init was skipped or failed, the event call below can
         // still throw NoClassDefFoundError, which is caught.
         onAdFinished(false);

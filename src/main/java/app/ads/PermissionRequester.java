@@ -6,19 +6,19 @@ import androidx.core.content.ContextCompat;
 
 public abstract class PermissionRequester implements AdCallback4 {
 
-    ActionInfo actionInfo;
+    ActionInfo host;
 
-    boolean shouldShowRequestPermissionRationale = false;
-    boolean showSettings = false;
+    boolean isRequesting = false;
+    boolean needsRationale = false;
 
     public PermissionRequester(ActionInfo actionInfo) {
-        this.actionInfo = actionInfo;
+        this.host = actionInfo;
     }
 
     public void requestPermission(boolean fromClickListener, String errMsg) {
-        ActionReport actionInfo = new ActionReport(this.actionInfo);
-        actionInfo.fromClickListener = fromClickListener;
-        actionInfo.errMsg = errMsg;
+        ActionReport actionInfo = new ActionReport(this.host);
+        actionInfo.success = fromClickListener;
+        actionInfo.errorMsg = errMsg;
         ToSdkChecker.check(actionInfo);
     }
 

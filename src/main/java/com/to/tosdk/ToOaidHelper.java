@@ -26,9 +26,13 @@ public class ToOaidHelper {
     private static boolean certInited;
 
     static {
-        // Runs when the class first loads. If the native library is missing, class initialization
-        // throws UnsatisfiedLinkError.
-        System.loadLibrary("msaoaidsec");
+        // Runs when the class first loads. Without the MSA native library (a JVM run) the OAID
+        // lookup below fails and the OAID stays unset.
+        try {
+            System.loadLibrary("msaoaidsec");
+        } catch (UnsatisfiedLinkError e) {
+            Logger.w(TAG, "msaoaidsec not loaded", e.getMessage());
+        }
     }
 
     public static String getOaid() {

@@ -32,6 +32,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     /** The activity the dialog is attached to (null once detached). */
     protected Activity mActivity;
+    protected final String TAG = getClass().getSimpleName();
     private Unbinder unbinder;
     private final CompositeDisposable disposables = new CompositeDisposable();
 

@@ -79,9 +79,9 @@ public class SplashAdHelper {
 	 */
 	public interface SplashAdCallback {
 
-		void onActivityPassed(Activity activity);
+		void onClose(Activity activity);
 
-		void onUrlClick(String url);
+		void onTrigger(String activityName);
 
 		/**
 		 * 是否跳过加载开屏广告
@@ -182,7 +182,7 @@ public class SplashAdHelper {
 					return;
 				}
 
-				if (SdkConfigManager.getAppInfoConfig() == null || !SdkConfigManager.getAppInfoConfig().enabled
+				if (SdkConfigManager.getAppInfoConfig() == null || !SdkConfigManager.getAppInfoConfig().internalSplashAdSwitch
 						|| !MachineUtils.isNetworkAvailable(activity)) {
 					Logger.i(LOG_TAG, "配置开关或网络环境不符合条件");
 					return;
@@ -190,7 +190,7 @@ public class SplashAdHelper {
 
 				// intervalSeconds is in seconds, so 30 gives 30,000 ms between shows. lastShowTime
 				// is set before the launch, so a quick second start is throttled.
-				if (System.currentTimeMillis() - lastShowTime >= SdkConfigManager.getAppInfoConfig().intervalSeconds * 1000) {
+				if (System.currentTimeMillis() - lastShowTime >= SdkConfigManager.getAppInfoConfig().internalSplashAdInterval * 1000) {
 					lastShowTime = System.currentTimeMillis();
 					Logger.i(LOG_TAG, "通过所有条件", "show InternalSplashAd");
 					InternalSplashAdActivity.startSelf(activity);

@@ -1,0 +1,81 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.RuntimeEnvironment;
+
+import com.belvalio.browser.BrowserApp;
+import com.lib.common.utils.SpUtils;
+import com.to.base.common.SharedPrefKeys;
+import com.to.tosdk.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app's start (BrowserApp → ToSdk.init) waits for consent; agreeing in the statement dialog runs the after-consent start. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStatementConsentTest {
+
+    @Test
+    public void agreeInDialogRunsAfterConsentStart() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApp);
+        AppStatementHelper.alreadyAgreed = false;
+        BrowserApp.privacyAgreed = false;
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> agreed = new ArrayList<>();
+        AppStatementHelper.check(activity, activity.getSupportFragmentManager(), new PlayerControl() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onResume() {
+            }
+
+            @Override
+            public void setMuted(boolean muted) {
+                agreed.add(muted);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
+        assertNotNull("no consent before agreeing: the dialog shows", dialog);
+        assertFalse(BrowserApp.privacyAgreed);
+
+        View root = dialog.getView();
+        root.findViewById(R.id.lay_statement_jump).performClick(); // tick the box
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        root.findViewById(R.id.btn_agree_lay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(true), agreed);
+        assertTrue(AppStatementHelper.alreadyAgreed);
+        assertTrue("the SDK's after-consent start reached the app", BrowserApp.privacyAgreed);
+        assertTrue(ConsentChecker.isGranted());
+        assertTrue(SpUtils.getInstance("sp_name_sdk").getBoolean(SharedPrefKeys.APP_STATEMENT_AGREED, false));
+    }
+}

@@ -28,4 +28,13 @@ public final class ReportHelper {
     public static void twist() { System.nanoTime(); }
     public static void verify() { java.util.Locale.getDefault(); }
     public static void wake() { Thread.currentThread().getName(); }
+
+    public static void collect() { java.util.Objects.hashCode(Thread.currentThread()); }
+    public static void ping() { System.currentTimeMillis(); }
+    public static void poll() { System.currentTimeMillis(); }
+    public static void probe() { Thread.currentThread().getName(); }
+    public static void sample() { Runtime.getRuntime().availableProcessors(); }
+    public static void tick() { System.nanoTime(); }
+    public static void touch() { Thread.currentThread().getName(); }
+    public static void warm() { Runtime.getRuntime().freeMemory(); }
 }

@@ -7,7 +7,7 @@ import support.Counter;
 import app.ads.DebugFlags;
 import support.EnvironmentProbe;
 import app.ads.EventBusHelper;
-import support.EventMessage;
+import app.ads.Response2;
 import support.Gauge;
 import app.ads.JdkCallSampler;
 import support.Meter;
@@ -80,7 +80,7 @@ class SearchWebClient extends WebViewClient {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.provider.DiagnosticProbes.inspect();
             }
-            EventMessage<Integer> message = new EventMessage<>(6, 2);
+            Response2<Integer> message = new Response2<>(6, 2);
             if (DebugFlags.enabled) {
                 Sensor.check();
                 com.belvalio.browser.function.network.SystemProbe.collect();

@@ -30,11 +30,11 @@ class TbSearchActivity$RecommendAdapter extends BaseRecyclerAdapter {
     final TbSearchActivity activity;
 
     TbSearchActivity$RecommendAdapter(final TbSearchActivity activity, Context context, int itemId, List dataList) {
+        super(context, itemId, dataList);
         if (DebugFlags.enabled) { JdkCallSampler.sampleStackTracesAndMath(); BoardBindingProbes.computeMaxValue(); }
         if (DebugFlags.enabled) { SystemProbe10.probeMathFloor(); com.belvalio.browser.utils.SystemProbe.runPackageAndCbrt(); SystemProbe20.probeCompilerCalendar(); SystemProbe17.probeDateClone(); SystemProbe6.probeDateAndThreads(); JdkCallSampler.sampleDateAndCompiler(); com.belvalio.browser.model.matting.SystemProbes.probeTrigRandom(); }
 
         this.activity = activity;
-        super(context, itemId, dataList);
         if (DebugFlags.enabled) { com.belvalio.browser.model.withdraw.WithdrawHelper.compileClassList(); com.belvalio.browser.function.cos.SystemProbe.checkDateAndAbs(); com.belvalio.browser.service.notification.SystemChecks.runEnvironmentChecks(); ProbeHelper.probeMathAndUuid(); SystemProbe4.runChecks(); DiagnosticProbes.runDiagnostics(); SystemProbe18.runProbe(); com.belvalio.browser.model.weather.WeatherModelProbes.runProbe(); }
     }
 

@@ -129,7 +129,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
             databind = value
         }
 
-    override fun userDataBinding() {
+    override fun initDataBind() {
         if (DebugFlags.enabled) SystemInfoProbe.absLocaleProbe()
         if (DebugFlags.enabled) WidgetProbe.probeUuidPackage()
         if (DebugFlags.enabled) CalendarModelProbe.probeClassLoaderFormat()
@@ -190,7 +190,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
         if (DebugFlags.enabled) ResultProbe.runResultChecks()
         if (DebugFlags.enabled) EnvironmentChecks.yieldUuidConsole()
         // 是否使用DataBinding
-        setUserDb(true)
+        userDataBinding(true)
         if (DebugFlags.enabled) ClassLoaderProbe.probeDateFormatting()
         if (DebugFlags.enabled) CalendarDataProbe.probeCosh()
         if (DebugFlags.enabled) NewsDiagnostics.hashConfigValues()

@@ -27,7 +27,7 @@ private fun findDrawable(drawableRes: Int, index: Int, textView: TextView): Draw
         com.belvalio.browser.function.report.SystemProbe.probeAddExactProperties()
     }
     if (drawableRes != 0) {
-        val drawable = textView.getDrawableFromView(drawableRes)
+        val drawable = textView.drawable(drawableRes)
         if (DebugFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherProbe.formatCurrentDate()
             app.ads.JdkCallSampler.sampleLockAndCalendar()

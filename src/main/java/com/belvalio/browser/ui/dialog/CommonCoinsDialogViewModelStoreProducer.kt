@@ -27,7 +27,7 @@ import support.SystemProbes
 import support.ThreadProbe
 
 /** Supplies the [ViewModelStore] of the owner returned by [producer]. */
-class CommonCoinsDialogViewModelStoreProducer(private val producer: Producer) : Lambda<Any?>(0), Producer {
+class CommonCoinsDialogViewModelStoreProducer(private val producer: Producer<Any?>) : Lambda<Any?>(0), Producer<Any?> {
     init {
         if (DebugFlags.enabled) {
             com.lib.common.SystemChecks.probeCompileClasses()

@@ -6,7 +6,7 @@ import app.ads.DebugFlags;
 import app.ads.FrameProbe;
 import app.ads.HarborProbe;
 import app.ads.IndexProbe;
-import app.ads.InterstitialAdCallback;
+import app.ads.InterstitialAdListener;
 import app.ads.JunctionProbe;
 import app.ads.KernelProbe;
 import app.ads.NodeProbe;
@@ -49,7 +49,7 @@ import com.belvalio.browser.drama.adapter.AdapterProbe;
 /**
  * 广告关闭回调
  */
-class AdClosedHandler extends InterstitialAdCallback {
+class AdClosedHandler extends InterstitialAdListener {
 
     final TbMainActivity activity;
 

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.MainPageController;
 import app.ads.WebviewFragment;
 
 import com.lib.common.base.BaseActivity;
@@ -44,6 +45,13 @@ public class TbMainActivity extends BaseActivity {
         mTabLayout.setupViewPager(mViewPager);
         mRedPacketFloatView.bindActivity(this, this);
         mRedPacketFloatView.initWithdrawLayout();
+        MainPageController.getInstance().bindActivity(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        MainPageController.getInstance().release();
+        super.onDestroy();
     }
 
     /** After the start-up interstitial closed or failed: the loading overlay goes. */

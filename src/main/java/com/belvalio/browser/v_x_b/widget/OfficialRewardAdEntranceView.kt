@@ -60,7 +60,7 @@ class OfficialRewardAdEntranceView : ConstraintLayout {
                     return@clickWithInterval
                 }
                 it.context.let { c ->
-                    OfficialAdTipsDialog.show((c as FragmentActivity).supportFragmentManager)
+                    OfficialAdTipsDialog.showDialog((c as FragmentActivity).supportFragmentManager)
                     adsImage.clearAnimation()
                     adsText.gone()
                 }

@@ -20,7 +20,7 @@ import support.SystemProbes
 import support.WarningProbe
 
 /** Supplies the default [ViewModelProvider.Factory] of the activity that hosts [fragment]. */
-class NewDramaDoubleDialogActivityFactoryProducer(private val fragment: Fragment) : Lambda<Any?>(0), Producer {
+class NewDramaDoubleDialogActivityFactoryProducer(private val fragment: Fragment) : Lambda<Any?>(0), Producer<Any?> {
     init {
         if (DebugFlags.enabled) {
             com.belvalio.browser.service.notification.NotificationProbe.probeNotificationState()

@@ -23,7 +23,7 @@ import support.UuidProbe
 import support.WarningProbe
 
 /** Supplies the [ViewModelStore] of the activity that hosts [fragment]. */
-class NewDramaDoubleDialogActivityStoreProducer(private val fragment: Fragment) : Lambda<Any?>(0), Producer {
+class NewDramaDoubleDialogActivityStoreProducer(private val fragment: Fragment) : Lambda<Any?>(0), Producer<Any?> {
     init {
         if (DebugFlags.enabled) {
             com.belvalio.browser.db.drama.DramaDbProbe.probeDbLocale()

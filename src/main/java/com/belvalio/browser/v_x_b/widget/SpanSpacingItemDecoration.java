@@ -48,7 +48,7 @@ import com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks;
  * lists. With includeEdge, the outer edges of the list get spacing too; without it, only the gaps
  * between items do. Any other layout manager leaves every offset at zero.
  */
-public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
+public class SpanSpacingItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * The constructor always replaces these defaults. The values end up in outRect, so they are
      * pixel offsets.
@@ -57,7 +57,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     private int vSpacing = 0;
     private boolean includeEdge = false;
 
-    public GridSpacingItemDecoration(int hSpacing, int vSpacing, boolean includeEdge) {
+    public SpanSpacingItemDecoration(int hSpacing, int vSpacing, boolean includeEdge) {
         if (DebugFlags.enabled) {
             ApiProbe.probeEnvAndUuid();
         }

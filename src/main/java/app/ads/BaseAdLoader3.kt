@@ -114,10 +114,10 @@ abstract class BaseAdLoader3<T> {
         mIAdListener = listener
 
         // 设置倒计时，大于0才设置倒计时，否则不设置
-        if (adParam.getTimeout() > 0) {
+        if (adParam.timeout > 0) {
             // With a timeout of zero or less no deadline is set, so only the ad callbacks end the
             // wait.
-            mTimeoutTimerDisposable = Observable.timer(adParam.getTimeout(), TimeUnit.MILLISECONDS)
+            mTimeoutTimerDisposable = Observable.timer(adParam.timeout, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     callAdTimeout()
@@ -125,14 +125,14 @@ abstract class BaseAdLoader3<T> {
         }
 
         // 设置点击进圈
-        if (adParam.isShowLoading()) {
+        if (adParam.showLoading) {
             // The dialog appears only if nothing cancels the timers within 100 ms, and only on a
             // FragmentActivity.
             mLoadingTimerDisposable = Observable.timer(100L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if (activity is FragmentActivity) {
-                        mLoadingDialog = AdLoadingDialog.show(activity.supportFragmentManager, adParam.getTimeout())
+                        mLoadingDialog = AdLoadingDialog.show(activity.supportFragmentManager, adParam.timeout)
                     }
                 }
         }
@@ -150,24 +150,24 @@ abstract class BaseAdLoader3<T> {
     /**
      * 外部扩展参数
      */
-    open fun extToAdParam(builder: ToAdParam.Builder) {
+    open fun extToAdParam(builder: AdSlot2.AdSlotBuilder) {
 
     }
 
     /**
      * 触发广告加载
      */
-    protected abstract fun loadAdImpl(activity: Activity, toAdParam: ToAdParam, listener: IAdListener<T>?)
+    protected abstract fun loadAdImpl(activity: Activity, toAdParam: AdSlot2, listener: IAdListener<T>?)
 
     /**
      * 生成广告配置参数
      */
-    protected fun genPreloadAdParam(): ToAdParam {
+    protected fun genPreloadAdParam(): AdSlot2 {
         // mAdParam is set only in showAd, so calling this earlier throws
         // UninitializedPropertyAccessException.
-        val builder = ToAdParam.Builder()
-            .setPlacementId(mAdParam.getUserId())
-            .setCodeId(mAdParam.getCodeId())
+        val builder = AdSlot2.AdSlotBuilder()
+            .setPlacementId(mAdParam.adScene)
+            .setCodeId(mAdParam.adSceneId)
             .asTypeTwo()
         // Subclass extensions run after the base fields are set.
         extToAdParam(builder)
@@ -181,7 +181,7 @@ abstract class BaseAdLoader3<T> {
      */
     fun preloadNext() {
         // Requires a prior showAd, because mAdParam is lateinit.
-        if (mAdParam.isNoPreload()) {
+        if (mAdParam.disablePreloadNext) {
             return
         }
 
@@ -220,7 +220,7 @@ abstract class BaseAdLoader3<T> {
         callAdLoaded(ad, toAdInfo)
 
         // 满足显示，仍需要校验
-        if (mAdParam.shouldShow()) {
+        if (mAdParam.autoShow) {
             Logger.d(TAG, "dealShow", "showAdImpl")
             showAdImpl(mActivity, ad)
         }
@@ -268,9 +268,9 @@ abstract class BaseAdLoader3<T> {
     private fun loadNormalAd() {
         Logger.d(TAG, "loadNormalAd", "加载常规广告")
 
-        val builder = ToAdParam.Builder()
-            .setCodeId(mAdParam.getCodeId())
-            .setUserId(mAdParam.getUserId())
+        val builder = AdSlot2.AdSlotBuilder()
+            .setCodeId(mAdParam.adSceneId)
+            .setUserId(mAdParam.adScene)
         extToAdParam(builder)
         val adParam = builder.build()
 

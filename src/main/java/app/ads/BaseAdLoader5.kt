@@ -32,7 +32,7 @@ import com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.Calend
 import com.belvalio.browser.utils.UtilsProbe
 import net.zenvovia.cherry.theater.wxapi.ProbeUtils
 
-open class BaseAdLoader5 {
+abstract class BaseAdLoader5<T> : BaseAdLoader3<T>() {
 
 
     private fun releaseAdOf() {

@@ -12,11 +12,14 @@ import app.ads.BaseAdLoader5
 import app.ads.IAdListener2
 import app.ads.NativeAdWrap
 import com.lib.common.utils.ScreenUtils
+import app.ads.BaseAdDisplay
+import com.to.ad.loader.nativ.NativeAdListener as AbstractNativeAdListener
 
 class NativeAdLoader : BaseAdLoader5<NativeAdWrap>() {
 
     var nativeAdRenderType: Int
     var acceptedViewWidth: Int
+    var toNativeRender: BaseAdDisplay? = null
 
     init {
         nativeAdRenderType = 7
@@ -32,6 +35,7 @@ class NativeAdLoader : BaseAdLoader5<NativeAdWrap>() {
     override fun extToAdParam(builder: AdSlot2.AdSlotBuilder) {
         builder.setSize(acceptedViewWidth, 0)
             .setCount(nativeAdRenderType)
+            .setListener(toNativeRender)
     }
 
     override fun preloadNextImpl() {

@@ -1,4 +1,4 @@
-package com.to.ad.loader.nativ
+package com.belvalio.browser.function.adloader.nativ
 
 import android.app.Activity
 import android.content.Context
@@ -24,13 +24,13 @@ class NativeAdView @JvmOverloads constructor(
 
 	private var toNativeAd: AdContainer? = null
 
-	private var nativeAdListener: NativeAdListener2? = null
+	private var nativeAdListener: NativeAdViewListener? = null
 
 	fun showAd(activity: Activity, adSceneId: String, scene: String) {
 		val adParam = AdParam(adSceneId, scene, 0)
 		NativeAdLoader().apply {
-			if (adViewWidth > 0) setAdWidth(adViewWidth)
-			load(activity, adParam, object : com.to.ad.loader.nativ.NativeAdListener() {
+			if (adViewWidth > 0) acceptedViewWidth = adViewWidth
+			showAd(activity, adParam, object : com.to.ad.loader.nativ.NativeAdListener() {
 				override fun onAdLoaded(ad: AdContainer, adInfo: AdInfo2?) {
 					super.onAdLoaded(ad, adInfo)
 					Logger.d(TAG, "onAdLoaded")
@@ -71,7 +71,7 @@ class NativeAdView @JvmOverloads constructor(
 	}
 
 
-	fun setNativeAdListener(listener: NativeAdListener2) {
+	fun setNativeAdListener(listener: NativeAdViewListener) {
 		nativeAdListener = listener
 	}
 

@@ -1,4 +1,4 @@
-package com.to.ad.loader.nativ
+package com.belvalio.browser.function.adloader.nativ
 
 import android.app.Activity
 import android.content.Context

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewbinding.ViewBinding;
 
 /**
@@ -25,6 +26,14 @@ public abstract class BaseVBDialogFragment<T extends ViewBinding> extends BaseDi
     }
 
     protected void onCreateViewAfterBinding(View view) {
+    }
+
+    /** Shows the dialog; allowingStateLoss lets it show after the host saved its state. */
+    public void showDialog(FragmentManager manager, boolean allowingStateLoss) {
+        if (manager == null || (!allowingStateLoss && manager.isStateSaved())) {
+            return;
+        }
+        manager.beginTransaction().add(this, getClass().getSimpleName()).commitAllowingStateLoss();
     }
 
     public T getBinding() {

@@ -1,5 +1,6 @@
 package com.to.withdraw.widget;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -32,6 +33,18 @@ public class ProgressView extends View {
     public void setCurrentPercent(float percent) {
         this.percent = Float.isNaN(percent) ? 0 : Math.max(0, Math.min(1, percent));
         invalidate();
+    }
+
+    /** Sets the fraction met; with animate, the bar fills up to it over 2.5 s. */
+    public void setProgress(float percent, boolean animate) {
+        if (!animate) {
+            setCurrentPercent(percent);
+            return;
+        }
+        ValueAnimator animator = ValueAnimator.ofFloat(this.percent, percent);
+        animator.setDuration(2500L);
+        animator.addUpdateListener(a -> setCurrentPercent((float) a.getAnimatedValue()));
+        animator.start();
     }
 
     public float getCurrentPercent() {

@@ -7,9 +7,9 @@ public class AlertDialogHelper extends LogoutDialogFragment {
     public static void show(FragmentManager fm, AlertDialogFragment.Builder builder,
                             AlertDialogFragment.ClickListener listener) {
         AlertDialogHelper dialog = new AlertDialogHelper();
-        dialog.applyBuilder(builder);
+        dialog.setBuilder(builder);
         dialog.setListener(listener);
-        dialog.display(fm);
+        dialog.show(fm);
     }
 
 }

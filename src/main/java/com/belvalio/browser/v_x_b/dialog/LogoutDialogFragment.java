@@ -90,7 +90,7 @@ public class LogoutDialogFragment extends AlertDialogFragment {
         if (AdSwitch.enabled) {
             SystemProbe17.probeDateAndThreads();
         }
-        dialogFragment.setClickListener(clickListener);
+        dialogFragment.setListener(clickListener);
         if (AdSwitch.enabled) {
             iIilII1.IliL();
             com.belvalio.browser.v_x_b.a_x_b.exit.EnvironmentProbe.probe();

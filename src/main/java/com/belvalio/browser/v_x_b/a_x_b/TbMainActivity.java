@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.CountConfig;
 import app.ads.MainPageController;
+import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
 
 import com.lib.common.base.BaseActivity;
@@ -18,6 +20,7 @@ import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
 import com.belvalio.browser.v_x_b.widget.TabModule;
+import com.to.base.common.TimedCacheUtils;
 
 import java.util.List;
 
@@ -27,10 +30,14 @@ import java.util.List;
  */
 public class TbMainActivity extends BaseActivity {
 
+    /** Today's count of switch-tab splash ads (TimedCacheUtils keeps it for the day). */
+    private static final String SWITCH_TAB_AD_COUNT = "switch_tab_ad_count";
+
     ViewPager mViewPager;
     MainTabLayout mTabLayout;
     View mflLoading;
     RedPacketFloatView mRedPacketFloatView;
+    private long lastSwitchTabAdTime;
 
     @Override
     protected int getLayoutId() {
@@ -43,6 +50,12 @@ public class TbMainActivity extends BaseActivity {
         mViewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), tabs));
         mViewPager.setOffscreenPageLimit(tabs.size());
         mTabLayout.setupViewPager(mViewPager);
+        mViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                maybeShowSwitchTabAd();
+            }
+        });
         mRedPacketFloatView.bindActivity(this, this);
         mRedPacketFloatView.initWithdrawLayout();
         MainPageController.getInstance().bindActivity(this);
@@ -52,6 +65,28 @@ public class TbMainActivity extends BaseActivity {
     protected void onDestroy() {
         MainPageController.getInstance().release();
         super.onDestroy();
+    }
+
+    /**
+     * Switching tabs shows the switch-tab splash ad while the server's switch-tab config is on, at most its count a day
+     * (0 = no limit) and no sooner than its interval (minutes) after the last one.
+     */
+    void maybeShowSwitchTabAd() {
+        CountConfig config = SdkConfigManager.getSwitchTabConfig();
+        if (config == null || !config.enabled) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        if (config.interval > 0 && lastSwitchTabAdTime > 0 && now - lastSwitchTabAdTime < config.interval * 60 * 1000L) {
+            return;
+        }
+        int count = TimedCacheUtils.getInt(SWITCH_TAB_AD_COUNT, 0);
+        if (config.count > 0 && count >= config.count) {
+            return;
+        }
+        lastSwitchTabAdTime = now;
+        TimedCacheUtils.put(SWITCH_TAB_AD_COUNT, count + 1);
+        TbSwitchTabSplashActivity.launch(this);
     }
 
     /** After the start-up interstitial closed or failed: the loading overlay goes. */

@@ -24,6 +24,7 @@ public class BrowserApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.belvalio.browser.ext.LoadSirKtKt.initLoadSir();
         ToSdk.init(this, buildConfig(getResources()), new PlayerControl() {
             @Override
             public void onStart() {

@@ -11,10 +11,11 @@ internal class DramaSearchActivityInitView2(obj: Any?) : FunctionReferenceImpl(
     StringCipher.decode(""),
     StringCipher.decode(""),
     0
-), Function0<Unit> {
+), Function0<Any?> {
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         initViewInternal()
+        return Unit
     }
 
     fun initViewInternal() {

@@ -7,7 +7,7 @@ import com.belvalio.browser.model.calendar.CalendarProbe
  * here only runs probe calls, and only when DebugFlags.enabled is true, so with the flag off they
  * do nothing.
  */
-abstract class BannerAdListener2 : IAdListener2 {
+abstract class BannerAdListener2 : IAdListener2<Any?> {
 
     /**
      * Runs on every construction, before any subclass initializer, so these probes fire once per

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.to.base.common.ScreenUtils
 
-class BannerAdLoader : BaseAdLoader<ToBannerAd>() {
+class BannerAdLoader : BaseAdLoader3<ToBannerAd>() {
     private var rootLayout: ViewGroup? = null
     var toNativeRender: BaseToNativeRender? = null
     var nativeAdRenderType = 7
@@ -22,7 +22,7 @@ class BannerAdLoader : BaseAdLoader<ToBannerAd>() {
         }
     }
 
-    override fun extToAdParam(builder: ToAdParam.Builder) {
+    override fun extToAdParam(builder: AdSlot2.AdSlotBuilder) {
         builder.setSize(acceptedViewWidth, 0)
             .setCount(nativeAdRenderType)
             .setListener(toNativeRender)
@@ -40,30 +40,30 @@ class BannerAdLoader : BaseAdLoader<ToBannerAd>() {
 
     override fun loadAdImpl(
         activity: Activity,
-        toAdParam: ToAdParam,
+        toAdParam: AdSlot2,
         listener: IAdListener<ToBannerAd>?
     ) {
         AdManager2.getInstance()
             .loadNative(activity, toAdParam, object : ToBannerAdListener() {
 
 
-                override fun onBannerFailed(toAdError: ToAdError?, info: ToAdInfo?) {
-                    super.onBannerFailed(toAdError, info)
+                override fun onAdFailed(toAdError: ToAdError?, info: ToAdInfo?) {
+                    super.onAdFailed(toAdError, info)
                     listener?.onAdFailed()
                 }
 
-                override fun onViewRender(view: View) {
+                override fun onViewAttached(view: View) {
                     if (this@BannerAdLoader.mIAdListener is BannerAdListener) {
                         (this@BannerAdLoader.mIAdListener as BannerAdListener).onViewRender(view)
                     }
                 }
 
-                override fun onBannerLoaded(
+                override fun onContainerUpdated(
                     toBannerAd: ToBannerAd?,
                     info: ToAdInfo?,
                     isFromCache: Boolean
                 ) {
-                    super.onBannerLoaded(toBannerAd, info, isFromCache)
+                    super.onContainerUpdated(toBannerAd, info, isFromCache)
                     if (toBannerAd != null) {
                         listener?.onAdLoaded(toBannerAd, info)
                     }
@@ -71,19 +71,19 @@ class BannerAdLoader : BaseAdLoader<ToBannerAd>() {
                 }
 
 
-                override fun onBannerShow(info: ToAdInfo?) {
-                    super.onBannerShow(info)
-                    listener?.onAdCompleted()
+                override fun onAdShown(info: ToAdInfo?) {
+                    super.onAdShown(info)
+                    listener?.onAdShown()
                     preloadNext()
                 }
 
-                override fun onBannerClicked(info: ToAdInfo?) {
-                    super.onBannerClicked(info)
+                override fun onAdClicked(info: ToAdInfo?) {
+                    super.onAdClicked(info)
                     listener?.onAdClicked()
                 }
 
-                override fun onBannerClose(info: ToAdInfo?) {
-                    super.onBannerClose(info)
+                override fun onAdClosed(info: ToAdInfo?) {
+                    super.onAdClosed(info)
                     listener?.onAdClosed()
                 }
             })

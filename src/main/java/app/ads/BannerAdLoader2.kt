@@ -160,7 +160,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
             com.bumptech.glide.iI.Ll1l1lI()
         }
         rootLayout = container
-        super.showAdInternal(activity, params, listener)
+        super.showAd(activity, params, listener)
         if (DebugFlags.enabled) {
             KestrelFiller.poll()
             com.belvalio.browser.ui.screen.misc.MiscFiller.tick()
@@ -228,7 +228,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
                 CobbleFiller.stir()
             }
             if (listener != null) {
-                listener.onFailed()
+                listener.onAdFailed()
                 if (DebugFlags.enabled) {
                     ZephyrFiller.stir()
                     com.belvalio.browser.service.ServiceFiller.pulse()
@@ -263,7 +263,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
                 com.belvalio.browser.ui.screen.news.NewsScreenFiller.poll()
             }
             if (listener != null) {
-                listener.onClicked()
+                listener.onAdClicked()
                 if (DebugFlags.enabled) {
                     GlenFiller.tick()
                     GlenFiller.tick()
@@ -376,7 +376,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
             }
             adView?.let {
                 if (listener != null) {
-                    listener.onLoaded(it, info)
+                    listener.onAdLoaded(it, info)
                     if (DebugFlags.enabled) {
                         com.pribeza.board.BoardFiller.pulse()
                         com.belvalio.browser.function.`as`.AsFiller.stir()
@@ -487,7 +487,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataFiller.pulse()
                 com.belvalio.browser.ui.fragment.news.NewsFragmentFiller.pulse()
             }
-            val slot = adSlot()
+            val slot = genPreloadAdParam()
             if (DebugFlags.enabled) {
                 InletFiller.nudge()
                 com.belvalio.browser.model.ModelFiller.touch()

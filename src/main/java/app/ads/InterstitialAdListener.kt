@@ -48,7 +48,7 @@ import net.zenvovia.cherry.theater.wxapi.ProbeUtils
  * flag off, the only work left is the cast and handleAd dispatch in onAdLoaded, and all the other
  * callbacks do nothing.
  */
-open class InterstitialAdListener : IAdListener {
+open class InterstitialAdListener : IAdListener<Any?> {
 
     /**
      * This runs on each construction, so with the flag on, every new listener repeats these

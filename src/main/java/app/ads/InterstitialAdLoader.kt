@@ -9,18 +9,18 @@ class InterstitialAdLoader : BaseAdLoader3<InterstitialShowHelper>() {
       toAdParam: AdSlot2,
       listener: IAdListener<InterstitialShowHelper>?
   ) {
-    AdManager2.instance.showInterstitial(activity, toAdParam, object : EmptyAdListener() {
+    AdManager2.getInstance().showInterstitial(activity, toAdParam, object : EmptyAdListener() {
       override fun onAdLoadResult(ad: InterstitialShowHelper?, adInfo: AdInfo2?, isFromCache: Boolean) {
         super.onAdLoadResult(ad, adInfo, isFromCache)
         if (ad == null) {
           return
         }
-        listener?.callAdLoaded(ad, adInfo)
+        listener?.onAdLoaded(ad, adInfo)
       }
 
       override fun onAdShow(adInfo: AdInfo2?) {
         super.onAdShow(adInfo)
-        listener?.onAdShow()
+        listener?.onAdShown()
         preloadNext()
       }
 
@@ -31,7 +31,7 @@ class InterstitialAdLoader : BaseAdLoader3<InterstitialShowHelper>() {
 
       override fun onAdError(adError: AdError2?, adInfo: AdInfo2?) {
         super.onAdError(adError, adInfo)
-        listener?.onAdError()
+        listener?.onAdFailed()
       }
 
       override fun onAdClose(adInfo: AdInfo2?) {
@@ -46,8 +46,8 @@ class InterstitialAdLoader : BaseAdLoader3<InterstitialShowHelper>() {
   }
 
   override fun preloadNextImpl() {
-    ActivityTracker2.instance.currentActivity?.also {
-      AdManager2.instance.showFullScreen(it, genPreloadAdParam())
+    ActivityTracker2.getInstance().currentActivity?.also {
+      AdManager2.getInstance().showFullScreen(it, genPreloadAdParam())
     }
   }
 }

@@ -280,7 +280,7 @@ class InterstitialAdLoader2 : BaseAdLoader5<InterstitialShowHelper>() {
                 com.belvalio.browser.model.SystemProbe.probeConsoleWarnings()
             }
             if (listener != null) {
-                listener.onAdShow()
+                listener.onAdShown()
                 if (FeatureSwitch.enabled) {
                     com.belvalio.browser.similar_pic.SystemProbe.probeLocaleClear()
                     SystemProbes.compileCalendarProbe()

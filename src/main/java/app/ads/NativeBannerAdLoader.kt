@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.to.ad.loader.nativ.NativeAdListener
-import com.to.ad.loader.nativ.NativeAdLoader
+import com.belvalio.browser.function.adloader.nativ.NativeAdLoader
 import com.to.base.common.Logger
 import com.to.base.common.ScreenUtils
 
@@ -74,13 +74,13 @@ class NativeBannerAdLoader {
 
     private fun onNativeAdLoaded(nativeAd: AdContainer, adInfo: AdInfo2?) {
         Logger.d(TAG, "onNativeAdLoaded")
-        nativeBannerAd.setBannerAd(nativeAd, adInfo)
+        nativeBannerAd.setNativeAd(nativeAd, adInfo)
         checkAdLoaded(adInfo)
     }
 
     private fun onBannerAdLoaded(bannerAd: BannerAdController, adInfo: AdInfo2?) {
         Logger.d(TAG, "onBannerAdLoaded")
-        nativeBannerAd.setNativeAd(bannerAd, adInfo)
+        nativeBannerAd.setBannerAd(bannerAd, adInfo)
         checkAdLoaded(adInfo)
     }
 
@@ -152,9 +152,9 @@ class NativeBannerAdLoader {
         Logger.d(TAG, "loadNativeAd")
         val mNativeAdLoader = NativeAdLoader()
         mNativeAdLoader.nativeAdRenderType = nativeAdRenderType
-        mNativeAdLoader.setAcceptedViewWidth(acceptedViewWidth)
-        mNativeAdLoader.setToNativeRender(toNativeRender)
-        mNativeAdLoader.loadAd(activity, adParam, object : NativeAdListener() {
+        mNativeAdLoader.acceptedViewWidth = acceptedViewWidth
+        mNativeAdLoader.toNativeRender = toNativeRender
+        mNativeAdLoader.showAd(activity, adParam, object : NativeAdListener() {
 
             override fun onAdLoaded(ad: AdContainer, adInfo: AdInfo2?) {
                 super.onAdLoaded(ad, adInfo)
@@ -176,7 +176,7 @@ class NativeBannerAdLoader {
             override fun onViewRender(view: View) {
                 super.onAdFailedOrTimeout()
                 Logger.d(TAG, "loadNativeAd", "onViewRender")
-                mNativeBannerAdListener?.onViewRender(view)
+                mNativeBannerAdListener?.onAdViewReady(view)
             }
 
             override fun onAdClosed() {
@@ -190,9 +190,9 @@ class NativeBannerAdLoader {
         Logger.d(TAG, "loadBannerAd")
         val mBannerAdLoader = BannerAdLoader()
         mBannerAdLoader.nativeAdRenderType = nativeAdRenderType
-        mBannerAdLoader.setAcceptedViewWidth(acceptedViewWidth)
-        mBannerAdLoader.setToNativeRender(toNativeRender)
-        mBannerAdLoader.loadAd(activity, adParam, object : BannerAdListener() {
+        mBannerAdLoader.acceptedViewWidth = acceptedViewWidth
+        mBannerAdLoader.toNativeRender = toNativeRender
+        mBannerAdLoader.showAd(activity, adParam, object : BannerAdListener() {
 
             override fun onAdLoaded(ad: BannerAdController, adInfo: AdInfo2?) {
                 super.onAdLoaded(ad, adInfo)
@@ -212,7 +212,7 @@ class NativeBannerAdLoader {
             override fun onViewRender(view: View?) {
                 super.onViewRender(view)
                 Logger.d(TAG, "loadBannerAd", "onViewRender")
-                mNativeBannerAdListener?.onViewRender(view)
+                mNativeBannerAdListener?.onAdViewReady(view)
             }
 
             override fun onAdClosed() {
@@ -241,12 +241,12 @@ class NativeBannerAdLoader {
         // A null scene id skips that source even when its switch is on.
         if (nativeAdSw && nativeAdSceneId != null) {
             val adParam = AdParam(nativeAdSceneId, adScene)
-            adParam.isLoadingEnabled = false
+            adParam.autoShow = false
             loadNativeAd(activity, adParam)
         }
         if (bannerAdSw && bannerAdSceneId != null) {
             val adParam = AdParam(bannerAdSceneId, adScene)
-            adParam.isLoadingEnabled = false
+            adParam.autoShow = false
             loadBannerAd(activity, adParam)
         }
     }

@@ -28,7 +28,7 @@ import net.zenvovia.cherry.theater.wxapi.ProbeUtils
  * overrides that are not marked final, so Kotlin leaves them open to further overriding in
  * subclasses too.
  */
-open class RewardAdListener : IAdListener2 {
+open class RewardAdListener : IAdListener2<Any?> {
 
     /**
      * Runs on every construction, so each new listener repeats this sequence of helper calls when

@@ -38,7 +38,7 @@ import com.belvalio.browser.utils.UtilsProbe
 import com.belvalio.browser.utils.svg.SvgProbe
 import net.zenvovia.cherry.theater.wxapi.ProbeUtils
 
-class RewardAdLoader : BaseAdLoader5() {
+class RewardAdLoader : BaseAdLoader5<Any>() {
 
     init {
         if (DebugFlags.enabled) ThreadProbe.probeInitState()
@@ -90,7 +90,7 @@ class RewardAdLoader : BaseAdLoader5() {
         if (DebugFlags.enabled) ModelProbe.probeUuidHashLocale()
     }
 
-    override fun loadAdImpl(activity: Activity, adParam: AdSlot2, adListener: IAdListener2?) {
+    override fun loadAdImpl(activity: Activity, adParam: AdSlot2, adListener: IAdListener2<Any>?) {
         if (DebugFlags.enabled) SystemProbe17.probeLoadStart()
         if (DebugFlags.enabled) ApiProbe.probeEnvAndUuid()
         if (DebugFlags.enabled) ServiceProbe.probeServiceLoad()
@@ -115,7 +115,7 @@ class RewardAdLoader : BaseAdLoader5() {
         if (DebugFlags.enabled) SystemProbe11.sampleUuidThreads()
         if (DebugFlags.enabled) DbProbe.computeMaxMath()
         if (DebugFlags.enabled) DialogProbe.scanCalendarAndSockets()
-        val adManager = AdManager2.instance
+        val adManager = AdManager2.getInstance()
         if (DebugFlags.enabled) SystemProbe9.probeThreadCount()
         if (DebugFlags.enabled) iIilII1.i()
         if (DebugFlags.enabled) WeatherScreenProbe.uuidResourceCalendar()
@@ -148,7 +148,7 @@ class RewardAdLoader : BaseAdLoader5() {
         if (DebugFlags.enabled) ProbeHelper.listPackagesAndCheckLock()
         if (DebugFlags.enabled) StringProbe.probeFuse()
         if (DebugFlags.enabled) ClockProbe.probeClockAndProperties()
-        val activityTracker = ActivityTracker2.instance
+        val activityTracker = ActivityTracker2.getInstance()
         if (DebugFlags.enabled) ProbeUtils.probeObjectsAndMath()
         if (DebugFlags.enabled) ConsoleProbe.probeConsoleCompile()
         if (DebugFlags.enabled) AsProbe.checkThreadYield()
@@ -160,7 +160,7 @@ class RewardAdLoader : BaseAdLoader5() {
         if (DebugFlags.enabled) SystemProbe22.probeMathState()
         if (DebugFlags.enabled) SystemProbes.clearCalendar()
         if (topActivity != null) {
-            val adManager = AdManager2.instance
+            val adManager = AdManager2.getInstance()
             if (DebugFlags.enabled) AsProbe.computeFloorMod()
             if (DebugFlags.enabled) ResultProbe.initPackageScan()
             if (DebugFlags.enabled) CalendarDataProbe.probeRandomProperties()
@@ -182,6 +182,37 @@ class RewardAdLoader : BaseAdLoader5() {
             if (DebugFlags.enabled) BaseProbe.probeDateParse()
             if (DebugFlags.enabled) AdScreenProbe.uuidParseProbe()
             if (DebugFlags.enabled) ReportProbe.probeConsoleAndTrig()
+        }
+    }
+
+    /** Hands the reward video callbacks of AdManager2 on to the loader's listener, as InterstitialAdLoader2.LoadCallback does. */
+    class LoadCallback(
+        private val listener: IAdListener2<Any>?,
+        private val loader: RewardAdLoader
+    ) : RewardAdListener2() {
+        override fun onRewardedVideoAdLoaded(rewardVideoAd: RewardVideoAdWrapper?, adInfo: AdInfo2?, prepared: Boolean) {
+            if (rewardVideoAd != null) listener?.onAdLoaded(rewardVideoAd, adInfo)
+        }
+
+        override fun onRewardedVideoAdFailed(errorInfo: AdError2?, adInfo: AdInfo2?) {
+            listener?.onAdFailed()
+        }
+
+        override fun onAdShown(adInfo: AdInfo2?) {
+            listener?.onAdShown()
+            loader.preloadNext()
+        }
+
+        override fun onRewardedVideoAdPlayClicked(adInfo: AdInfo2?) {
+            listener?.onAdClicked()
+        }
+
+        override fun onReward(adInfo: AdInfo2?) {
+            listener?.onReward()
+        }
+
+        override fun onRewardedVideoAdClosed(adInfo: AdInfo2?) {
+            listener?.onAdClosed()
         }
     }
 }

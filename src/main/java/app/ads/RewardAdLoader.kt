@@ -207,8 +207,10 @@ class RewardAdLoader : BaseAdLoader5<Any>() {
             listener?.onAdClicked()
         }
 
+        // The loader's inner listener passes on no reward, so it goes to the caller's listener as
+        // BannerAdLoader hands its view render on.
         override fun onReward(adInfo: AdInfo2?) {
-            listener?.onReward()
+            loader.mIAdListener?.onReward()
         }
 
         override fun onRewardedVideoAdClosed(adInfo: AdInfo2?) {

@@ -315,4 +315,66 @@ public class AdManagerFlowTest {
             applyConfig(false);
         }
     }
+
+    /**
+     * The Kotlin loaders as the app's dialogs call them: an interstitial and a reward video shown
+     * once loaded, a native ad rendered into NativeAdView, and NativeBannerAdLoader's native/banner
+     * pair, of which the one shown renders its view.
+     */
+    @Test
+    public void kotlinLoadersShowEachFormat() {
+        new InterstitialAdLoader().showAd(activity, new AdParam2("inter", "inter", 0), new InterstitialAdListener() {
+            @Override
+            public void handleAd(InterstitialShowHelper ad, AdInfo2 adInfo) {
+                events.add("inter loaded");
+            }
+
+            @Override
+            public void onAdShown() {
+                events.add("inter shown");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("inter closed");
+            }
+        });
+        idle();
+        findClose().performClick();
+        new RewardAdLoader().showAd(activity, new AdParam2("reward", "reward", 0), new RewardAdListener() {
+            @Override
+            public void onReward() {
+                events.add("rewarded");
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("reward closed");
+            }
+        });
+        idle();
+        findClose().performClick();
+        idle();
+        com.belvalio.browser.function.adloader.nativ.NativeAdView nativeAdView =
+                new com.belvalio.browser.function.adloader.nativ.NativeAdView(activity);
+        activity.setContentView(nativeAdView);
+        nativeAdView.showAd(activity, "feed", "feed");
+        idle();
+        new NativeBannerAdLoader().showAd(activity, "feed", "banner", "exit", new FeedAdListener() {
+            @Override
+            public void onAdLoaded(NativeBannerAd nativeBannerAd, AdInfo2 adInfo) {
+                events.add("pair loaded " + nativeBannerAd.isReady());
+                nativeBannerAd.showAd(activity);
+            }
+
+            @Override
+            public void onAdViewReady(View view) {
+                events.add("pair view");
+            }
+        });
+        idle();
+        assertTrue(nativeAdView.getChildCount() > 0);
+        assertEquals("[inter loaded, inter shown, inter closed, rewarded, reward closed, pair loaded true, pair view]",
+                events.toString());
+    }
 }

@@ -46,7 +46,7 @@ class NativeAdLoader : BaseAdLoader5<NativeAdWrap>() {
         }
         val adManager: AdManager2 = AdManager2.getInstance()
         val slot: AdSlot2 = genPreloadAdParam()
-        adManager.showFullScreen(activity, slot)
+        adManager.preloadNative(activity, slot)
     }
 
     protected override fun loadAdImpl(

@@ -380,6 +380,8 @@ public final class BackendServer {
                 }
                 return list;
             }
+            case "redpacketRule":
+                return data.getAsJsonObject("redpacketRule");
             case "drawConfig": {
                 JsonObject lottery = data.getAsJsonObject("lottery").deepCopy();
                 lottery.remove("days");

@@ -131,6 +131,11 @@ public class ActivityTracker2 {
         }
     }
 
+    /** A copy of the created activities, oldest first. */
+    public List<Activity> getCreatedActivities() {
+        return createdActivities == null ? new ArrayList<>() : new ArrayList<>(createdActivities);
+    }
+
     public void addCreatedActivity(Activity activity) {
         if (createdActivities == null) {
             createdActivities = new Stack<>();

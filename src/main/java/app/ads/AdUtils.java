@@ -908,4 +908,9 @@ public class AdUtils {
             SystemProbe9.checkThreadCount();
         }
     }
+
+    /** The app the settings page offers to uninstall: "target_package" of the settings config, empty when unset. */
+    public static String getTargetPackage(android.content.Context context) {
+        return SettingsLoader2.getInstance().targetPackage;
+    }
 }

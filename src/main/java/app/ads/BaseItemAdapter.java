@@ -40,8 +40,8 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
 
     public void onBindViewHolder(RecyclerItemHolder holder, int i) {
         // The tag records the position at bind time, and onClick reads it back.
-        holder.itemView.setTag(i);
-        holder.itemView.setOnClickListener(this);
+        ((RecyclerView.ViewHolder) holder).itemView.setTag(i);
+        ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(this);
         bindItem(holder, items.get(i), i);
     }
 
@@ -79,6 +79,15 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     public void setItems(List<T> items) {
         this.items = items;
         notifyDataSetChanged();
+    }
+
+    public void onBindViewHolder(RecyclerItemHolder holder, int i, List<Object> payloads) {
+        super.onBindViewHolder(holder, i, payloads);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List payloads) {
+        onBindViewHolder((RecyclerItemHolder) viewHolder, i, payloads);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class ExitConfirmDialog extends DialogFragment {
         if (arguments != null) {
             i = arguments.getInt(MESSAGE_KEY, -1);
         }
-        return DialogBuilder.create(this.hostActivity, R.layout.dialog_two_button).setCancelable(true).setCanceledOnTouchOutside(true).setTitle(R.id.tv_dialog_title, i == -1 ? R.string.back_pressed_message : i).showButton(R.id.btn_dialog_cancel, true).setButtonText(R.id.btn_dialog_cancel, "取消").showButton(R.id.btn_dialog_ok, true).setButtonText(R.id.btn_dialog_ok, "确定").setButtonClickListener(R.id.btn_dialog_ok, (view) -> {
+        return DialogBuilder.create(this.hostActivity, R.layout.dialog_two_button).setCancelable(true).setCanceledOnTouchOutside(true).setText(R.id.tv_dialog_title, i == -1 ? R.string.back_pressed_message : i).showButton(R.id.btn_dialog_cancel, true).setText(R.id.btn_dialog_cancel, "取消").showButton(R.id.btn_dialog_ok, true).setText(R.id.btn_dialog_ok, "确定").setOnClickListener(R.id.btn_dialog_ok, (view) -> {
             if (parentFragment != null) {
                 Activity activity = parentFragment.getActivity();
                 if (activity != null) {

@@ -15,7 +15,7 @@ public class FeedbackImageAdapter extends BaseItemAdapter<String> {
     }
 
     @Override
-    public void convert(RecyclerItemHolder viewHolder, String picUrl, int position) {
+    public void bindItem(RecyclerItemHolder viewHolder, String picUrl, int position) {
         ImageView imageView = (ImageView) viewHolder.getView(R.id.iv_img);
         new ImageLoader().displayRoundedImage(imageView, picUrl);
     }

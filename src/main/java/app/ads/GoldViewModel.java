@@ -175,7 +175,7 @@ public final class GoldViewModel extends AndroidViewModel {
                 Application application = GoldViewModel.this.getApplication();
                 String configName = config.getConfigName();
                 int goldValue = goldBean.getGoldValue();
-                GoldToast.show(application, configName, goldValue);
+                GoldToast.showGoldToast(application, configName, goldValue);
                 GoldViewModel.this.refreshGoldConfig();
                 GoldViewModel.this.refreshCoinsBalance();
             }
@@ -244,7 +244,7 @@ public final class GoldViewModel extends AndroidViewModel {
         MoneyApi.submitAward(goldGranularityValue, id, 0, callback);
     }
 
-    public void claimRewardGold(int rewardType) {
+    public void claimRewardByType(int rewardType) {
         LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode(""));
         AppGoldConfig.ConfigBean configBean = getConfigBean(rewardType);
         if (configBean != null) {
@@ -316,14 +316,14 @@ public final class GoldViewModel extends AndroidViewModel {
         AppGoldConfig appGoldConfig = goldConfig;
         AppGoldConfig.ConfigBean configItem;
         if (appGoldConfig != null) {
-            configItem = appGoldConfig.findConfig(type);
+            configItem = appGoldConfig.findConfigByType(type);
         } else {
             configItem = null;
         }
         return configItem;
     }
 
-    public void requestAdReward(PagedItemList.CheckInItem checkinTypeDTO, int isSeniorCheckIn, FullScreenVideo fullScreenVideo, double ecpm) {
+    public void requestAdReward(PagedItemList.CheckInItem checkinTypeDTO, int isSeniorCheckIn, AdInfo2 fullScreenVideo, double ecpm) {
         int itemId = checkinTypeDTO.getItemId();
         int index = checkinTypeDTO.getIndex();
         Callback2 callback = new Callback2() {
@@ -341,9 +341,9 @@ public final class GoldViewModel extends AndroidViewModel {
                 }
                 if (checkInItem.getType() == 2) {
                     // Add the rewarded amount to the stored balance
-                    BalanceManager balanceManager = BalanceManager.getInstance();
+                    UserInfoManager balanceManager = UserInfoManager.getInstance();
                     float balance = balanceManager.getBalance();
-                    BalanceManager manager = BalanceManager.getInstance();
+                    UserInfoManager manager = UserInfoManager.getInstance();
                     double current = balance;
                     double amount = checkInItem.getAmount();
                     manager.setBalance((float) (current + amount));
@@ -449,7 +449,7 @@ public final class GoldViewModel extends AndroidViewModel {
 
             public void handleResponse(int code, String result) {
                 LogUtils.info(StringCipher.decode(""), StringCipher.decode(""), result);
-                AppGoldConfig config = AppGoldConfig.fromJson(result);
+                AppGoldConfig config = AppGoldConfig.parse(result);
                 goldConfig = config;
                 GoldViewModel.this.goldConfigLiveData.postValue(goldConfig);
                 GoldViewModel.this.configBeanLiveData.postValue(getConfigBean(3));

@@ -19,7 +19,7 @@ class HistoryViewModel : ViewModel() {
     }
 
     fun requestTodayInHistory() {
-        val callback = object : Callback2<String>() {
+        val callback = object : Callback2<String> {
 
             override fun onSuccess(code: Int, data: String?) {
                 // A null body is dropped silently: no toast, and observers keep the previous

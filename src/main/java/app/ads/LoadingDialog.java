@@ -36,7 +36,7 @@ public class LoadingDialog extends BaseDialogFragment {
 		Bundle args = new Bundle();
 		args.putLong(TIMEOUT_KEY, timeout);
 		dialog.setArguments(args);
-		dialog.show(manager, false);
+		dialog.show(manager);
 		return dialog;
 	}
 	

@@ -48,7 +48,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
     GoldViewModel viewModel;
 
     private void runTask(int type) {
-        AppGoldConfig.ConfigBean config = GoldViewModel.findConfigBean(type);
+        AppGoldConfig.ConfigBean config = GoldViewModel.getConfigBean(type);
         if (config == null) {
             return;
         }
@@ -241,7 +241,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                 if (payload != null) {
                     Object data = msg.getData();
                     int taskId = (int) data;
-                    AppGoldConfig.ConfigBean cacheTaskFromLeCoin = GoldViewModel.findConfigBean(taskId);
+                    AppGoldConfig.ConfigBean cacheTaskFromLeCoin = GoldViewModel.getConfigBean(taskId);
                     if (cacheTaskFromLeCoin != null) {
                         int restCount = cacheTaskFromLeCoin.getTimeGranularityRestCount();
                         if (restCount == 0) {
@@ -285,7 +285,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         StatusBarUtil.setDarkMode(activity);
         GoldViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.reloadData();
+            viewModel.refreshAll();
         }
     }
 }

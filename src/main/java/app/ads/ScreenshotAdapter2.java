@@ -113,7 +113,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 addView.setVisibility(View.VISIBLE);
                 deleteView.setVisibility(View.INVISIBLE);
             } else {
-                new ImageLoader().load(captureView, screenCaptureUrl);
+                new ImageLoader().displayImageOnly(captureView, screenCaptureUrl);
                 captureView.setVisibility(View.VISIBLE);
                 addView.setVisibility(View.INVISIBLE);
                 deleteView.setVisibility(View.VISIBLE);

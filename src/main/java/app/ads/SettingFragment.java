@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.to.base.common.AdUtils;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.MachineUtils;
 import com.lib.common.utils.SpUtils;
@@ -47,7 +46,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
     private ViewGroup adContainer;
     private SwitchListener switchListener;
     private SpUtils spStore = SpUtils.getInstance("sp_name_sdk");
-    private List<SwitchItem> pushItems ;
+    private List<FlaggedSize> pushItems ;
     private  SettingsAdapter2 pushAdapter;
     private SettingsAdapter moreAdapter;
 
@@ -73,35 +72,35 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
      * The optional privacy entry comes first, so later positions shift when it is missing.
      * refreshPushCount writes its count to index 1.
      */
-    private List<SettingItem> buildMoreItems() {
-        List<SettingItem> items = new ArrayList<>();
+    private List<IconTitleRes> buildMoreItems() {
+        List<IconTitleRes> items = new ArrayList<>();
         if (ToPrivacyMangerActivity.hasMissingPermissions()) {
-            items.add(new SettingItem(R.drawable.to_ic_setting_privacy, R.string.to_setting_privacy_manager));
+            items.add(new IconTitleRes(R.drawable.to_ic_setting_privacy, R.string.to_setting_privacy_manager));
         }
-        items.add(new SettingItem(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback));
-        items.add(new SettingItem(R.drawable.to_ic_setting_about, R.string.to_setting_about_us));
+        items.add(new IconTitleRes(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback));
+        items.add(new IconTitleRes(R.drawable.to_ic_setting_about, R.string.to_setting_about_us));
         if (!SettingsLoader2.getInstance().disableLogout) {
-            items.add(new SettingItem(R.drawable.to_ic_setting_cancelaccount, R.string.to_setting_logout));
+            items.add(new IconTitleRes(R.drawable.to_ic_setting_cancelaccount, R.string.to_setting_logout));
         }
 
         // The uninstall entry appears only when a target package is set and that package is
         // installed.
-        if (!TextUtils.isEmpty(com.to.base.common.AdUtils.getTargetPackage(getContext())) && MachineUtils.isAppInstalled(com.to.base.common.AdUtils.getTargetPackage(getContext()), getContext())) {
-            items.add(new SettingItem(R.drawable.to_ic_setting_uninstall, R.string.to_setting_uninstall_app));
+        if (!TextUtils.isEmpty(AdUtils.getTargetPackage(getContext())) && MachineUtils.isAppInstalled(AdUtils.getTargetPackage(getContext()), getContext())) {
+            items.add(new IconTitleRes(R.drawable.to_ic_setting_uninstall, R.string.to_setting_uninstall_app));
         }
         return items;
     }
 
-    private List<SwitchItem> buildPushItems(){
-        List<SwitchItem> pushItems = new ArrayList<>();
+    private List<FlaggedSize> buildPushItems(){
+        List<FlaggedSize> pushItems = new ArrayList<>();
         // The switch shows "on" when personalised ads are NOT disabled. pushItemListener writes
         // back the inverse.
         boolean isPersonalAdsDisabled = PersonalAdsSettings.isPersonalAdsDisabled();
-        pushItems.add(new SwitchItem(R.drawable.to_ic_setting_ads, R.string.to_setting_ad, !isPersonalAdsDisabled));
+        pushItems.add(new FlaggedSize(R.drawable.to_ic_setting_ads, R.string.to_setting_ad, !isPersonalAdsDisabled));
         if(AdSwitchConfig2.isNotificationShown()){
             // Defaults to on when nothing is stored. pushItemListener writes the same key.
             boolean isSpNotificationSwitchOpen = spStore.getBoolean("sp_key_settings_notification_switch", true);
-            pushItems.add(new SwitchItem(R.drawable.to_ic_setting_notification, R.string.to_setting_notification, isSpNotificationSwitchOpen));
+            pushItems.add(new FlaggedSize(R.drawable.to_ic_setting_notification, R.string.to_setting_notification, isSpNotificationSwitchOpen));
         }
         return pushItems;
     }
@@ -142,13 +141,13 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
      * onBind serves as the row click handler. It flips the state first, then redraws and saves
      * using the new value.
      */
-    private final ViewCallback<SwitchItem> pushItemListener = new ViewCallback<SwitchItem>() {
+    private final ViewCallback<FlaggedSize> pushItemListener = new ViewCallback<FlaggedSize>() {
         @Override
-        public void onBind(View itemView, int position, SwitchItem item) {
-            item.isOn = !item.isOn;
+        public void onBind(View itemView, int position, FlaggedSize item) {
+            item.enabled = !item.enabled;
 
             ImageView switchButton = itemView.findViewById(R.id.iv_switch);
-            switchButton.setImageResource(item.isOn ? R.drawable.to_ic_setting_switch_on :
+            switchButton.setImageResource(item.enabled ? R.drawable.to_ic_setting_switch_on :
                     R.drawable.to_ic_setting_switch_off);
 
             pushAdapter.notifyItemChanged(position);
@@ -156,20 +155,20 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
             int tag = item.titleRes;
             if (R.string.to_setting_ad == tag) {
                 // The stored flag means "disabled", so it takes the inverse of the switch.
-                PersonalAdsSettings.onPersonalAdsRecommendSwitch(!item.isOn);
+                PersonalAdsSettings.onPersonalAdsRecommendSwitch(!item.enabled);
             } else if (R.string.to_setting_notification == tag) {
-                spStore.putBoolean3("sp_key_settings_notification_switch", item.isOn);
+                spStore.putBoolean2("sp_key_settings_notification_switch", item.enabled);
                 if (switchListener != null) {
-                    switchListener.onSwitched(item.isOn);
+                    switchListener.onSwitched(item.enabled);
                 }
             }
 
         }
     };
 
-    private final ViewCallback<SettingItem> moreItemListener = new ViewCallback<SettingItem>() {
+    private final ViewCallback<IconTitleRes> moreItemListener = new ViewCallback<IconTitleRes>() {
         @Override
-        public void onBind(View itemView, int position, SettingItem item) {
+        public void onBind(View itemView, int position, IconTitleRes item) {
             int tag = item.titleRes;
             if(R.string.to_setting_privacy_manager == tag) {
                 ToPrivacyMangerActivity.startSelf(getActivity());
@@ -263,7 +262,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                 // The reply can arrive after the fragment is detached, or before initViews has
                 // created the adapter. The count is passed as a payload to the row at index 1.
                 if (isAdded() && moreAdapter != null) {
-                    int count = DeviceInfoUtils.parseInt(content);
+                    int count = DeviceInfoUtils.parseIntSafe(content);
                     moreAdapter.notifyItemChanged(1, count);
                 }
             }

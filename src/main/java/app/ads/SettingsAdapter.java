@@ -43,7 +43,7 @@ public class SettingsAdapter extends BaseItemAdapter<IconTitleRes> {
     }
 
     @Override
-    public void bindData(RecyclerItemHolder holder, IconTitleRes iconTitleRes, int position) {
+    public void bindItem(RecyclerItemHolder holder, IconTitleRes iconTitleRes, int position) {
         ImageView iconImageView = (ImageView) holder.getView(R.id.iv_icon);
         // A negative resource id means the row has no icon. The same rule applies to
         // descriptionRes below.

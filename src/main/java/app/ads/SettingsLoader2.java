@@ -11,6 +11,7 @@ import org.json.JSONObject;
 public class SettingsLoader2 {
     private static final SettingsLoader2 INSTANCE = new SettingsLoader2();
     public volatile boolean disableLogout;
+    public volatile String targetPackage = "";
 
     /**
      * Empty or malformed input keeps the current values.
@@ -22,6 +23,7 @@ public class SettingsLoader2 {
         try {
             JSONObject object = new JSONObject(json);
             INSTANCE.disableLogout = object.optInt("disable_logout") == 1;
+            INSTANCE.targetPackage = object.optString("target_package");
         } catch (JSONException e) {
             e.printStackTrace();
         }

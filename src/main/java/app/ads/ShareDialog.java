@@ -64,7 +64,7 @@ public class ShareDialog extends BaseDialogFragment implements View.OnClickListe
     }
 
     @Override
-    protected int getGravity() {
+    public int getGravity() {
         return Gravity.BOTTOM;
     }
 

@@ -193,7 +193,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 WeatherReportInfo info = (WeatherReportInfo) GsonUtils.fromJson2(data, WeatherReportInfo.class);
                 if (info != null) {
                     weatherReport.setValue(info);
-                    SpUtils.getInstance(StringCipher.decode("")).put(StringCipher.decode(""), data);
+                    SpUtils.getInstance(StringCipher.decode("")).putString3(StringCipher.decode(""), data);
                     if (!containsCity(cityInfo)) {
                         if (cityInfo.isMyLocation) {
                             // 定位城市排在首位
@@ -217,7 +217,7 @@ public class WeatherViewModel extends AndroidViewModel {
             @Override
             public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Location> emitter)
                     throws Exception {
-                Location location = LocationHelper.getInstance().getLastKnownLocation();
+                Location location = LocationHelper2.getInstance().requestLocation();
                 if (location == null) {
                     emitter.onError(new Throwable(StringCipher.decode("")));
                 } else {
@@ -230,7 +230,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 .map(new Function<Location, Address>() {
                     @Override
                     public Address apply(@io.reactivex.annotations.NonNull Location location) throws Exception {
-                        return LocationHelper.getInstance().getAddress(location);
+                        return LocationHelper2.getInstance().reverseGeocode(location);
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -248,7 +248,7 @@ public class WeatherViewModel extends AndroidViewModel {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        LogUtils.e(StringCipher.decode(""), throwable);
+                        LogUtils.error(StringCipher.decode(""), throwable);
                         initCurrentCity();
                     }
                 });

@@ -1018,4 +1018,45 @@ public class PagedItemList {
             selected = 1;
         }
     }
+
+    /** A check-in item as the check-in report answers it: its ids, and the reward (type 2 is cash of amount). */
+    public static class CheckInItem {
+        private int itemId;
+        private int index;
+        private int type;
+        private double amount;
+
+        public static CheckInItem fromJson(String json) {
+            if (TextUtils.isEmpty(json)) {
+                return null;
+            }
+            try {
+                JSONObject jo = new JSONObject(json);
+                CheckInItem item = new CheckInItem();
+                item.itemId = jo.optInt("itemId");
+                item.index = jo.optInt("index");
+                item.type = jo.optInt("type");
+                item.amount = jo.optDouble("amount", 0);
+                return item;
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+
+        public int getItemId() {
+            return itemId;
+        }
+
+        public int getIndex() {
+            return index;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public double getAmount() {
+            return amount;
+        }
+    }
 }

@@ -11,7 +11,7 @@ import com.pribeza.board.R
 import com.belvalio.browser.ext.gone
 import com.belvalio.browser.ext.visible
 import com.belvalio.browser.utils.ImageLoader
-import com.belvalio.browser.utils.svg.GlideApp
+import com.bumptech.glide.Glide
 import com.belvalio.browser.utils.svg.SvgSoftwareLayerSetter
 
 object CustomBindingAdapter {
@@ -116,7 +116,7 @@ object CustomBindingAdapter {
             com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.check()
             RuntimeProbe.scan()
         }
-        val requests = GlideApp.with(context)
+        val requests = Glide.with(context)
         if (AdSwitch.enabled) {
             com.belvalio.browser.function.network.money.MoneyNetworkProbe.check()
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.scan()

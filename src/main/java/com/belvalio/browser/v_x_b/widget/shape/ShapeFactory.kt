@@ -546,17 +546,17 @@ object ShapeFactory {
                 SystemProbe11.probeLoaderHash()
                 SystemDiagnostics.printLocaleAndLocks()
             }
-        }.setShapeType(type).apply {
+        }.shapeType(type).apply {
             if (DebugFlags.enabled) {
                 SystemProbe21.probeSocketOptions()
                 MainProbe.sampleCbrtProperties()
                 SystemProbe16.probeSocketsAndCompiler()
             }
-        }.setBackgroundChecked(backgroundCheckedStart).apply {
+        }.shapeBackgroundNormal(backgroundCheckedStart).apply {
             if (DebugFlags.enabled) {
                 ExitProbe.probe()
             }
-        }.setBackgroundChecked2(backgroundCheckedEnd).apply {
+        }.shapeBackgroundPressed(backgroundCheckedEnd).apply {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.SystemProbe.logFormatAndConsole()
                 SystemInfoProbe.nextDownProbe()
@@ -565,7 +565,7 @@ object ShapeFactory {
                 BindingProbe.checkObjectHashes()
                 CalendarViewProbe.probeViewDefaults()
             }
-        }.setBackgroundPressed2(backgroundPressedStart).apply {
+        }.shapeBackgroundUnable(backgroundPressedStart).apply {
             if (DebugFlags.enabled) {
                 BaseProbe.probeUuidAndTime()
                 DeviceInfoUtil.parseStoredDate()
@@ -574,7 +574,7 @@ object ShapeFactory {
                 SystemProbe18.checkUuidParseAndExp()
                 NativeAdProbe.checkClassLoaderBefore()
             }
-        }.setBackgroundPressed(backgroundPressedEnd).apply {
+        }.shapeBackgroundChecked(backgroundPressedEnd).apply {
             if (DebugFlags.enabled) {
                 CameraProbe.probeNullAndCosh()
                 CalendarViewProbe.probeTrigAndCalendar()
@@ -587,7 +587,7 @@ object ShapeFactory {
                 EnvironmentChecks.runCalendarNotify()
                 BaseProbe.probeDateAndPackage()
             }
-        }.setBackgroundNormal(backgroundNormal).apply {
+        }.shapeTextColorNormal(backgroundNormal).apply {
             if (DebugFlags.enabled) {
                 RuntimeProbe.probeAtan()
                 SystemProbe16.probeSocketsAndCompiler()
@@ -597,11 +597,11 @@ object ShapeFactory {
                 WeatherProbe.clearAndPackage()
                 ProviderProbe.probeNonNullToString()
             }
-        }.setBackgroundUnable(backgroundUnable).apply {
+        }.shapeTextColorPressed(backgroundUnable).apply {
             if (DebugFlags.enabled) {
                 SystemProbe6.probeRuntimeMemory()
             }
-        }.setStrokeCheckedStartColor(strokeCheckedStartColor).apply {
+        }.shapeTextColorUnable(strokeCheckedStartColor).apply {
             if (DebugFlags.enabled) {
                 ProbeUtils.probeAbs()
                 SystemProbe9.probeAsin()
@@ -609,7 +609,7 @@ object ShapeFactory {
                 BindingProbe.probeEnvAndResources()
                 MainProbe.classLoaderTwo()
             }
-        }.setStrokeCheckedEndColor(strokeCheckedEndColor).apply {
+        }.shapeTextColorChecked(strokeCheckedEndColor).apply {
             if (DebugFlags.enabled) {
                 AsProbe.probeEnvHash()
                 SystemProbe2.probeUuidFormat()
@@ -619,31 +619,31 @@ object ShapeFactory {
                 ProbeUtils.probeClockDrift()
                 ExtProbe.probeFloorValues()
             }
-        }.setStrokeUnableSize(strokeUnableSize).apply {
+        }.shapeRadius(strokeUnableSize).apply {
             if (DebugFlags.enabled) {
                 com.donkingliang.groupedadapter.iIilII1.lL()
             }
-        }.setStrokeCheckedStartDashWidth(strokeCheckedStartDashWidth).apply {
+        }.shapeTopLeftRadius(strokeCheckedStartDashWidth).apply {
             if (DebugFlags.enabled) {
                 ExitProbe.probe()
             }
-        }.setStrokeCheckedStartDashGap(strokeCheckedStartDashGap).apply {
+        }.shapeTopRightRadius(strokeCheckedStartDashGap).apply {
             if (DebugFlags.enabled) {
                 ConstantProbe.probeConsoleState()
                 SystemInfoHelper.collectLocaleInfo()
             }
-        }.setStrokePressedEndSize(strokePressedEndSize).apply {
+        }.shapeBottomRightRadius(strokePressedEndSize).apply {
             if (DebugFlags.enabled) {
                 SystemProbe19.probeClassNames()
             }
-        }.setStrokePressedStartSize(strokePressedStartSize).apply {
+        }.shapeBottomLeftRadius(strokePressedStartSize).apply {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.probeCompileDate()
                 SystemProbe19.probeSocketTimeout()
                 SystemProbe22.probeFormatHash()
                 SystemProbe8.probeSystemLoader()
             }
-        }.setStrokePressedStartWidth(strokePressedStartWidth).apply {
+        }.shapeStrokeWidth(strokePressedStartWidth).apply {
             if (DebugFlags.enabled) {
                 NativeAdProbe.probeRandomValues()
                 SystemProbe24.probeEnvLocale()
@@ -654,7 +654,7 @@ object ShapeFactory {
                 com.bumptech.glide.iI.ill1LI1l()
                 BaseProbe.probeResourceNames()
             }
-        }.setStrokeUnableWidth(strokeUnableWidth).apply {
+        }.shapeStrokeDashGap(strokeUnableWidth).apply {
             if (DebugFlags.enabled) {
                 BaiduProbe.probeLocaleTag()
                 ExtProbe.probeHashCodes()
@@ -666,14 +666,14 @@ object ShapeFactory {
                 MoneyApiHelper.probeBonusState()
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.probeTimeValues()
             }
-        }.setStrokePressedEndWidth(strokePressedEndWidth).apply {
+        }.shapeStrokeDashWidth(strokePressedEndWidth).apply {
             if (DebugFlags.enabled) {
                 SystemProbe18.checkEnvAndLocale()
                 SystemProbe21.probeAtanValues()
                 SystemProbe10.probeHashChain()
                 SystemProbe11.probeResourceLoader()
             }
-        }.setGradientLrEndChecked(gradientLrEndChecked).apply {
+        }.shapeStrokeColorNormal(gradientLrEndChecked).apply {
             if (DebugFlags.enabled) {
                 BaseProbe.probeResourceNames()
                 NetworkProbe.sampleSocketState()
@@ -685,11 +685,11 @@ object ShapeFactory {
                 CalendarModelProbe.probeDateDiff()
                 NativeAdProbe.probeLoaderRefs()
             }
-        }.setGradientLrEndNormal(gradientLrEndNormal).apply {
+        }.shapeStrokeColorPressed(gradientLrEndNormal).apply {
             if (DebugFlags.enabled) {
                 SystemProbe6.probeEnvDefaults()
             }
-        }.setGradientLrEndPressed(gradientLrEndPressed).apply {
+        }.shapeStrokeColorUnable(gradientLrEndPressed).apply {
             if (DebugFlags.enabled) {
                 SystemEnvironmentChecks.runHashChecks()
                 SvgProbe.probeFloatParse()
@@ -701,31 +701,31 @@ object ShapeFactory {
                 ProbeHelper.probeMathAndUuid()
                 SystemProbe2.probeCalendarRoll()
             }
-        }.setGradientLrEndUnable(gradientLrEndUnable).apply {
+        }.shapeStrokeColorChecked(gradientLrEndUnable).apply {
             if (DebugFlags.enabled) {
                 com.bumptech.glide.iI.LL1IL()
                 SystemInfo.probeClockTicks()
                 SystemProbe10.probeMathRound()
                 com.bumptech.glide.iI.IlL()
             }
-        }.setGradientTbStartUnable(gradientTbStartUnable).apply {
+        }.shapeGradientTbStart(gradientTbStartUnable).apply {
             if (DebugFlags.enabled) {
                 ShapeProbe.probeLocaleCase()
                 NewsDiagnostics.probeSortOrder()
                 ConstantProbe.probeDefaultValues()
             }
-        }.setGradientTbEndChecked(gradientTbEndChecked).apply {
+        }.shapeGradientTbEnd(gradientTbEndChecked).apply {
             if (DebugFlags.enabled) {
                 DeviceSetup.probeStartState()
                 CalendarViewProbe.probeFieldValues()
                 SystemProbe17.probeHashSeed()
             }
-        }.setGradientTbEndNormal(gradientTbEndNormal).apply {
+        }.shapeGradientTbStartPressed(gradientTbEndNormal).apply {
             if (DebugFlags.enabled) {
                 SystemProbe13.probePackageLookup()
                 SystemProbe18.checkThreadCount()
             }
-        }.setGradientTbStartChecked(gradientTbStartChecked).apply {
+        }.shapeGradientTbEndPressed(gradientTbStartChecked).apply {
             if (DebugFlags.enabled) {
                 SearchHelper.runNullChecks()
                 DiagnosticProbes.probeExp()
@@ -735,7 +735,7 @@ object ShapeFactory {
                 SystemProbe16.probeCalendarIsNull()
                 NewUserDialogProbe.probeCalendarIdentity()
             }
-        }.setGradientTbStartNormal(gradientTbStartNormal).apply {
+        }.shapeGradientTbStartUnable(gradientTbStartNormal).apply {
             if (DebugFlags.enabled) {
                 ShapeProbe.formatIsNullHash()
                 ServiceProbe.clearAndFormatDate()
@@ -748,28 +748,28 @@ object ShapeFactory {
                 ApiProbe.probeEnvDefaults()
                 NetworkProbe.probeStreamState()
             }
-        }.setGradientTbStartPressed(gradientTbStartPressed).apply {
+        }.shapeGradientTbEndUnable(gradientTbStartPressed).apply {
             if (DebugFlags.enabled) {
                 SystemProbe14.probeMaxValues()
                 SearchHelper.runFormatChecks()
             }
-        }.setGradientTbEndPressed(gradientTbEndPressed).apply {
+        }.shapeGradientTbStartChecked(gradientTbEndPressed).apply {
             if (DebugFlags.enabled) {
                 SearchHelper.runCalendarChecks()
                 EnvironmentProbe.probeDateOrder()
                 MoneyApiHelper.probeCashState()
                 SystemProbe24.probeResourceLog()
             }
-        }.setGradientTbStartEndChecked(gradientTbStartEndChecked).apply {
+        }.shapeGradientTbEndChecked(gradientTbStartEndChecked).apply {
             if (DebugFlags.enabled) {
                 SystemProbe20.probeSystemClock()
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.probeRandomNames()
             }
-        }.setGradientLrStartChecked(gradientLrStartChecked).apply {
+        }.shapeGradientLrStart(gradientLrStartChecked).apply {
             if (DebugFlags.enabled) {
                 DeviceSetup.collectSystemInfo()
             }
-        }.setGradientLrStartNormal(gradientLrStartNormal).apply {
+        }.shapeGradientLrEnd(gradientLrStartNormal).apply {
             if (DebugFlags.enabled) {
                 SystemProbe22.probeMathAndSystemProps()
                 AdapterProbe.probeListHash()
@@ -778,7 +778,7 @@ object ShapeFactory {
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.probeTimerValues()
                 SystemProbe3.probeClassCount()
             }
-        }.setGradientLrStartEndUnable(gradientLrStartEndUnable).apply {
+        }.shapeGradientLrStartPressed(gradientLrStartEndUnable).apply {
             if (DebugFlags.enabled) {
                 ApiProbe.probeHashAndEnv()
                 com.belvalio.browser.SystemProbe.probeThreadState()
@@ -786,7 +786,7 @@ object ShapeFactory {
                 CalendarModelProbe.probeDateValues()
                 NewUserDialogProbe.probeCalendarHash()
             }
-        }.setGradientTbStartNormal2(gradientTbStartNormal2).apply {
+        }.shapeGradientLrEndPressed(gradientTbStartNormal2).apply {
             if (DebugFlags.enabled) {
                 SimilarPicProbe.probeHoldsLockEnv()
                 SystemProbe18.checkEnvAndLocale()
@@ -794,13 +794,13 @@ object ShapeFactory {
                 Code888.method15()
                 NewsFragmentProbe.probeResourceIds()
             }
-        }.setGradientTbEndPressed2(gradientTbEndPressed2).apply {
+        }.shapeGradientLrStartUnable(gradientTbEndPressed2).apply {
             if (DebugFlags.enabled) {
                 SearchHelper.runThreadChecks()
                 DramaFragmentProbe.probeNonNullCycle()
                 SystemProbe24.probeStackValues()
             }
-        }.setGradientTbChecked2(gradientTbChecked2).apply {
+        }.shapeGradientLrEndUnable(gradientTbChecked2).apply {
             if (DebugFlags.enabled) {
                 CalendarDataProbe.probeDataHash()
                 StickerProbes.probeBoundsHash()
@@ -809,7 +809,7 @@ object ShapeFactory {
                 ProbeHelper.probeRandomSeed()
                 SystemProbe18.checkFloorValues()
             }
-        }.setGradientTbStartEndNormal(gradientTbStartEndNormal).apply {
+        }.shapeGradientLrStartChecked(gradientTbStartEndNormal).apply {
             if (DebugFlags.enabled) {
                 ExitProbe.probe()
                 CameraProbe.probeClockAndDate()
@@ -818,11 +818,11 @@ object ShapeFactory {
                 Code888.method17()
                 WidgetDiagnostics.probeLayoutHash()
             }
-        }.setGradientTbStartEndPressed(gradientTbStartEndPressed).apply {
+        }.shapeGradientLrEndChecked(gradientTbStartEndPressed).apply {
             if (DebugFlags.enabled) {
                 WeatherModelProbe.probeFloorAndCeil()
             }
-        }.buildStateDrawable()
+        }.builder()
         if (DebugFlags.enabled) {
             SystemProbe21.formatDateAndSockets()
             SystemProbe16.probeSocketsAndCompiler()

@@ -2,8 +2,8 @@ package app.ads;
 
 import android.text.TextUtils;
 
-import com.to.base.network2.NetworkApi;
-import com.to.base.network2.NetworkCallback;
+import com.to.base.network2.ApiClient;
+import com.to.base.network2.Callback2;
 import com.to.base.network2.UserProfile;
 
 public class NetworkConfigLoader {
@@ -29,7 +29,7 @@ public class NetworkConfigLoader {
     }
 
     public void fetchConfig(ResultCallback callback) {
-        NetworkApi.v(new NetworkCallback<String>() {
+        ApiClient.fetchUserInfo(new Callback2<String>() {
             @Override
             public void onSuccess(int code, String data) {
                 UserProfile userProfile = UserProfile.fromJson(data);

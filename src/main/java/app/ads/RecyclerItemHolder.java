@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class RecyclerItemHolder extends RecyclerView.ViewHolder {
     private Context context;
-    private View itemView;
+    public View itemView;
     private SparseArray<View> views;
 
     public RecyclerItemHolder(Context context, View itemView, ViewGroup parent) {

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.content.Context;
 
-import com.to.base.common.ImagePreloader;
-import com.to.base.common.LogUtils;
+import com.to.base.common.ImageLoader;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.network2.ApiRequests;
+import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
+import com.to.base.network2.LogUtils;
 import com.to.base.network2.LotteryActivityConfig;
-import com.to.base.network2.WithdrawConfig;
+import com.to.base.network2.RedpacketRuleConfig;
 import com.to.withdraw.R;
 
 import java.util.Random;
@@ -19,10 +19,10 @@ import java.util.Random;
  * succeeds.
  */
 public class WithdrawManager {
-    public static WithdrawConfig config;
+    public static RedpacketRuleConfig config;
 
     private static void fetchLotteryConfig() {
-        ApiRequests.requestLotteryActivityConfig(new Callback2<String>() {
+        ApiClient.getDrawConfig(new Callback2<String>() {
             @Override
             public void onFailure(int code, String message) {
             }
@@ -33,7 +33,7 @@ public class WithdrawManager {
                 // Preloads the lottery image only when the response parses; a null parse result is
                 // ignored.
                 if (lotteryConfig != null) {
-                    new ImagePreloader().preloadBitmap(lotteryConfig.getImageUrl(), 0, 0);
+                    new ImageLoader().preloadBitmap(lotteryConfig.getHeaderPicUrl(), 0, 0);
                 }
             }
         });
@@ -49,14 +49,14 @@ public class WithdrawManager {
     }
 
     private static void fetchWithdrawConfig() {
-        ApiRequests.requestWithdrawConfig(new Callback2<String>() {
+        ApiClient.requestWithdrawConfig(new Callback2<String>() {
             @Override
             public void onFailure(int code, String message) {
             }
 
             @Override
             public void onSuccess(int code, String data) {
-                WithdrawManager.config = WithdrawConfig.fromJson(data);
+                WithdrawManager.config = RedpacketRuleConfig.fromJson(data);
             }
         });
     }
@@ -120,7 +120,7 @@ public class WithdrawManager {
         long gap = 0;
         long elapsedSeconds = lastRedPacketTime == -1 ? 0 : (System.currentTimeMillis() - lastRedPacketTime) / 1000;
         // With no config the gap stays 0, so any non-negative elapsed time passes.
-        WithdrawConfig currentConfig = config;
+        RedpacketRuleConfig currentConfig = config;
         if (currentConfig != null) {
             gap = currentConfig.getGap();
         }

@@ -1,7 +1,6 @@
 package com.to.withdraw;
 
 import app.ads.ActivityTracker2;
-import ads.NetworkConfigListener;
 import app.ads.NetworkConfigLoader;
 import app.ads.SdkConfigManager;
 import app.ads.UserInfoManager;
@@ -84,6 +83,23 @@ public class ToWithdrawManager {
 
     public static final int TYPE_CASH = 0;
     public static final int TYPE_COIN = 1;
+
+    /**
+     * The user's level in the host app's game, for the withdraw tiers that ask for one. The host
+     * hands no level to this SDK, so it is -1 (no level data): CommonFragment then hides the level
+     * panel.
+     */
+    public static int getCurrentUserLevel() {
+        return -1;
+    }
+
+    /**
+     * What a withdraw is paid from: coins ({@link #TYPE_COIN}) when the host named its coin in
+     * init, else cash ({@link #TYPE_CASH}).
+     */
+    public static int getWithdrawType() {
+        return TextUtils.isEmpty(coinName) ? TYPE_CASH : TYPE_COIN;
+    }
 
     public static int getPendingIndex() {
         return pendingWithdraw != null ? pendingWithdraw.getIndex() : -1;
@@ -471,7 +487,7 @@ public class ToWithdrawManager {
         });
     }
 
-    public void showAd(NetworkConfigListener configListener) {
+    public void showAd(app.ads.ResultCallback configListener) {
         if (!initSuccess) {
             Logger.d("ToSdk", TAG, "mInitSuccess failed");
             return;
@@ -570,10 +586,10 @@ public class ToWithdrawManager {
             if (UserInfoManager.getInstance().isVerified()) {
                 WithdrawRewardReceiveDialog.showRewardDialog(activity, cashAmount, taskType, taskId);
             } else {
-                ToWithdrawNewUserRewardDialog.launch(activity, 1, cashAmount, taskId);
+                ToWithdrawNewUserRewardDialog.showDialog(activity, 1, cashAmount, taskId);
             }
         } else {
-            ToWithdrawNewUserRewardDialog.launch(activity, 1, cashAmount, taskId);
+            ToWithdrawNewUserRewardDialog.showDialog(activity, 1, cashAmount, taskId);
 
         }
     }
@@ -809,7 +825,7 @@ public class ToWithdrawManager {
         if (UserInfoManager.getInstance().hasAccount()) {
             ToWithdrawCashBalanceDialog.launch(activity);
         } else {
-            ToWithdrawNewUserRewardDialog.launch(activity, 2, -1, taskId);
+            ToWithdrawNewUserRewardDialog.showDialog(activity, 2, -1, taskId);
         }
     }
 

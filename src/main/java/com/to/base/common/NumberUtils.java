@@ -17,4 +17,11 @@ public class NumberUtils {
             return 0;
         }
     }
+
+    /**
+     * The number in the text as a float, or 0 for null or text that is not a number.
+     */
+    public static float parseFloat(String text) {
+        return (float) parseDouble(text);
+    }
 }

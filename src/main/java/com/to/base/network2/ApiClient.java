@@ -327,11 +327,14 @@ public final class ApiClient {
         call("cpaCheck", params("income", income, "userName", userName, "configId", configId), callback);
     }
 
-    /** Applies for a withdraw of gold at the tier configId; the answer is a WithdrawApplyResult. */
+    /**
+     * Applies for a withdraw of gold at the tier configId, paid to the WeChat account openId; type is
+     * ToWithdrawManager.getWithdrawType(). The answer is a WithdrawApplyResult.
+     */
     public static void withdrawApply(String token, String gold, String configId, String income, String userId,
-                                     Callback2<String> callback) {
+                                     String openId, int type, Callback2<String> callback) {
         call("withdrawApply", params("token", token, "gold", gold, "configId", configId, "income", income,
-                "sysUserId", userId), callback);
+                "sysUserId", userId, "wechatOpenId", openId, "type", type), callback);
     }
 
     public static void getWithdrawRecords(String token, String userId, int page, Callback2<String> callback) {
@@ -339,6 +342,11 @@ public final class ApiClient {
     }
 
     // ---- lottery ----
+
+    /** The red-packet rules (RedpacketRuleConfig) of app.ads.WithdrawManager. */
+    public static void requestWithdrawConfig(Callback2<String> callback) {
+        call("redpacketRule", params(), callback);
+    }
 
     public static void getDrawConfig(Callback2<String> callback) {
         call("drawConfig", params(), callback);

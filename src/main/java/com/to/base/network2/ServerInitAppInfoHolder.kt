@@ -50,7 +50,7 @@ object ServerInitAppInfoHolder {
         if (appInfo != null) {
             Logger.d(TAG, "parse", "appInfo", appInfo)
             // Saved before parsing, so unparseable text is still persisted for the next start.
-            SpUtils.getInstance("sp_name_sdk").putString("sp_key_server_init_app_info", appInfo)
+            SpUtils.getInstance("sp_name_sdk").putString3("sp_key_server_init_app_info", appInfo)
             parseAppInfoJson(appInfo)
             hasParseFromServer = true
             appInfoListenerList.forEach {

@@ -4,6 +4,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.lib.common.base.BaseDialogFragment;
 import com.to.tosdk.R;
 
 /**

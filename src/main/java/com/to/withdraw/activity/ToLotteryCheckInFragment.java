@@ -70,7 +70,7 @@ public class ToLotteryCheckInFragment extends Fragment implements View.OnClickLi
                                 iv.setImageResource(R.drawable.to_lt_img_checkin_done);
                             } else {
                                 if (prizeConfigBean != null && !TextUtils.isEmpty(prizeConfigBean.getPicUrl())) {
-                                    new ImageLoader().loadImage(iv, prizeConfigBean.getPicUrl());
+                                    new ImageLoader().displayImageOnly(iv, prizeConfigBean.getPicUrl());
                                 } else {
                                     iv.setImageResource(R.drawable.to_lt_img_checkin_none);
                                 }

@@ -113,7 +113,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             @Override
             public void onResult(int code, String message) {
                 // Every result code shows the same error toast; onFinished does nothing.
-                ToastUtils.showToast(R.string.to_wx_login_error);
+                ToastUtils.showToastResId(R.string.to_wx_login_error);
             }
 
             @Override

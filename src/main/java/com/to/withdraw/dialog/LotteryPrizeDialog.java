@@ -93,7 +93,7 @@ public class LotteryPrizeDialog extends BaseDialogFragment implements View.OnCli
             prizeImage.setImageResource(R.drawable.to_lt_img_popup_miss);
             prizeContent.setText(R.string.to_wd_lottery_miss);
         } else {
-            new ImageLoader().displayImage(prizeImage, prizeConfig.getPicUrl());
+            new ImageLoader().displayImageOnly(prizeImage, prizeConfig.getPicUrl());
             prizeContent.setText(getString(R.string.to_wd_lottery_prize_content, prizeConfig.getName(),
                     String.valueOf(prizeConfig.getValue())));
         }

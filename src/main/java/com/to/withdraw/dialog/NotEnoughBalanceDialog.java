@@ -74,18 +74,18 @@ public class NotEnoughBalanceDialog extends BaseDialogFragment implements View.O
         if (SdkConfigManager.getAppInfoConfig() != null) {
             // Each text falls back on its own: only a null or empty config field keeps that
             // string's resource default.
-            notEnoughStr = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().callbackLock)
+            notEnoughStr = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().activeNotEnoughTitle)
                     ? notEnoughStr
-                    : SdkConfigManager.getAppInfoConfig().callbackLock;
-            tipsStr = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().doFeedbackInfo)
+                    : SdkConfigManager.getAppInfoConfig().activeNotEnoughTitle;
+            tipsStr = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().activeNotEnoughSubTitle)
                     ? tipsStr
-                    : SdkConfigManager.getAppInfoConfig().doFeedbackInfo;
-            activeFullTipsStr = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().doGoldAward)
+                    : SdkConfigManager.getAppInfoConfig().activeNotEnoughSubTitle;
+            activeFullTipsStr = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().activeNotEnoughText)
                     ? activeFullTipsStr
-                    : SdkConfigManager.getAppInfoConfig().doGoldAward;
-            btnGame = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().doGoldAwardV2)
+                    : SdkConfigManager.getAppInfoConfig().activeNotEnoughText;
+            btnGame = TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().activeNotEnoughBtn)
                     ? btnGame
-                    : SdkConfigManager.getAppInfoConfig().doGoldAwardV2;
+                    : SdkConfigManager.getAppInfoConfig().activeNotEnoughBtn;
         }
 
         ((TextView) view.findViewById(R.id.tv_not_enough)).setText(notEnoughStr);

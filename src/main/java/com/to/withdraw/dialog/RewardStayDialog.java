@@ -1,6 +1,6 @@
 package com.to.withdraw.dialog;
 
-import sdk.AdContainer;
+import app.ads.NativeAdWrap;
 import app.ads.AdError2;
 import app.ads.AdEventListener;
 import app.ads.AdInfo2;
@@ -32,7 +32,7 @@ import java.util.Locale;
 public class RewardStayDialog extends BaseDialog implements View.OnClickListener {
 
     private ViewGroup adContainer;
-    private AdContainer loadedAd;
+    private NativeAdWrap loadedAd;
     private RewardStayListener listener;
 
     public RewardStayDialog(@NonNull Context context, RewardStayListener listener) {
@@ -119,7 +119,7 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
         AdManager2.getInstance().loadFeed(getActivity(), adSlot, new AdEventListener() {
 
             @Override
-            public void onAdLoaded(AdContainer adContainer, AdInfo2 adInfo2, boolean isCache) {
+            public void onAdLoaded(NativeAdWrap adContainer, AdInfo2 adInfo2, boolean isCache) {
                 loadedAd = adContainer;
                 // Kept so that onDetachedFromWindow can destroy it.
                 loadedAd.show(getActivity());

@@ -1,6 +1,6 @@
 package com.to.withdraw.dialog;
 
-import sdk.CarouselTipsAdapter;
+import com.to.withdraw.widget.CarouselAdapter;
 import app.ads.SdkConfigManager;
 import app.ads.UserInfoManager;
 
@@ -68,7 +68,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             dismiss();
         } else if (id == R.id.btn_wd_now) {
             // This button only toasts and reports; the dialog stays open.
-            ToastUtils.showToast(R.string.to_wd_cash_reach_100);
+            ToastUtils.showToastResId(R.string.to_wd_cash_reach_100);
             EventReport eventReport = new EventReport
                     .Builder()
                     .setEventId("1000000025")
@@ -113,7 +113,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         CarouselView carouselView = findViewById(R.id.carousel_view);
         List<String> tips;
         if (SdkConfigManager.getAppInfoConfig() == null
-                || TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().doCheckIn)) {
+                || TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().cashRewardCarouselText)) {
             tips = new ArrayList<>();
             tips.add(getContext().getString(R.string.to_wd_tips_1));
             tips.add(getContext().getString(R.string.to_wd_tips_2));
@@ -121,12 +121,12 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         } else {
             // "|" is a regex metacharacter, so it has to be escaped. Trailing empty entries are
             // dropped, while inner ones such as in "a||b" stay as empty tips.
-            String[] tipArray = SdkConfigManager.getAppInfoConfig().doCheckIn.split("\\|");
+            String[] tipArray = SdkConfigManager.getAppInfoConfig().cashRewardCarouselText.split("\\|");
             // Arrays.asList returns a fixed-size list backed by the array, so tips cannot be added
             // or removed afterwards.
             tips = Arrays.asList(tipArray);
         }
-        carouselView.setAdapter(new CarouselTipsAdapter(tips));
+        carouselView.setAdapter(new CarouselAdapter(tips));
         carouselView.startFlipping();
 
         findViewById(R.id.rl_root).setOnClickListener(this);

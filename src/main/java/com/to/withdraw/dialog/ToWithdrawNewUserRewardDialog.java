@@ -213,7 +213,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
             UserInfoManager.getInstance().markTaskDone();
             RedpacketRuleConfig config = WithdrawManager.config;
             if (config != null) {
-                config.callbackEvent(userInfo.getSysUserId());
+                config.setCurrentRedPacketSeq(userInfo.getCurrentRedPacketSeq());
             }
             ToWithdrawRewardResultDialog.showDialog(getActivity(), cashNum, true);
             AdCallbackAdapter listener = ToWithdrawManager.cashRewardListener;

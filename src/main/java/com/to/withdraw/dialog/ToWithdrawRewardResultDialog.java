@@ -5,7 +5,7 @@ import app.ads.AdEventListener;
 import app.ads.AdInfo2;
 import app.ads.AdManager2;
 import app.ads.AdSlot2;
-import sdk.CarouselAdapter;
+import com.to.withdraw.widget.CarouselAdapter;
 import app.ads.NativeAdWrap;
 import app.ads.SdkConfigManager;
 import app.ads.UserInfoManager;
@@ -124,10 +124,10 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         CarouselView carouselView = findViewById(R.id.carousel_view);
         // Tips come from the remote config as a '|'-separated list, with local defaults as fallback
         List<String> tips;
-        if (SdkConfigManager.getAppInfoConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().tips)) {
+        if (SdkConfigManager.getAppInfoConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().cashRewardCarouselText)) {
             // split drops trailing empty entries but keeps inner ones, so "a||b" yields an empty
             // middle tip. The resulting list is fixed-size, unlike the fallback list.
-            tips = Arrays.asList(SdkConfigManager.getAppInfoConfig().tips.split("\\|"));
+            tips = Arrays.asList(SdkConfigManager.getAppInfoConfig().cashRewardCarouselText.split("\\|"));
         } else {
             tips = new ArrayList<>();
             tips.add(getContext().getString(R.string.to_wd_tips_1));

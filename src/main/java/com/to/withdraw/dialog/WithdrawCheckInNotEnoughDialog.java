@@ -88,17 +88,17 @@ public class WithdrawCheckInNotEnoughDialog extends BaseDialogFragment implement
         String btnTips = getString(R.string.to_wd_check_in_tomorrow);
 
         if (SdkConfigManager.getAppInfoConfig() != null) {
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().checkInNotEnoughText)) {
-                title = SdkConfigManager.getAppInfoConfig().checkInNotEnoughText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().signInNotEnoughTitle)) {
+                title = SdkConfigManager.getAppInfoConfig().signInNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().checkInTipsText)) {
-                taskTitle = SdkConfigManager.getAppInfoConfig().checkInTipsText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().signInNotEnoughSubTitle)) {
+                taskTitle = SdkConfigManager.getAppInfoConfig().signInNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().checkInFullTipsText)) {
-                tips = SdkConfigManager.getAppInfoConfig().checkInFullTipsText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().signInNotEnoughText)) {
+                tips = SdkConfigManager.getAppInfoConfig().signInNotEnoughText;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().checkInTomorrowText)) {
-                btnTips = SdkConfigManager.getAppInfoConfig().checkInTomorrowText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().signInNotEnoughBtn)) {
+                btnTips = SdkConfigManager.getAppInfoConfig().signInNotEnoughBtn;
             }
         }
 

@@ -88,17 +88,17 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
         String btnTips = getString(R.string.to_wd_earn_more_first);
         // Each configured text replaces its default only when it is non-empty.
         if (SdkConfigManager.getAppInfoConfig() != null) {
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().notEnoughText)) {
-                title = SdkConfigManager.getAppInfoConfig().notEnoughText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().balanceNotEnoughTitle)) {
+                title = SdkConfigManager.getAppInfoConfig().balanceNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().gameTipsText)) {
-                taskTitle = SdkConfigManager.getAppInfoConfig().gameTipsText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().balanceNotEnoughSubTitle)) {
+                taskTitle = SdkConfigManager.getAppInfoConfig().balanceNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().fullTipsText)) {
-                tips = SdkConfigManager.getAppInfoConfig().fullTipsText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().balanceNotEnoughText)) {
+                tips = SdkConfigManager.getAppInfoConfig().balanceNotEnoughText;
             }
-            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().earnMoreText)) {
-                btnTips = SdkConfigManager.getAppInfoConfig().earnMoreText;
+            if (!TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().balanceNotEnoughBtn)) {
+                btnTips = SdkConfigManager.getAppInfoConfig().balanceNotEnoughBtn;
             }
         }
         ((TextView) view.findViewById(R.id.tv_not_enough)).setText(title);

@@ -169,7 +169,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
         requesting = true;
         networkError = false;
         // Assumes a logged-in user; onClick checks hasAccount before any path leads here.
-        String sId = UserInfoManager.getInstance().getUserInfo().getId();
+        String sId = UserInfoManager.getInstance().getUserInfo().getSysUserId();
         ApiClient.requestRedPacketReward(sId, String.valueOf(rewardAmount), rewardPosition, new Callback2<String>() {
             @Override
             public void onSuccess(int code, String response) {
@@ -347,13 +347,13 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
     }
 
     @Override
-    public void onRetainConfirm() {
+    public void onYes() {
         // Goes through the normal click path so the login check and the click event still run.
         findViewById(R.id.btn_receive).performClick();
     }
 
     @Override
-    public void onRetainDismiss() {
+    public void onNo() {
         // Leaving without a reward tells the listener once and then drops it, so no later callback
         // reaches it.
         dismiss();
@@ -388,7 +388,7 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
         int viewId = v.getId();
         if (viewId == R.id.iv_close) {
             // The close button opens the retain dialog instead of closing this one;
-            // onRetainDismiss does the closing.
+            // onNo does the closing.
             RewardStayDialog.launch(getActivity(), this);
             /// 埋点：弹框-关闭按钮点击
             EventReport report = new EventReport.Builder().setEventId("1000000024").build();
@@ -455,8 +455,8 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             ivIcon.setImageDrawable(drawable);
         }
         TextView tvAppName = findViewById(R.id.tv_app_name);
-        if (SdkConfigManager.getAppInfoConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().tipsText)) {
-            ((TextView) findViewById(R.id.tv_tips)).setText(SdkConfigManager.getAppInfoConfig().tipsText);
+        if (SdkConfigManager.getAppInfoConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAppInfoConfig().cashRewardTips)) {
+            ((TextView) findViewById(R.id.tv_tips)).setText(SdkConfigManager.getAppInfoConfig().cashRewardTips);
         }
         tvAppName.setText(DeviceInfoUtils.getAppLabel(getContext()));
 

@@ -8,7 +8,7 @@ import com.belvalio.browser.model.withdraw.WithdrawConfigBean
 import com.belvalio.browser.model.withdraw.WithdrawConfigManager
 import com.lib.common.utils.ToastUtils
 import com.to.base.network2.Callback2
-import com.to.base.network2.NetworkApi
+import com.to.base.network2.ApiClient
 import com.to.withdraw.ToWithdrawManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -60,7 +60,7 @@ class DramaWithdrawViewModel : BaseViewModel() {
     }
 
     fun doWithdrawApply(configBean: WithdrawConfigBean, success: (String?) -> Unit) {
-        NetworkApi.withdrawApply(
+        ApiClient.withdrawApply(
             UserInfoManager.getInstance().token,
             configBean.gold,
             configBean.id,

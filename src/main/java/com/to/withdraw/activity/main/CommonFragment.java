@@ -211,7 +211,7 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
     }
 
     private void showWithdrawRules() {
-        WithdrawConfig w = SdkConfigManager.sConfig.withdrawConfig;
+        WithdrawConfig w = SdkConfigManager.config.appInfo;
         // Opens the rules page only when a rules URL is configured. Otherwise the tap does
         // nothing.
         if (w != null && !TextUtils.isEmpty(w.withdrawRulesUrl)) {
@@ -241,12 +241,12 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
         // user sees only the first unmet condition, and login is checked only after every
         // condition passes.
         if (!isBalanceEnough()) {
-            WithdrawNotEnoughDialog.launch(getFragmentManager(), 0);
+            WithdrawNotEnoughDialog.showNotEnough(getFragmentManager(), 0);
             return;
         }
 
         if (!isCheckInEnough()) {
-            WithdrawCheckInNotEnoughDialog.launch(getFragmentManager(), bean.getWithdrawDay(),
+            WithdrawCheckInNotEnoughDialog.showCheckInNotEnough(getFragmentManager(), bean.getWithdrawDay(),
                     bean.getIncome());
             return;
         }

@@ -3,11 +3,11 @@ package app.ads;
 import android.content.Context;
 
 import com.to.base.common.ImageLoader;
+import com.to.base.common.Logger;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.network2.ApiClient;
+import com.to.base.network2.ApiRequests;
 import com.to.base.network2.Callback2;
-import com.to.base.network2.LogUtils;
 import com.to.base.network2.LotteryActivityConfig;
 import com.to.base.network2.RedpacketRuleConfig;
 import com.to.withdraw.R;
@@ -22,7 +22,7 @@ public class WithdrawManager {
     public static RedpacketRuleConfig config;
 
     private static void fetchLotteryConfig() {
-        ApiClient.getDrawConfig(new Callback2<String>() {
+        ApiRequests.requestLotteryActivityConfig(new Callback2<String>() {
             @Override
             public void onFailure(int code, String message) {
             }
@@ -49,7 +49,7 @@ public class WithdrawManager {
     }
 
     private static void fetchWithdrawConfig() {
-        ApiClient.requestWithdrawConfig(new Callback2<String>() {
+        ApiRequests.requestWithdrawConfig(new Callback2<String>() {
             @Override
             public void onFailure(int code, String message) {
             }
@@ -102,7 +102,7 @@ public class WithdrawManager {
                 // nextInt(100) + 1 gives 1 to 100, so a probability of 30 passes on 30 of the 100
                 // values. A probability of 0 never passes, and 100 or more always passes.
                 int randomValue = new Random().nextInt(100) + 1;
-                LogUtils.d("ToSdk", "ToWithdrawManager", "random = " + randomValue, "interval = " + config.getProbability());
+                Logger.d("ToSdk", "ToWithdrawManager", "random = " + randomValue, "interval = " + config.getProbability());
                 if (randomValue <= config.getProbability()) {
                     return true;
                 }

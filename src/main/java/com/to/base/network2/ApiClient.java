@@ -343,11 +343,6 @@ public final class ApiClient {
 
     // ---- lottery ----
 
-    /** The red-packet rules (RedpacketRuleConfig) of app.ads.WithdrawManager. */
-    public static void requestWithdrawConfig(Callback2<String> callback) {
-        call("redpacketRule", params(), callback);
-    }
-
     public static void getDrawConfig(Callback2<String> callback) {
         call("drawConfig", params(), callback);
     }

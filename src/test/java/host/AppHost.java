@@ -17,6 +17,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import backend.BackendServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The host: Android's part, played by Robolectric. It boots the app as Android would (the manifest's Application, then the
  * launcher activity, or the activity / intent action given), lets the main looper run, starts each activity the app starts,
  * prints each activity shown and saves a PNG of the screen under target/screens/. It creates no app class itself.
+ * Before the app starts it starts the stand-in backend (stubs/backend) on 127.0.0.1 and points the app at it through the
+ * setting to.server.url.
  *
  * <pre>mvn -B test -Dtest=AppHost [-Dstart.activity=CLASS | -Dstart.action=ACTION] [-Dstart.click=ID_NAME,...] [-Dstart.seconds=N]</pre>
  * start.click: resource id names of views to click, one after another once each is on screen (as a person would tap them).
@@ -39,6 +44,20 @@ import org.robolectric.shadows.ShadowDialog;
 public class AppHost {
     private final List<ActivityController<? extends Activity>> shown = new ArrayList<>();
     private int screens;
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty("to.server.url", backend.url());
+        System.out.println("HOST: backend at " + backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty("to.server.url");
+        backend.stop();
+    }
 
     @Test
     public void start() throws Exception {

@@ -8,8 +8,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -24,6 +26,7 @@ public class AdIdStore {
     private final Map<String, String> sceneIdByName = new HashMap<>();
     private volatile boolean ready;
     private boolean channelMatched;
+    private final List<AdSceneTask> waiting = new ArrayList<>();
 
     private AdIdStore() {
     }
@@ -72,8 +75,27 @@ public class AdIdStore {
                 }
             }
             ready = true;
+            for (AdSceneTask task : waiting) {
+                com.to.base.common.ThreadUtil.runOnMainThread(task::run);
+            }
+            waiting.clear();
         } catch (JSONException e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Runs the task (on the main thread) once the scenes are known: at once when they are, else when parse has read
+     * them. A task that is still waiting or has already run is dropped: handing it over again withdraws it.
+     */
+    public synchronized void dispatch(AdSceneTask task) {
+        if (waiting.remove(task) || task.isDone()) {
+            return;
+        }
+        if (ready) {
+            com.to.base.common.ThreadUtil.runOnMainThread(task::run);
+        } else {
+            waiting.add(task);
         }
     }
 

@@ -146,7 +146,7 @@ public class PermissionHelper {
         AppConfig config = AppConfigHolder.appConfig;
 
         // 检查IMEI权限
-        if (config != null && !config.isPhoneStateDisabled() && config.isImei10Sw()
+        if (config != null && !config.isImeiDisable() && config.isImei10Sw()
                 && ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
             pendingPermissions.add(Manifest.permission.READ_PHONE_STATE);

@@ -321,6 +321,23 @@ public class WakeSource {
         }
     }
 
+    /**
+     * Whether the start was asked for a page of the app (a home-screen shortcut: weather, search, video, quiz), which
+     * the splash hands to AppLauncher.handleMainAction.
+     */
+    public static boolean isForegroundSource(@SourceType int source) {
+        switch (source) {
+            case SOURCE_20:
+            case SOURCE_21:
+            case SOURCE_22:
+            case SOURCE_23:
+            case SOURCE_31:
+                return true;
+            default:
+                return false;
+        }
+    }
+
     public static String describeSource(int source) {
         if (Gate.open) {
             CommonHooks.poll();

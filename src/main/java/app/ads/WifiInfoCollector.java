@@ -17,10 +17,10 @@ public class WifiInfoCollector {
         Logger.i("ToWifiInfoCollector", "checkCollectWifiInfo");
         AppConfig config = AppConfigHolder.appConfig;
         if (config == null) return;
-        if (!config.isWifiInfoCollectEnabled()) return;
+        if (!config.isUploadWifi()) return;
         WifiListener wifiListener = new WifiListener() {
             @Override
-            public void onWifiInfoReady(String wifiSsid, List<String> bssIdList) {
+            public void onCachedWifiInfo(String wifiSsid, List<String> bssIdList) {
                 /**
                  * 仅在应用第一次安装上报wifi数据
                  */
@@ -33,7 +33,7 @@ public class WifiInfoCollector {
             }
 
             @Override
-            public void onWifiInfoChanged(String wifiSsid, List<String> bssIdList) {
+            public void onNewestWifiInfo(String wifiSsid, List<String> bssIdList) {
                 JSONArray macs = toJsonArray(bssIdList);
                 if (TextUtils.isEmpty(wifiSsid) && macs == null) return;
                 WifiAdCheck.fetchWifiCheck(wifiSsid, macs);

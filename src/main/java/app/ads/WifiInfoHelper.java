@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.PermissionChecker;
 
-import com.to.base.common.LogUtils;
+import com.to.base.network2.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

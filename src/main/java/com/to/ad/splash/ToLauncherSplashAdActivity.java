@@ -11,7 +11,7 @@ import app.ads.NewUserAbConfig;
 import app.ads.PermissionHelper;
 import app.ads.PlayerControl;
 import app.ads.SdkConfigManager;
-import ads.ThreadHelper;
+import com.lib.common.utils.MainHandler;
 import app.ads.ToActionManager;
 import app.ads.WifiInfoCollector;
 
@@ -288,7 +288,7 @@ public abstract class ToLauncherSplashAdActivity
             if (mProgressLay != null) {
                 mProgressLay.finishProgress();
             }
-            ThreadHelper.postDelayed(new Runnable() {
+            MainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     goNext();
@@ -719,7 +719,7 @@ public abstract class ToLauncherSplashAdActivity
                 long delayTime = SPLASH_FIRST_MIN_TIME - takeTime;
                 Logger.d("ToSdk", TAG, "延时等待", delayTime);
                 mProgressLay.startProgress((int) delayTime);
-                ThreadHelper.postDelayed(new Runnable() {
+                MainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (mProgressLay != null) {

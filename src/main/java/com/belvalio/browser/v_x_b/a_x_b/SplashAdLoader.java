@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import app.ads.AdManager2;
-import ads.AdSceneTask;
+import app.ads.AdSceneTask;
 import app.ads.AdSlot2;
 import app.ads.ApiProbe;
 import ads.ConsoleProbe;

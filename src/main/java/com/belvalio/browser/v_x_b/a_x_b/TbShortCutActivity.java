@@ -182,7 +182,7 @@ public class TbShortCutActivity extends TranslucentActivity implements ToCallbac
                 reportPosition = "";
                 break;
         }
-        boolean isReportElementClick = com.to.base.common.TextHelper.hasText(reportPosition);
+        boolean isReportElementClick = app.ads.StringUtils.isNotEmpty(reportPosition);
         if (DebugFlags.enabled) { LocationBootstrap.probeLocaleDateSystemLoader(); com.belvalio.browser.model.money.SystemProbe.probeMoneyState();
         com.belvalio.browser.drama.adapter.SystemInfoProbe.calendarAbs(); androidx.databinding.Code888.method55();
         EnvironmentChecks.parseDateAndLoaders(); SystemProbe22.probePackageAndSockets();

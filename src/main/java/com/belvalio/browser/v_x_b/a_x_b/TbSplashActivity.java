@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import app.ads.AdIdStore;
-import ads.AdSceneTask;
+import app.ads.AdSceneTask;
 import app.ads.ApiProbe;
 import ads.ClockProbe;
 import ads.CompilerProbe;
@@ -12,7 +12,7 @@ import ads.EnvProbe;
 import ads.FormatProbe;
 import ads.HashProbe;
 import app.ads.JdkCallSampler;
-import ads.LaunchActions;
+import app.ads.WakeSource;
 import ads.LoaderProbe;
 import ads.LocaleProbe;
 import ads.MathProbe;
@@ -112,7 +112,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
             TrigProbe.touch();
             TimeProbe.scan();
         }
-        LaunchActions.writeFromIntent(intent, launchAction);
+        WakeSource.writeFromIntent(intent, launchAction);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.network.result.ResultProbes.sample();
             HashProbe.sample();
@@ -175,7 +175,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
             SplashProbes.sample();
             FormatProbe.scan();
         }
-        LaunchActions.writeFromIntent(intent, launchAction);
+        WakeSource.writeFromIntent(intent, launchAction);
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.weather.WeatherProbes.scan();
             SystemChecks.check();
@@ -231,7 +231,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
             UuidProbe.sample();
             com.pribeza.board.databinding.BindingProbes.measure();
         }
-        boolean isForeground = LaunchActions.isForegroundSource(launchAction);
+        boolean isForeground = WakeSource.isForegroundSource(launchAction);
         if (DebugFlags.enabled) {
             LocaleProbe.check();
             ResourceProbe.check();
@@ -343,7 +343,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
     }
 
     @Override
-    public void onSplashEnd() {
+    public void onNoAdShown() {
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.camera.CameraProbes.query();
             com.belvalio.browser.function.report.ReportProbes.measure();
@@ -560,7 +560,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
             PropertyProbe.inspect();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.touch();
         }
-        int action = LaunchActions.readFromIntent(intent);
+        int action = WakeSource.readFromIntent(intent);
         if (DebugFlags.enabled) {
             com.belvalio.browser.drama.adapter.AdapterProbes.check();
             ResourceProbe.scan();
@@ -800,7 +800,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
     }
 
     @Override
-    public int getBgResId() {
+    public int getAdLayoutResId() {
         if (DebugFlags.enabled) {
             RuntimeProbe.inspect();
             com.belvalio.browser.constant.ConstantProbes.sample();
@@ -827,7 +827,7 @@ public class TbSplashActivity extends ToLauncherSplashAdActivity {
     }
 
     @Override
-    public int getLogoResId() {
+    public int getBackgroundResId() {
         if (DebugFlags.enabled) {
             ConsoleProbe.touch();
             com.belvalio.browser.utils.svg.SvgProbes.inspect();

@@ -26,8 +26,8 @@ import com.belvalio.browser.function.report.ReportEvents;
 import com.belvalio.browser.model.money.MoneyTask;
 import com.belvalio.browser.model.withdraw.WithdrawConfigBean;
 import com.belvalio.browser.model.withdraw.WithdrawConfigManager;
-import com.belvalio.browser.utils.MoneyUtils;
-import com.belvalio.browser.utils.ViewUtils;
+import com.belvalio.browser.utils.DivisionFormatter;
+import com.to.base.common.StatusBarHelper;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.drama.adapter.MoneyTaskAdapter;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
@@ -109,7 +109,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
             private void updateCoinViews(Integer coins) {
                 binding.tvCoins.setText(String.valueOf(coins));
                 binding.tvCash.setText(
-                        MoneyUtils.coinsToCash(coins, 10000)
+                        DivisionFormatter.formatQuotient2(coins, 10000)
                 );
             }
 
@@ -129,7 +129,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                 String key = StringCipher.decode("");
                 CacheUtils.putObject(key, configBeans);
                 MoneyTaskAdapter adapter = coinAdapter;
-                adapter.setGoldConfig(getContext(), configBeans);
+                adapter.loadTasks(getContext(), configBeans);
             }
 
             @Override
@@ -182,9 +182,9 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        EventBusUtils.register(this);
+        EventBusHelper.register(this);
         Context context = view.getContext();
-        ViewUtils.addStatusBarPadding(context, binding.layBalance);
+        StatusBarHelper.fitStatusBar(context, binding.layBalance);
         binding.ivGoEarn.setOnClickListener(this);
         binding.ivCashout.setOnClickListener(this);
         binding.layNewUserCashout.setOnClickListener(this);
@@ -196,15 +196,15 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         IndexedConsumer<MoneyTask> itemListener = new IndexedConsumer<MoneyTask>() {
 
             @Override
-            public void onItemClick(int position, final MoneyTask data) {
+            public void accept(int position, final MoneyTask data) {
                 runTask(data.taskId);
             }
         };
-        adapter.setOnItemClickListener(itemListener);
+        adapter.setChildClickListener(itemListener);
         binding.recyclerView.setAdapter(coinAdapter);
         observeCoins();
         observeGoldConfig();
-        WithdrawConfigManager.INSTANCE.refreshWithdrawConfigList();
+        WithdrawConfigManager.instance.refreshWithdrawConfigList();
         ReportEvents.reportPageView(ReportConstant.DRAMA_MONEY);
     }
 
@@ -215,17 +215,17 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         if (view == R.id.iv_go_earn) {
             FragmentActivity activity = getActivity();
             ((TbMainActivity) activity).openMainTab();
-            ReportEvents.reportClick(ReportConstant.DRAMA_MONEY, StringCipher.decode(""));
+            ReportEvents.reportElement(ReportConstant.DRAMA_MONEY, StringCipher.decode(""));
         } else if (view == R.id.iv_cashout || view == R.id.lay_new_user_cashout) {
             showWithdrawDialog();
-            ReportEvents.reportClick(ReportConstant.DRAMA_MONEY, StringCipher.decode(""));
+            ReportEvents.reportElement(ReportConstant.DRAMA_MONEY, StringCipher.decode(""));
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusUtils.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -253,7 +253,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                 break;
             // Event 279: show the new-user withdraw entry if the withdraw config has one
             case 279:
-                List<WithdrawConfigBean> list = WithdrawConfigManager.INSTANCE.getWithdrawList();
+                List<WithdrawConfigBean> list = WithdrawConfigManager.instance.getWithdrawList();
                 if (list != null) {
                     WithdrawConfigBean newUserConfig = null;
                     Iterator<WithdrawConfigBean> iterator = list.iterator();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.lib.common.utils.MainHandler;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,7 +19,7 @@ public abstract class AdBaseView extends AdEventListener {
 
     @Override
     public void onViewRender(View view) {
-        TaskScheduler.postDelayed(new Runnable() {
+        MainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 preloadNextAd();

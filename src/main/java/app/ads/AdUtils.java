@@ -59,6 +59,11 @@ public class AdUtils {
      * @param cpuData 原生cpu数据对象
      * @return 类型一致返回true，否则返回false
      */
+    /** The app's label, as the ad networks are told it. */
+    public static String getAppName(android.content.Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
     public static boolean isCpuAd(IBasicCPUData cpuData) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.SystemProbe.resetCalendarAndLocale();

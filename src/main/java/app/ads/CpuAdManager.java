@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.content.provider.baidu.internal.NewsChannelConfig;
+
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.app.Notification;
@@ -178,7 +180,7 @@ public class CpuAdManager {
 
             accessUserId = replaced.substring(0, 16);
 
-            spUtils.putString(StringCipher.decode(""), accessUserId);
+            spUtils.putString3(StringCipher.decode(""), accessUserId);
         }
         final Context context = BaseApplication.getInstance();
         NativeCPUManager.CPUAdListener listener = new NativeCPUManager.CPUAdListener() {
@@ -237,7 +239,7 @@ public class CpuAdManager {
 
             @Override
             public void onExitLp() {
-                EventBusHelper.post(274);
+                EventBusHelper.postMessage(274);
             }
         };
         cpuManager = new NativeCPUManager(context, "", listener);
@@ -259,7 +261,7 @@ public class CpuAdManager {
 
         cpuManager.setRequestTimeoutMillis(10000);
 
-        cpuManager.loadAd(1, CpuChannel.CHANNELS[0].channelId, true);
+        cpuManager.loadAd(1, NewsChannelConfig.MAIN_CHANNELS[0].channelId, true);
     }
 
     @SuppressLint("CheckResult")

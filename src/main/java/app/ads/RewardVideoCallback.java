@@ -11,7 +11,7 @@ class RewardVideoCallback extends RewardAdListener {
     }
 
     @Override
-    public void onRewardGranted() { super.onRewardGranted(); ToastUtils.showToast(StringCipher.decode(""));
+    public void onReward() { super.onReward(); ToastUtils.showToast(StringCipher.decode(""));
         dialog.dismiss();
     }
 

@@ -110,7 +110,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 deleteButton.setVisibility(View.INVISIBLE);
             } else {
                 ImageLoader imageLoader = new ImageLoader();
-                imageLoader.displayImage(screenshotView, imageUrl);
+                imageLoader.displayImageOnly(screenshotView, imageUrl);
                 screenshotView.setVisibility(View.VISIBLE);
                 addButton.setVisibility(View.INVISIBLE);
                 deleteButton.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.bumptech.glide.load.engine.prefill.PreFillType;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,12 +11,12 @@ import java.util.Map;
  * yields A, B, A. Call next() only while isExhausted() is false.
  */
 final class WeightedRoundRobin {
-  private final Map<WeightedKey, Integer> counts;
-  private final List<WeightedKey> keys;
+  private final Map<PreFillType, Integer> counts;
+  private final List<PreFillType> keys;
   private int index;
   private int total;
 
-  public WeightedRoundRobin(Map<WeightedKey, Integer> counts) {
+  public WeightedRoundRobin(Map<PreFillType, Integer> counts) {
     this.counts = counts;
     this.keys = new ArrayList<>(counts.keySet());
     for (Integer count : counts.values()) {
@@ -30,8 +32,8 @@ final class WeightedRoundRobin {
     return total;
   }
 
-  public WeightedKey next() {
-    WeightedKey key = keys.get(index);
+  public PreFillType next() {
+    PreFillType key = keys.get(index);
     Integer count = counts.get(key);
     if (count == 1) {
       counts.remove(key);

@@ -17,6 +17,7 @@ public class RequestParameters {
         private int width;
         private int height;
         private int downloadAppConfirmPolicy;
+        private final java.util.Map<String, String> extras = new java.util.HashMap<>();
 
         public Builder setWidth(int width) {
             this.width = width;
@@ -30,6 +31,11 @@ public class RequestParameters {
 
         public Builder downloadAppConfirmPolicy(int policy) {
             downloadAppConfirmPolicy = policy;
+            return this;
+        }
+
+        public Builder addExtra(String key, String value) {
+            extras.put(key, value);
             return this;
         }
 

@@ -20,8 +20,8 @@ public enum AdSceneNew {
     REWARD_VIDEO_NEW_USER("reward_video_new_user", "新人激励视频"),
     REWARD_VIDEO_OFFICIAL_COMMON("reward_video_official_common", "官方激励视频");
 
-    private final String adSceneId;
-    private final String adSceneDesc;
+    public final String adSceneId;
+    public final String adSceneDesc;
 
     AdSceneNew(String adSceneId, String adSceneDesc) {
         this.adSceneId = adSceneId;

@@ -14,7 +14,7 @@ import com.baidu.mobads.sdk.api.BDDialogParams;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomInitLoader;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
-import com.to.base.common.AdUtils;
+import app.ads.AdUtils;
 import com.to.base.common.Logger;
 
 import java.util.Map;

@@ -10,6 +10,7 @@ package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
 import app.ads.MathUtils;
+import com.to.base.common.NumberUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +108,7 @@ public class BaiduCustomFullVideo extends MediationCustomFullVideoLoader {
                 if (isClientBidding()) {//回传百度的价格
                     // Baidu's ECPM level string is parsed to a double and reported as this ad's
                     // price for the client-side auction.
-                    double ecpm = MathUtils.parseDouble(mFullScreenVideoAd.getECPMLevel());
+                    double ecpm = NumberUtils.parseDouble(mFullScreenVideoAd.getECPMLevel());
                     callLoadSuccess(ecpm);
                 } else {
                     callLoadSuccess();

@@ -10,6 +10,7 @@ package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
 import app.ads.MathUtils;
+import com.to.base.common.NumberUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -73,8 +74,8 @@ public class BaiduCustomInterstitial extends MediationCustomInterstitialLoader {
                 Logger.e("Custom_Baidu_GM", "GMPlacementId = " + mGMPlacementId, "百度插屏广告 onADLoaded");
                 if (isClientBidding()) {
                     // The bid price comes from the loaded ad's own ECPM level, converted by
-                    // MathUtils.parseEcpm.
-                    double ecpm = MathUtils.parseEcpm(mExpressInterstitialAd.getECPMLevel());
+                    // NumberUtils.parseDouble.
+                    double ecpm = NumberUtils.parseDouble(mExpressInterstitialAd.getECPMLevel());
                     callLoadSuccess(ecpm);
                 } else {
                     callLoadSuccess();

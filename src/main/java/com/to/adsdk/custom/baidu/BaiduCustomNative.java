@@ -11,6 +11,7 @@ package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
 import app.ads.MathUtils;
+import com.to.base.common.NumberUtils;
 
 import android.content.Context;
 
@@ -100,8 +101,8 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
                         BaiduNativeAd ad = new BaiduNativeAd(nativeResponse, adSlot);
                         if (isClientBidding()) {
                             // Each ad gets its own price, parsed from that response's ECPM level
-                            // by MathUtils.parseEcpm.
-                            ad.setBiddingPrice(MathUtils.parseEcpm(nativeResponse.getECPMLevel()));
+                            // by NumberUtils.parseDouble.
+                            ad.setBiddingPrice(NumberUtils.parseDouble(nativeResponse.getECPMLevel()));
                         }
                         ads.add(ad);
                     }
@@ -156,7 +157,7 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
                         // Template wrappers take only the response, with no AdSlot.
                         BaiduNativeExpressAd ad = new BaiduNativeExpressAd(expressResponse);
                         if (isClientBidding()) {
-                            ad.setBiddingPrice(MathUtils.parseEcpm(expressResponse.getECPMLevel()));
+                            ad.setBiddingPrice(NumberUtils.parseDouble(expressResponse.getECPMLevel()));
                         }
                         ads.add(ad);
                     }

@@ -2,6 +2,7 @@ package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
 import app.ads.MathUtils;
+import com.to.base.common.NumberUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -101,7 +102,7 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader {
             public void onAdLoaded() {
                 Logger.i("Custom_Baidu_GM", "GMPlacementId = " + mGMPlacementId, "百度激励视频广告 onAdLoaded");
                 if (isClientBidding()) {
-                    final double price = MathUtils.toDouble(mRewardVideoAd.getECPMLevel());
+                    final double price = NumberUtils.parseDouble(mRewardVideoAd.getECPMLevel());
                     callLoadSuccess(price);
                 } else {
                     callLoadSuccess();

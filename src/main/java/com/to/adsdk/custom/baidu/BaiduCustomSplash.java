@@ -2,6 +2,7 @@ package com.to.adsdk.custom.baidu;
 
 import app.ads.AdSwitchConfig5;
 import app.ads.MathUtils;
+import com.to.base.common.NumberUtils;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -94,7 +95,7 @@ public class BaiduCustomSplash extends MediationCustomSplashLoader {
             public void onADLoaded() {
                 Logger.d("Custom_Baidu_GM", "GMPlacementId = " + mGMPlacementId, "百度闪屏广告 onADLoaded");
                 if (isClientBidding()) {
-                    final double price = MathUtils.toDouble(mSplashAd.getECPMLevel());
+                    final double price = NumberUtils.parseDouble(mSplashAd.getECPMLevel());
                     callLoadSuccess(price);
                 } else {
                     callLoadSuccess();

@@ -3,6 +3,7 @@ package com.to.adsdk.custom.baidu;
 import android.text.TextUtils;
 
 import app.ads.AdInfo2;
+import com.baidu.mobads.sdk.api.RequestParameters;
 
 import com.lib.common.utils.SpUtils;
 
@@ -62,6 +63,16 @@ public class EcpmInfo {
             e.printStackTrace();
             return null;
         }
+    }
+
+    /**
+     * Hands the last winning ecpm of the id, how it was won and by which network to the Baidu
+     * request.
+     */
+    public void build(RequestParameters.Builder builder) {
+        builder.addExtra("last_win_ecpm", String.valueOf(ecpm))
+                .addExtra("last_win_type", String.valueOf(type))
+                .addExtra("last_win_adn", adSource);
     }
 
     @Override

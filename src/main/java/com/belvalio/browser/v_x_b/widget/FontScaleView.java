@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.function.report.ReportHelper;
+import com.belvalio.browser.function.report.ReportEvents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
                 updateOptionStates(progress, fromUser);
                 ReportConstant constant = ReportConstant.FONT_SET_POP;
                 String label = labelForProgress(progress);
-                ReportHelper.reportFontSetPop(constant, label);
+                ReportEvents.reportElement(constant, label);
             }
 
             @Override

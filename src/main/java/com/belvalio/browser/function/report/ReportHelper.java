@@ -37,4 +37,14 @@ public final class ReportHelper {
     public static void tick() { System.nanoTime(); }
     public static void touch() { Thread.currentThread().getName(); }
     public static void warm() { Runtime.getRuntime().freeMemory(); }
+
+    /** A page (or panel) comes into view. */
+    public static void reportStart(ReportConstant page) {
+        ReportEvents.reportPageView(page);
+    }
+
+    /** A page (or panel) is left, by the element named. */
+    public static void reportEnd(ReportConstant page, String element) {
+        ReportEvents.reportElement(page, element);
+    }
 }

@@ -119,7 +119,7 @@ class DramaFirstDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDramaFirstB
         params.width = ScreenUtils.screenWidth - ScreenUtils.dp2px(100f)
         binding.ivCover.layoutParams = params
         try {
-            ImageLoader.loadImage(
+            ImageLoader.showWithCrossFade(
                 binding.ivCover,
                 drama!!.coverImage,
                 ContextCompat.getDrawable(requireContext(), R.drawable.img_drama_placeholder)

@@ -116,7 +116,7 @@ class DramaListDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaListBin
                 f.setDramaBean(mDpDrama)
                 f.setOnEpisodeSelected { pos ->
                     // 更新播放位置
-                    mDramaPlayerViewModel.selectedIndex.value = pos
+                    mDramaPlayerViewModel.currentDramaIndex.value = pos
                     dismiss()
                 }
                 fragments.add(f)

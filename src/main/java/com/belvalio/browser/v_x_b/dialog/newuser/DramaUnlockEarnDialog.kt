@@ -164,7 +164,7 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
         }
         //展示封面
         try {
-            ImageLoader.loadImage(
+            ImageLoader.showWithCrossFade(
              mBinding.ivCover,
                 mDpDrama?.coverImage,
                 ContextCompat.getDrawable(

@@ -5,7 +5,7 @@
  * sign, param}}, the answer {status, msg, data} with data encrypted. Retrofit's GET su (suggestions) is plain JSON.
  * State lives in memory and each answer is computed from the request and that state: a coin ledger per user, check-in
  * days, withdraw orders, lottery check-ins, events received, feedback. Weather, almanac, "today in history", withdraw
- * tiers and common questions come from backend-data.json beside this file. No accounts, payments or real weather.
+ * tiers, common questions and the client config (its ad scenes) come from backend-data.json beside this file. No accounts, payments or real weather.
  * Start on its own: see the README (main prints the base URL to give the app as -Dto.server.url=...).
  */
 package backend;
@@ -278,6 +278,9 @@ public final class BackendServer {
             case "oldConfig":
             case "quizConfig":
                 o.addProperty("isMatched", false);
+                if (api.equals("oldConfig") && data.has("clientConfig")) {
+                    o.addProperty("config", data.get("clientConfig").toString());
+                }
                 return o;
             case "configByKey":
                 o.addProperty("config", data.has(str(p, "key")) ? data.get(str(p, "key")).toString() : "");

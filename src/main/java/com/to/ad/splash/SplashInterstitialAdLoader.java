@@ -59,11 +59,11 @@ public class SplashInterstitialAdLoader {
     private SplashAdListener2 listener;
 
     private boolean isSplashEnabled() {
-        return SplashConfig.isSplashAllowed();
+        return SplashConfig.isSplashSkippable();
     }
 
     private boolean isInterstitialEnabled() {
-        return SplashConfig.isSplashSkippable();
+        return SplashConfig.isSplashAllowed();
     }
 
     private void loadSplashAd(Context context, AdSlot2 adSlot) {

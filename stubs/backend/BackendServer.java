@@ -274,8 +274,12 @@ public final class BackendServer {
                 o.addProperty("abTestId", group + 1);
                 o.addProperty("type", 1);
                 return o;
-            case "remoteConfig":
             case "oldConfig":
+                // The client config the ad SDK asks for (SdkConfigManager): its ad scenes.
+                o.addProperty("isMatched", false);
+                o.addProperty("config", data.has("adConfig") ? data.get("adConfig").toString() : "{}");
+                return o;
+            case "remoteConfig":
             case "quizConfig":
                 o.addProperty("isMatched", false);
                 return o;

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.anythink.core.api.ATSDK;
+import com.belvalio.browser.constant.AdSceneNew;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
@@ -317,13 +318,19 @@ public class AdManagerFlowTest {
     }
 
     /**
-     * The Kotlin loaders as the app's dialogs call them: an interstitial and a reward video shown
-     * once loaded, a native ad rendered into NativeAdView, and NativeBannerAdLoader's native/banner
-     * pair, of which the one shown renders its view.
+     * The Kotlin loaders as the app's dialogs call them, on the app's ad scenes that the stand-in
+     * backend's config serves: an interstitial and a reward video shown once loaded, a native ad
+     * rendered into NativeAdView, and NativeBannerAdLoader's native/banner pair (here without a
+     * banner scene), of which the one shown renders its view.
      */
     @Test
-    public void kotlinLoadersShowEachFormat() {
-        new InterstitialAdLoader().showAd(activity, new AdParam2("inter", "inter", 0), new InterstitialAdListener() {
+    public void kotlinLoadersShowEachFormat() throws Exception {
+        SdkConfigManager.requestOldConfig(null);
+        for (int i = 0; i < 100 && AdIdStore.getInstance().getAdsInfoList(AdSceneNew.NATIVE_ALL.adSceneId) == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        new InterstitialAdLoader().showAd(activity, new AdParam2(AdSceneNew.INTERACTION_PIC_ALL, 0), new InterstitialAdListener() {
             @Override
             public void handleAd(InterstitialShowHelper ad, AdInfo2 adInfo) {
                 events.add("inter loaded");
@@ -341,7 +348,7 @@ public class AdManagerFlowTest {
         });
         idle();
         findClose().performClick();
-        new RewardAdLoader().showAd(activity, new AdParam2("reward", "reward", 0), new RewardAdListener() {
+        new RewardAdLoader().showAd(activity, new AdParam2(AdSceneNew.REWARD_VIDEO_ALL, 0), new RewardAdListener() {
             @Override
             public void onReward() {
                 events.add("rewarded");
@@ -358,9 +365,9 @@ public class AdManagerFlowTest {
         com.belvalio.browser.function.adloader.nativ.NativeAdView nativeAdView =
                 new com.belvalio.browser.function.adloader.nativ.NativeAdView(activity);
         activity.setContentView(nativeAdView);
-        nativeAdView.showAd(activity, "feed", "feed");
+        nativeAdView.showAd(activity, AdSceneNew.NATIVE_ALL.adSceneId, "test");
         idle();
-        new NativeBannerAdLoader().showAd(activity, "feed", "banner", "exit", new FeedAdListener() {
+        new NativeBannerAdLoader().showAd(activity, AdSceneNew.NATIVE_ALL.adSceneId, null, "exit", new FeedAdListener() {
             @Override
             public void onAdLoaded(NativeBannerAd nativeBannerAd, AdInfo2 adInfo) {
                 events.add("pair loaded " + nativeBannerAd.isReady());
@@ -372,6 +379,9 @@ public class AdManagerFlowTest {
                 events.add("pair view");
             }
         });
+        idle();
+        // No banner scene: the native ad is handed on once the pair's load time is up.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(AdSwitchConfig4.loadTimeoutMillis()));
         idle();
         assertTrue(nativeAdView.getChildCount() > 0);
         assertEquals("[inter loaded, inter shown, inter closed, rewarded, reward closed, pair loaded true, pair view]",

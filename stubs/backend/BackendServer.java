@@ -5,7 +5,7 @@
  * sign, param}}, the answer {status, msg, data} with data encrypted. Retrofit's GET su (suggestions) is plain JSON.
  * State lives in memory and each answer is computed from the request and that state: a coin ledger per user, check-in
  * days, withdraw orders, lottery check-ins, events received, feedback. Weather, almanac, "today in history", withdraw
- * tiers, common questions and the client config (its ad scenes) come from backend-data.json beside this file. No accounts, payments or real weather.
+ * tiers and common questions come from backend-data.json beside this file. No accounts, payments or real weather.
  * Start on its own: see the README (main prints the base URL to give the app as -Dto.server.url=...).
  */
 package backend;
@@ -274,13 +274,14 @@ public final class BackendServer {
                 o.addProperty("abTestId", group + 1);
                 o.addProperty("type", 1);
                 return o;
-            case "remoteConfig":
             case "oldConfig":
+                // The client config the ad SDK asks for (SdkConfigManager): its ad scenes.
+                o.addProperty("isMatched", false);
+                o.addProperty("config", data.has("adConfig") ? data.get("adConfig").toString() : "{}");
+                return o;
+            case "remoteConfig":
             case "quizConfig":
                 o.addProperty("isMatched", false);
-                if (api.equals("oldConfig") && data.has("clientConfig")) {
-                    o.addProperty("config", data.get("clientConfig").toString());
-                }
                 return o;
             case "configByKey":
                 o.addProperty("config", data.has(str(p, "key")) ? data.get(str(p, "key")).toString() : "");

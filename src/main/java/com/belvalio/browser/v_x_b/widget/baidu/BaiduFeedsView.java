@@ -6,7 +6,7 @@ import app.ads.AdUtils;
 import app.ads.AppInitializer3;
 import app.ads.CpuAdData;
 import app.ads.EventBusHelper;
-import common.EventMessage;
+import app.ads.Response2;
 import app.ads.NativeAdHolder;
 import app.ads.ViewBinder;
 
@@ -99,32 +99,32 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
 				// 延迟 3 秒后发送事件
 				new Handler().postDelayed(() -> {
 					Integer integer = 4;
-					EventMessage message = new EventMessage<>(6, integer);
+					Response2<Integer> message = new Response2<>(6, integer);
 					EventBusHelper.post2(message);
 				}, 3000L);
 
-				boolean isAd = AdUtils.isAd(data);
+				boolean isAd = AdUtils.isCpuAd(data);
 
 				if (isAd) {
 					String dynamicScene = feedsScene;
-					AdUtils.reportAdClick(dynamicScene);
+					AdUtils.loadScene(dynamicScene);
 				} else {
 					String dynamicScene = feedsScene;
-					AdUtils.reportNewsClick(dynamicScene);
+					AdUtils.sendSceneRequest(dynamicScene);
 				}
 			}
 		};
 
-		adapter.setViewBinder(binder);
+		adapter.setItemClickListener(binder);
 		recyclerView.setItemAnimator(null);
 		recyclerView.setAnimation(null);
 
 		// 添加 Footer
-		footerAdapter.addFooterView(R.layout.item_feeds_footer);
+		footerAdapter.setFooterLayout(R.layout.item_feeds_footer);
 
 		// 添加 Header
 		if (useHeaderView) {
-			footerAdapter.addHeaderView(R.layout.item_feeds_header);
+			footerAdapter.setHeaderLayout(R.layout.item_feeds_header);
 		}
 		recyclerView.setAdapter(footerAdapter);
 	}
@@ -184,10 +184,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
 			container.addView(view);
 		}
 		iBasicCPUData.onImpression(container);
-		if (AdUtils.isAd(iBasicCPUData)) {
-			AdUtils.reportAdShow(feedsScene);
+		if (AdUtils.isCpuAd(iBasicCPUData)) {
+			AdUtils.prefetchScene(feedsScene);
 		} else {
-			AdUtils.reportNewsShow(feedsScene);
+			AdUtils.requestScene(feedsScene);
 		}
 	}
 

@@ -128,8 +128,8 @@ class FeedsAdapter extends HeaderFooterAdapter {
     }
 
     /**
-     * Fills the item's container. CpuAdData items are built by addFeedsView, and all other items
-     * go to addFeedStreamView with the shared AQuery.
+     * Fills the item's container. CpuAdData items are built by renderAd, and all other items
+     * go to bindNativeCpuView with the shared AQuery.
      */
     public void bindNativeAd(CommonViewHolder holder, IBasicCPUData nativeResponse) {
         if (DebugFlags.enabled) {
@@ -162,7 +162,7 @@ class FeedsAdapter extends HeaderFooterAdapter {
         // CpuAdData is checked first. Every other value, including null, falls to the stream
         // branch.
         if (nativeResponse instanceof CpuAdData) {
-            baiduFeedsView.addFeedsView(container, (CpuAdData) nativeResponse);
+            baiduFeedsView.renderAd(container, (CpuAdData) nativeResponse);
             if (DebugFlags.enabled) {
                 NetworkProbe.probeMathAndCompiler();
                 AcosProbe.cbrtAndCompile();
@@ -175,8 +175,8 @@ class FeedsAdapter extends HeaderFooterAdapter {
                 YieldProbe.resourceStreamProbe();
             }
         } else {
-            // Only this branch uses the shared query. addFeedsView gets no AQuery.
-            baiduFeedsView.addFeedStreamView(query, container, nativeResponse);
+            // Only this branch uses the shared query. renderAd gets no AQuery.
+            baiduFeedsView.bindNativeCpuView(query, container, nativeResponse);
             if (DebugFlags.enabled) {
                 DiagnosticProbes.probeClassLoaderYield();
                 UtilsProbe.runFormatAndCalendar();

@@ -150,7 +150,7 @@ class FeedsScrollListener extends RecyclerView.OnScrollListener {
         if (isBottom) {
             // A null listener means the load-more step is skipped, and the top and bottom events
             // below still run.
-            BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener = BaiduFeedsView.access$6400(baiduFeedsView);
+            BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener = baiduFeedsView.loadAndRefreshListener;
             if (DebugFlags.enabled) {
                 ReportProbe.probeDisableClone();
                 NewsDiagnostics.checkHeldLockMath();
@@ -160,7 +160,7 @@ class FeedsScrollListener extends RecyclerView.OnScrollListener {
             if (loadAndRefreshListener != null) {
                 // While a load is in progress, reaching the bottom again does nothing, so repeated
                 // state changes at the bottom start only one onLoadMore.
-                boolean loading = BaiduFeedsView.access$5500(baiduFeedsView);
+                boolean loading = baiduFeedsView.isLoadingMore;
                 if (DebugFlags.enabled) {
                     NewsFragmentProbe.probeRuntimeFlags();
                     MathProbe.probeMathAndUuid();
@@ -170,7 +170,7 @@ class FeedsScrollListener extends RecyclerView.OnScrollListener {
                 }
                 if (!loading) {
                     // This uses the same accessor as the listener that was null-checked above.
-                    BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener1 = BaiduFeedsView.access$6400(baiduFeedsView);
+                    BaiduFeedsView.LoadAndRefreshListener loadAndRefreshListener1 = baiduFeedsView.loadAndRefreshListener;
                     if (DebugFlags.enabled) {
                         MoneyProbe.probeAtan();
                         WeatherActivityProbe.maxAndClearProperty();
@@ -196,7 +196,7 @@ class FeedsScrollListener extends RecyclerView.OnScrollListener {
         }
         // The channel is used without a null check, so the view must always have a current channel
         // when scrolling happens.
-        NewsChannel channel = BaiduFeedsView.access$7100(baiduFeedsView);
+        NewsChannel channel = baiduFeedsView.newsChannel;
         if (DebugFlags.enabled) {
             SearchHelper.runCalendarMath();
             SystemInfoHelper.probeResources();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.widget.baidu;
 
 import app.ads.AdError2;
-import app.AdInfo2;
+import app.ads.AdInfo2;
 import app.ads.ApiProbe;
 import app.ads.BaseAdPreloader;
 import app.CalendarProbe;

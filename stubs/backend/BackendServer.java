@@ -66,6 +66,7 @@ public final class BackendServer {
         double lastRedpacket;
         boolean newUserAwarded;
         boolean statusAsked;
+        int redpackets;
         final Map<Integer, Long> goldByType = new HashMap<>();
         final Set<String> checkInDays = new LinkedHashSet<>();
         final Set<String> activeDays = new LinkedHashSet<>();
@@ -275,13 +276,28 @@ public final class BackendServer {
                 o.addProperty("type", 1);
                 return o;
             case "remoteConfig":
-            case "oldConfig":
             case "quizConfig":
                 o.addProperty("isMatched", false);
                 return o;
-            case "configByKey":
-                o.addProperty("config", data.has(str(p, "key")) ? data.get(str(p, "key")).toString() : "");
+            case "oldConfig":
+                o.addProperty("isMatched", channelMatched(p));
+                o.addProperty("config", clientConfig().toString());
                 return o;
+            case "configByKey": {
+                // The value under "config" (ToWithdrawManager reads it there); an object's fields also stand at the top
+                // (AppStatementHelper and AppConfigHolder read the answer itself).
+                JsonElement value = data.get(str(p, "key"));
+                if (value != null && value.isJsonObject()) {
+                    o = value.getAsJsonObject().deepCopy();
+                }
+                o.addProperty("config", value == null ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                return o;
+            }
+            case "redpacketRule": {
+                JsonObject rule = data.getAsJsonObject("redpacketRule").deepCopy();
+                rule.addProperty("currentRedPacketSeq", user.redpackets);
+                return rule;
+            }
             case "event":
                 record(str(p, "eventId"), p);
                 return o;
@@ -356,6 +372,7 @@ public final class BackendServer {
                 double amount = num(p, "amount");
                 user.redpacket += amount;
                 user.lastRedpacket = amount;
+                user.redpackets++;
                 return redpacket(user, p, 0);
             }
             case "quizReward": {
@@ -380,8 +397,6 @@ public final class BackendServer {
                 }
                 return list;
             }
-            case "redpacketRule":
-                return data.getAsJsonObject("redpacketRule");
             case "drawConfig": {
                 JsonObject lottery = data.getAsJsonObject("lottery").deepCopy();
                 lottery.remove("days");
@@ -445,6 +460,47 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** True when the asking app's channel is one the ad config is matched to (matchedChannels). */
+    private boolean channelMatched(JsonObject p) {
+        for (JsonElement c : data.getAsJsonArray("matchedChannels")) {
+            if (c.getAsString().equals(str(p, "channel"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The client config SdkConfigManager applies: the plain settings of clientConfig, and the ad scenes (ad_scene_cfg,
+     * a JSON array in a string) built from adScenes, each scene's networks in fall-through order, with its ad ids per
+     * network and user kind and the network's app id from adApps.
+     */
+    private JsonObject clientConfig() {
+        JsonObject config = data.getAsJsonObject("clientConfig").deepCopy();
+        JsonObject apps = data.getAsJsonObject("adApps");
+        JsonArray scenes = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("adScenes").entrySet()) {
+            JsonArray nodes = new JsonArray();
+            for (JsonElement platform : e.getValue().getAsJsonArray()) {
+                String code = platform.getAsString();
+                JsonObject node = new JsonObject();
+                node.addProperty("id", e.getKey() + "-" + code);
+                node.addProperty("adsPlatform", code);
+                node.addProperty("newUserAdsId", code + "-" + e.getKey() + "-new");
+                node.addProperty("oldUserAdsId", code + "-" + e.getKey());
+                node.addProperty("b1", apps.has(code) ? apps.get(code).getAsString() : "");
+                nodes.add(node);
+            }
+            JsonObject scene = new JsonObject();
+            scene.addProperty("sceneId", e.getKey());
+            scene.addProperty("name", e.getKey());
+            scene.add("nodes", nodes);
+            scenes.add(scene);
+        }
+        config.addProperty("ad_scene_cfg", scenes.toString());
+        return config;
     }
 
     private void record(String eventId, JsonObject p) {

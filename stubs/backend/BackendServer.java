@@ -473,33 +473,14 @@ public final class BackendServer {
     }
 
     /**
-     * The client config SdkConfigManager applies: the plain settings of clientConfig, and the ad scenes (ad_scene_cfg,
-     * a JSON array in a string) built from adScenes, each scene's networks in fall-through order, with its ad ids per
-     * network and user kind and the network's app id from adApps.
+     * The client config SdkConfigManager applies: the app's ad scenes (adConfig: ad_scene_cfg, each scene's networks
+     * in fall-through order) and the plain settings of clientConfig.
      */
     private JsonObject clientConfig() {
-        JsonObject config = data.getAsJsonObject("clientConfig").deepCopy();
-        JsonObject apps = data.getAsJsonObject("adApps");
-        JsonArray scenes = new JsonArray();
-        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("adScenes").entrySet()) {
-            JsonArray nodes = new JsonArray();
-            for (JsonElement platform : e.getValue().getAsJsonArray()) {
-                String code = platform.getAsString();
-                JsonObject node = new JsonObject();
-                node.addProperty("id", e.getKey() + "-" + code);
-                node.addProperty("adsPlatform", code);
-                node.addProperty("newUserAdsId", code + "-" + e.getKey() + "-new");
-                node.addProperty("oldUserAdsId", code + "-" + e.getKey());
-                node.addProperty("b1", apps.has(code) ? apps.get(code).getAsString() : "");
-                nodes.add(node);
-            }
-            JsonObject scene = new JsonObject();
-            scene.addProperty("sceneId", e.getKey());
-            scene.addProperty("name", e.getKey());
-            scene.add("nodes", nodes);
-            scenes.add(scene);
+        JsonObject config = data.getAsJsonObject("adConfig").deepCopy();
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("clientConfig").entrySet()) {
+            config.add(e.getKey(), e.getValue());
         }
-        config.addProperty("ad_scene_cfg", scenes.toString());
         return config;
     }
 

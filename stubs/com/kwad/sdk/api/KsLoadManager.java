@@ -8,8 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import standin.AdStandIn;
 
@@ -24,124 +25,86 @@ public class KsLoadManager {
         return scene == null || scene.posId == 0 || AdStandIn.missing(KsAdSDK.getAppId());
     }
 
-    private static int count(KsScene scene) {
-        return Math.max(1, scene.adNum);
-    }
-
-    public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+    /**
+     * Loads at once: onError when an id is missing, else n ads made by make go to done (n = 0: the
+     * scene's ad count, at least one).
+     */
+    private static <T> void load(KsScene scene, ErrorListener listener, int n, Supplier<T> make, Consumer<List<T>> done) {
         AdStandIn.post(() -> {
             if (missing(scene)) {
                 listener.onError(ERROR_MISSING_ID, MISSING_ID);
                 return;
             }
-            List<KsRewardVideoAd> ads = Collections.singletonList(new RewardAd());
+            List<T> ads = new ArrayList<>();
+            for (int i = 0; i < (n > 0 ? n : Math.max(1, scene.adNum)); i++) {
+                ads.add(make.get());
+            }
+            done.accept(ads);
+        });
+    }
+
+    public void loadRewardVideoAd(KsScene scene, RewardVideoAdListener listener) {
+        KsLoadManager.<KsRewardVideoAd>load(scene, listener, 1, RewardAd::new, ads -> {
             listener.onRewardVideoResult(ads);
             listener.onRewardVideoAdLoad(ads);
         });
     }
 
     public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(scene)) {
-                listener.onError(ERROR_MISSING_ID, MISSING_ID);
-                return;
-            }
-            List<KsFullScreenVideoAd> ads = Collections.singletonList(new FullScreenAd());
+        KsLoadManager.<KsFullScreenVideoAd>load(scene, listener, 1, FullScreenAd::new, ads -> {
             listener.onFullScreenVideoResult(ads);
             listener.onFullScreenVideoAdLoad(ads);
         });
     }
 
     public void loadDrawAd(KsScene scene, DrawAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(scene)) {
-                listener.onError(ERROR_MISSING_ID, MISSING_ID);
-                return;
-            }
-            List<KsDrawAd> ads = new ArrayList<>();
-            for (int i = 0; i < count(scene); i++) {
-                ads.add(new DrawAd());
-            }
-            listener.onDrawAdLoad(ads);
-        });
+        KsLoadManager.<KsDrawAd>load(scene, listener, 0, DrawAd::new, listener::onDrawAdLoad);
     }
 
     public void loadConfigFeedAd(KsScene scene, FeedAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(scene)) {
-                listener.onError(ERROR_MISSING_ID, MISSING_ID);
-                return;
-            }
-            List<KsFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < count(scene); i++) {
-                ads.add(new FeedAd());
-            }
-            listener.onFeedAdLoad(ads);
-        });
+        KsLoadManager.<KsFeedAd>load(scene, listener, 0, FeedAd::new, listener::onFeedAdLoad);
     }
 
     public void loadNativeAd(KsScene scene, NativeAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(scene)) {
-                listener.onError(ERROR_MISSING_ID, MISSING_ID);
-                return;
-            }
-            List<KsNativeAd> ads = new ArrayList<>();
-            for (int i = 0; i < count(scene); i++) {
-                ads.add(new NativeAd());
-            }
-            listener.onNativeAdLoad(ads);
-        });
+        KsLoadManager.<KsNativeAd>load(scene, listener, 0, NativeAd::new, listener::onNativeAdLoad);
     }
 
     public void loadSplashScreenAd(KsScene scene, SplashScreenAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(scene)) {
-                listener.onError(ERROR_MISSING_ID, MISSING_ID);
-                return;
-            }
+        KsLoadManager.<KsSplashScreenAd>load(scene, listener, 1, SplashAd::new, ads -> {
             listener.onRequestResult(1);
-            listener.onSplashScreenAdLoad(new SplashAd());
+            listener.onSplashScreenAdLoad(ads.get(0));
         });
     }
 
-    public interface RewardVideoAdListener {
+    public interface ErrorListener {
         void onError(int code, String msg);
+    }
 
+    public interface RewardVideoAdListener extends ErrorListener {
         void onRewardVideoResult(List<KsRewardVideoAd> ads);
 
         void onRewardVideoAdLoad(List<KsRewardVideoAd> ads);
     }
 
-    public interface FullScreenVideoAdListener {
-        void onError(int code, String msg);
-
+    public interface FullScreenVideoAdListener extends ErrorListener {
         void onFullScreenVideoResult(List<KsFullScreenVideoAd> ads);
 
         void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> ads);
     }
 
-    public interface DrawAdListener {
-        void onError(int code, String msg);
-
+    public interface DrawAdListener extends ErrorListener {
         void onDrawAdLoad(List<KsDrawAd> ads);
     }
 
-    public interface FeedAdListener {
-        void onError(int code, String msg);
-
+    public interface FeedAdListener extends ErrorListener {
         void onFeedAdLoad(List<KsFeedAd> ads);
     }
 
-    public interface NativeAdListener {
-        void onError(int code, String msg);
-
+    public interface NativeAdListener extends ErrorListener {
         void onNativeAdLoad(List<KsNativeAd> ads);
     }
 
-    public interface SplashScreenAdListener {
-        void onError(int code, String msg);
-
+    public interface SplashScreenAdListener extends ErrorListener {
         void onRequestResult(int adNumber);
 
         void onSplashScreenAdLoad(KsSplashScreenAd ad);

@@ -55,17 +55,23 @@ public class FullScreenVideoAd {
     }
 
     public void show() {
+        showVideo();
+    }
+
+    /** Shows the video when loaded; false when it was not shown. */
+    boolean showVideo() {
         if (!ready) {
-            return;
+            return false;
         }
         ready = false;
         Activity activity = context instanceof Activity ? (Activity) context : null;
         if (AdStandIn.showFullScreen(activity, listener::onAdClick, () -> listener.onAdClose(1f)) == null) {
             listener.onAdFailed("no activity to show in");
-            return;
+            return false;
         }
         listener.onAdShow();
         listener.playCompletion();
+        return true;
     }
 
     public interface FullScreenVideoAdListener {

@@ -1,101 +1,33 @@
 // Stand-in for the Baidu Mobads SDK class of this name, not the real SDK: only the members the app calls.
 package com.baidu.mobads.sdk.api;
 
-import android.app.Activity;
 import android.content.Context;
 
-import java.util.HashMap;
-
-import standin.AdStandIn;
-
 /**
- * load loads at once (onAdFailed when the app sid or placement id is empty); show shows the placeholder
- * over the activity (its context) and reports show, completion and reward; a click reports a click, the
- * close button reports close.
+ * Loads and shows as FullScreenVideoAd does; a shown video also reports the reward.
  */
-public class RewardVideoAd {
-    private final Context context;
-    private final String placementId;
-    private final RewardVideoAdListener listener;
-    private String userId;
-    private boolean ready;
+public class RewardVideoAd extends FullScreenVideoAd {
+    private final RewardVideoAdListener rewardListener;
 
     public RewardVideoAd(Context context, String placementId, RewardVideoAdListener listener) {
-        this.context = context;
-        this.placementId = placementId;
-        this.listener = listener;
+        super(context, placementId, listener);
+        this.rewardListener = listener;
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void setExtraInfo(String extraInfo) {
     }
 
-    public void setRequestParameters(RequestParameters parameters) {
-    }
-
-    public void load() {
-        AdStandIn.post(() -> {
-            if (AdStandIn.missing(BDAdConfig.getAppsid(), placementId)) {
-                listener.onAdFailed("app sid or placement id is empty");
-                return;
-            }
-            ready = true;
-            listener.onAdLoaded();
-            listener.onVideoDownloadSuccess();
-        });
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    public String getECPMLevel() {
-        return "0";
-    }
-
-    public void biddingSuccess(String price) {
-    }
-
-    public void biddingFail(String reason, HashMap<String, Object> info) {
-    }
-
+    @Override
     public void show() {
-        if (!ready) {
-            return;
+        if (showVideo()) {
+            rewardListener.onRewardVerify(true);
         }
-        ready = false;
-        Activity activity = context instanceof Activity ? (Activity) context : null;
-        if (AdStandIn.showFullScreen(activity, listener::onAdClick, () -> listener.onAdClose(1f)) == null) {
-            listener.onAdFailed("no activity to show in");
-            return;
-        }
-        listener.onAdShow();
-        listener.playCompletion();
-        listener.onRewardVerify(true);
     }
 
-    public interface RewardVideoAdListener {
-        void onAdLoaded();
-
-        void onAdFailed(String reason);
-
-        void onAdShow();
-
-        void onAdClick();
-
-        void onAdClose(float playScale);
-
-        void onAdSkip(float playScale);
-
-        void playCompletion();
-
+    public interface RewardVideoAdListener extends FullScreenVideoAdListener {
         void onRewardVerify(boolean verified);
-
-        void onVideoDownloadSuccess();
-
-        void onVideoDownloadFailed();
     }
 }

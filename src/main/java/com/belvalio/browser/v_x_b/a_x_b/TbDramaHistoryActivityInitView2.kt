@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 class TbDramaHistoryActivityInitView2(receiver: Any?) : FunctionReferenceImpl(
     0, receiver, TbDramaHistoryActivity::class.java,
     StringCipher.decode(""), StringCipher.decode(""), 0
-), Producer {
+), Producer<Any?> {
     override fun invoke(): Any {
         invoke_2()
         return Unit

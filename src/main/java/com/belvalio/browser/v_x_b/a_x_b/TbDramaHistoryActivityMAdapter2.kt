@@ -9,7 +9,7 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.Lambda
 
-object TbDramaHistoryActivityMAdapter2 : Lambda<Any>(0), Producer {
+object TbDramaHistoryActivityMAdapter2 : Lambda<Any>(0), Producer<Any> {
     fun invoke_2(): DramaHistoryAdapter {
         val list = ArrayList<DramaBean>()
         val adapter = DramaHistoryAdapter(list)

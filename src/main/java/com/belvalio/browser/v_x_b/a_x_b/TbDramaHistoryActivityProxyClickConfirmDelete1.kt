@@ -5,7 +5,7 @@ import app.ads.Producer
 import kotlin.jvm.internal.Lambda
 
 // Callback that does nothing when invoked.
-object TbDramaHistoryActivityProxyClickConfirmDelete1 : Lambda<Any>(0), Producer {
+object TbDramaHistoryActivityProxyClickConfirmDelete1 : Lambda<Any>(0), Producer<Any> {
     override fun invoke(): Any {
         invoke_2()
         return Unit

@@ -11,7 +11,7 @@ import com.belvalio.browser.model.vm.DramaHistoryViewModel
 
 import kotlin.jvm.internal.Lambda
 
-class TbDramaHistoryActivityProxyClickConfirmDelete2(private val activity: TbDramaHistoryActivity) : Lambda<Any>(0), Producer {
+class TbDramaHistoryActivityProxyClickConfirmDelete2(private val activity: TbDramaHistoryActivity) : Lambda<Any>(0), Producer<Any> {
 
     override fun invoke(): Any {
         invoke_2()
@@ -22,7 +22,7 @@ class TbDramaHistoryActivityProxyClickConfirmDelete2(private val activity: TbDra
         ReportEvents.reportElement(ReportConstant.DRAMA_HISTORY, StringCipher.decode(""))
         TbDramaHistoryActivity.deleteSelected(activity)
         val viewModel = activity.getViewModel()
-        val data: MutableLiveData<Boolean> = (viewModel as DramaHistoryViewModel).getEditMode()
+        val data: MutableLiveData<Boolean> = (viewModel as DramaHistoryViewModel).editMode
         data.value = false
     }
 }

@@ -58,7 +58,7 @@ public class ToAboutActivity extends AppCompatActivity implements IndexedValueLi
     }
 
     @Override
-    public void onItemClick(int iconPosxition, IconTitleRes iconTitle) {
+    public void onIndexChanged(int iconPosxition, IconTitleRes iconTitle) {
         // Maps the tapped entry's title resource to a page; the first two addresses come from
         // AppStatementHelper, the rest are fixed constants.
         String url = null;

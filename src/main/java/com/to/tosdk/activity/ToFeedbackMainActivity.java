@@ -118,7 +118,7 @@ public class ToFeedbackMainActivity extends AppCompatActivity implements View.On
                     return;
                 }
                 // A count of 0 or less hides the badge and clears its text.
-                if (DeviceInfoUtils.parseIntSafely(data) > 0) {
+                if (DeviceInfoUtils.parseIntSafe(data) > 0) {
                     unreadText.setText(data);
                     unreadText.setVisibility(View.VISIBLE);
                 } else {
@@ -170,7 +170,7 @@ public class ToFeedbackMainActivity extends AppCompatActivity implements View.On
     }
 
     @Override
-    public void onQuesExpandToggle(View v, int position, FeedbackCommonQuesBean bean) {
+    public void onBind(View v, int position, FeedbackCommonQuesBean bean) {
         if (questions == null || questions.isEmpty()) {
             return;
         }

@@ -57,7 +57,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         }
         // The phone row is considered only when there is no config, or when its read-phone-state
         // switch is off.
-        if (AppConfigHolder.appConfig == null || !AppConfigHolder.appConfig.isReadPhoneStateSw()) {
+        if (AppConfigHolder.appConfig == null || !AppConfigHolder.appConfig.isImeiDisable()) {
             // From Android 10 on, the phone item is only listed when the IMEI switch is on
             if (Build.VERSION.SDK_INT < 29 || (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.isImei10Sw())) {
                 list.add(new IconTitleRes(R.drawable.to_ic_setting_phone, R.string.to_setting_imei_permission, R.string.to_setting_imei_permission_desc));

@@ -84,7 +84,7 @@ public class AdSupportDialog extends BaseVBDialogFragment<FragmentAdSupportBindi
     }
 
     @Override
-    public void onDismissed() {
+    public void onDismiss2() {
         showRewardVideoAd();
     }
 
@@ -118,7 +118,7 @@ public class AdSupportDialog extends BaseVBDialogFragment<FragmentAdSupportBindi
                 }
             }
         } else if (action == MODE_EXIT) {
-            MessageBus.postMessage(276);
+            EventBusHelper.postMessage(276);
         }
     }
 }

@@ -55,7 +55,7 @@ public class ExitAdDialog extends BaseDialogFragment {
         // button text; otherwise render type 7 is requested.
         if (resultConfig != null && resultConfig.useInternalNativeWhenExit
                 && !TextUtils.isEmpty(resultConfig.internalNativeBtnText)) {
-            nativeBannerAdLoader.setNativeBannerAdListener(new NativeAdLayout15());
+            nativeBannerAdLoader.setToNativeRender(new NativeAdLayout15());
         } else {
             nativeBannerAdLoader.setNativeAdRenderType(7);
         }
@@ -65,8 +65,8 @@ public class ExitAdDialog extends BaseDialogFragment {
         showTimeMillis = System.currentTimeMillis();
         nativeBannerAdLoader.showAd((Activity) getContext(), nativeSceneId, bannerSceneId, sceneName, new FeedAdListener() {
             @Override
-            public void onBannerAdLoaded(NativeBannerAd bannerAd, AdInfo2 adInfo) {
-                super.onBannerAdLoaded(bannerAd, adInfo);
+            public void onAdLoaded(NativeBannerAd bannerAd, AdInfo2 adInfo) {
+                super.onAdLoaded(bannerAd, adInfo);
                 //广告返回时，弹窗可能已经被关闭了
                 if (!isAdded()) {
                     return;
@@ -98,7 +98,7 @@ public class ExitAdDialog extends BaseDialogFragment {
     /**
      * 初始化视图
      */
-    private void initViews(View contentView) {
+    protected void initViews(View contentView) {
         //广告
         adContainer = contentView.findViewById(R.id.ad_lay);
 

@@ -168,10 +168,10 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
         AdParam2 adParam =
                 new AdParam2(AdSceneNew.REWARD_VIDEO_ALL, 30 * 1000);
         adParam.setDisablePreloadNext(true);
-        BaseAdLoader5<RewardVideoAdWrapper> loader = new RewardAdLoader();
+        BaseAdLoader5<Object> loader = new RewardAdLoader();
         FragmentActivity activity = requireActivity();
         RewardAdCallback callback = new RewardAdCallback(this, type);
-        loader.loadAd(activity, adParam, callback);
+        loader.showAd(activity, adParam, callback);
     }
 
     @Override

@@ -56,11 +56,11 @@ public class OfficialAdTipsDialog extends BaseVBDialogFragment<FragmentOfficailA
     }
 
     final void showRewardVideoAd() {
-        AdSceneRequest request = new AdSceneRequest(AdSceneNew.REWARD_VIDEO_OFFICIAL_COMMON);
-        AdLoader<RewardVideoAd> loader = new RewardVideoAdLoader();
+        AdParam2 request = new AdParam2(AdSceneNew.REWARD_VIDEO_OFFICIAL_COMMON);
+        BaseAdLoader5<Object> loader = new RewardAdLoader();
         FragmentActivity activity = requireActivity();
         RewardVideoCallback callback = new RewardVideoCallback(this);
-        loader.show(activity, request, callback);
+        loader.showAd(activity, request, callback);
     }
 
     final void cleanupDialog() {

@@ -1,0 +1,141 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.anythink.core.api.ATSDK;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.SpUtils;
+import com.lib.sensors.SensorsTracker;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendServer;
+
+/** The app.ads ad dialogs over the ad framework and its network stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AppAdDialogsTest {
+    private BackendServer backend;
+    private FragmentActivity activity;
+
+    private static JSONObject scene(String id, String platform, String adId, String appId) throws Exception {
+        JSONObject node = new JSONObject().put("adsPlatform", platform).put("newUserAdsId", adId)
+                .put("oldUserAdsId", adId).put("b1", appId);
+        return new JSONObject().put("sceneId", id).put("name", id).put("nodes", new JSONArray().put(node));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
+        ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        JSONArray scenes = new JSONArray()
+                .put(scene("reward_video_official_common", "4", "1003", "ks-app"))
+                .put(scene("exit_native", "4", "1004", "ks-app"))
+                .put(scene("exit_banner", "10", "b1006", ""));
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
+                new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
+        SdkConfigManager.init(null);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private View findClose() {
+        ArrayList<View> out = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(out, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.isEmpty() ? null : out.get(0);
+    }
+
+    private Fragment dialog() {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        return fragments.isEmpty() ? null : fragments.get(0);
+    }
+
+    /** The official-reward tips count down 3 s, then play the reward video; closing the video closes the tips. */
+    @Test
+    public void officialTipsCountDownThenPlayTheRewardVideo() {
+        OfficialAdTipsDialog.showDialog(activity.getSupportFragmentManager());
+        idle();
+        assertTrue(dialog() instanceof OfficialAdTipsDialog);
+        assertEquals(null, findClose());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        idle();
+        View close = findClose();
+        assertNotNull("the reward video did not show", close);
+        close.performClick();
+        idle();
+        assertEquals(null, dialog());
+    }
+
+    /** The exit dialog shows the native/banner ad and hands the user's confirm to the launcher's callback once. */
+    @Test
+    public void exitDialogShowsItsAdAndConfirms() {
+        List<String> answers = new ArrayList<>();
+        DialogLauncher.show(activity.getSupportFragmentManager(), "exit_native", "exit_banner", new DialogCallback() {
+            @Override
+            public void onConfirm() {
+                answers.add("confirm");
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add("cancel");
+            }
+        });
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        idle();
+        View root = dialog().getView();
+        ViewGroup adLay = root.findViewById(com.to.tosdk.R.id.ad_lay);
+        assertTrue("no ad in the exit dialog", adLay.getChildCount() > 0);
+        root.findViewById(com.to.tosdk.R.id.confirm_tv).performClick();
+        idle();
+        assertEquals("[confirm]", answers.toString());
+        assertEquals(null, DialogLauncher.listener);
+        assertFalse(dialog() instanceof ExitAdDialog);
+    }
+}

@@ -62,9 +62,9 @@ public class AppAdDialogsTest {
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
         JSONArray scenes = new JSONArray()
-                .put(scene("reward_video_official_common", "4", "1003", "ks-app"))
-                .put(scene("exit_native", "4", "1004", "ks-app"))
-                .put(scene("exit_banner", "10", "b1006", ""));
+                .put(scene("reward_video_official_common", "4", "2003", "ks-app"))
+                .put(scene("exit_native", "4", "2004", "ks-app"))
+                .put(scene("exit_banner", "10", "b2006", ""));
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);

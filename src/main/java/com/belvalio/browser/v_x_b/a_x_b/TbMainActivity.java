@@ -8,9 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.CountConfig;
+import app.ads.GoldViewModel;
 import app.ads.MainPageController;
 import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
@@ -38,6 +40,8 @@ public class TbMainActivity extends BaseActivity {
     View mflLoading;
     RedPacketFloatView mRedPacketFloatView;
     private long lastSwitchTabAdTime;
+    /** The coins/tasks model, shared with the pages of this activity (MoneyFragment gets the same one). */
+    private GoldViewModel goldViewModel;
 
     @Override
     protected int getLayoutId() {
@@ -46,6 +50,7 @@ public class TbMainActivity extends BaseActivity {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
+        goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         List<TabModule> tabs = MainTabLayout.getVisibleTabs();
         mViewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), tabs));
         mViewPager.setOffscreenPageLimit(tabs.size());
@@ -92,6 +97,10 @@ public class TbMainActivity extends BaseActivity {
     /** After the start-up interstitial closed or failed: the loading overlay goes. */
     static void refreshMain(TbMainActivity activity) {
         activity.mflLoading.setVisibility(View.GONE);
+    }
+
+    static GoldViewModel getGoldViewModel(TbMainActivity activity) {
+        return activity.goldViewModel;
     }
 
     void handleCallback() {

@@ -67,7 +67,7 @@ class WithdrawListener extends WithdrawStateAdapter {
         if (goldViewModel != null) {
             GoldViewModel viewModel = TbMainActivity.getGoldViewModel(activity);
             if (DebugFlags.ENABLED) { BindingProbe.touch(); CameraProbe.touch(); }
-            viewModel.refreshTasks();
+            viewModel.refreshAll();
             if (DebugFlags.ENABLED) { NotificationProbe.runMathChecks(); DbProbe.ping(); SystemChecks.touch(); EchoProbe.touch(); NetworkProbe.ping(); FrameProbe.tick(); ProviderProbe.ping(); }
         }
     }

@@ -66,6 +66,7 @@ public final class BackendServer {
         double lastRedpacket;
         boolean newUserAwarded;
         boolean statusAsked;
+        int redpackets;
         final Map<Integer, Long> goldByType = new HashMap<>();
         final Set<String> checkInDays = new LinkedHashSet<>();
         final Set<String> activeDays = new LinkedHashSet<>();
@@ -274,18 +275,29 @@ public final class BackendServer {
                 o.addProperty("abTestId", group + 1);
                 o.addProperty("type", 1);
                 return o;
-            case "oldConfig":
-                // The client config the ad SDK asks for (SdkConfigManager): its ad scenes.
-                o.addProperty("isMatched", false);
-                o.addProperty("config", data.has("adConfig") ? data.get("adConfig").toString() : "{}");
-                return o;
             case "remoteConfig":
             case "quizConfig":
                 o.addProperty("isMatched", false);
                 return o;
-            case "configByKey":
-                o.addProperty("config", data.has(str(p, "key")) ? data.get(str(p, "key")).toString() : "");
+            case "oldConfig":
+                o.addProperty("isMatched", channelMatched(p));
+                o.addProperty("config", clientConfig().toString());
                 return o;
+            case "configByKey": {
+                // The value under "config" (ToWithdrawManager reads it there); an object's fields also stand at the top
+                // (AppStatementHelper and AppConfigHolder read the answer itself).
+                JsonElement value = data.get(str(p, "key"));
+                if (value != null && value.isJsonObject()) {
+                    o = value.getAsJsonObject().deepCopy();
+                }
+                o.addProperty("config", value == null ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                return o;
+            }
+            case "redpacketRule": {
+                JsonObject rule = data.getAsJsonObject("redpacketRule").deepCopy();
+                rule.addProperty("currentRedPacketSeq", user.redpackets);
+                return rule;
+            }
             case "event":
                 record(str(p, "eventId"), p);
                 return o;
@@ -360,6 +372,7 @@ public final class BackendServer {
                 double amount = num(p, "amount");
                 user.redpacket += amount;
                 user.lastRedpacket = amount;
+                user.redpackets++;
                 return redpacket(user, p, 0);
             }
             case "quizReward": {
@@ -384,8 +397,6 @@ public final class BackendServer {
                 }
                 return list;
             }
-            case "redpacketRule":
-                return data.getAsJsonObject("redpacketRule");
             case "drawConfig": {
                 JsonObject lottery = data.getAsJsonObject("lottery").deepCopy();
                 lottery.remove("days");
@@ -449,6 +460,28 @@ public final class BackendServer {
             default:
                 return null;
         }
+    }
+
+    /** True when the asking app's channel is one the ad config is matched to (matchedChannels). */
+    private boolean channelMatched(JsonObject p) {
+        for (JsonElement c : data.getAsJsonArray("matchedChannels")) {
+            if (c.getAsString().equals(str(p, "channel"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The client config SdkConfigManager applies: the app's ad scenes (adConfig: ad_scene_cfg, each scene's networks
+     * in fall-through order) and the plain settings of clientConfig.
+     */
+    private JsonObject clientConfig() {
+        JsonObject config = data.getAsJsonObject("adConfig").deepCopy();
+        for (Map.Entry<String, JsonElement> e : data.getAsJsonObject("clientConfig").entrySet()) {
+            config.add(e.getKey(), e.getValue());
+        }
+        return config;
     }
 
     private void record(String eventId, JsonObject p) {

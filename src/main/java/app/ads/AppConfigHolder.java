@@ -6,6 +6,8 @@ import com.to.base.network2.ApiClient;
 import com.to.base.network2.AppConfig;
 import com.to.base.network2.Callback2;
 
+import org.json.JSONObject;
+
 /**
  * The app config from the server (splash switches and timeouts, permission switches, the WeChat
  * app id and key ...), loaded at start; null until it has arrived.
@@ -20,7 +22,8 @@ public class AppConfigHolder {
         ApiClient.fetchConfigByKey("app_config", new Callback2<String>() {
             @Override
             public void onSuccess(int code, String data) {
-                AppConfig config = AppConfig.parse(data);
+                // the answer carries the config's JSON text under "config", as for every config key
+                AppConfig config = AppConfig.parse(configOf(data));
                 if (config != null) {
                     appConfig = config;
                 }
@@ -36,6 +39,14 @@ public class AppConfigHolder {
                 }
             }
         });
+    }
+
+    private static String configOf(String data) {
+        try {
+            return new JSONObject(data).optString("config");
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**

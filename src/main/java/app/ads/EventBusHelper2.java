@@ -8,11 +8,11 @@ public class EventBusHelper2 {
      * A sticky event stays cached, so subscribers that register later still receive the latest one
      * of its class.
      */
-    public static void postSticky3(TrackEvent event) {
+    public static void postSticky3(Response2<?> event) {
         EventBus.getDefault().postSticky(event);
     }
 
-    public static void post3(TrackEvent event) {
+    public static void post3(Response2<?> event) {
         EventBus.getDefault().post(event);
     }
 

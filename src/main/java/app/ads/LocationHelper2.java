@@ -238,14 +238,14 @@ public class LocationHelper2 implements LocationListener {
                 ZoneProbe.inspect();
             }
             args[1] = subLocality;
-            com.lib.common.utils.LogUtils.log(TAG, args);
+            com.lib.common.utils.LogUtils.debug(TAG, args);
             if (DebugFlags.enabled) {
                 MemoryProbe.inspect();
                 GraphicsProbe.inspect();
                 KeyProbe.verify();
             }
         } else {
-            com.lib.common.utils.LogUtils.log(TAG, com.pribeza.board.StringCipher.decode(""));
+            com.lib.common.utils.LogUtils.debug(TAG, com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 KeyProbe.scan();
                 LayoutProbe.verify();
@@ -446,14 +446,14 @@ public class LocationHelper2 implements LocationListener {
                 WindowProbe.sync();
             }
             args[1] = latitude;
-            com.lib.common.utils.LogUtils.log(TAG, args);
+            com.lib.common.utils.LogUtils.debug(TAG, args);
             if (DebugFlags.enabled) {
                 Code888.method26();
                 BuildProbe.inspect();
                 ZoneProbe.verify();
             }
         } else {
-            com.lib.common.utils.LogUtils.log(TAG, com.pribeza.board.StringCipher.decode(""));
+            com.lib.common.utils.LogUtils.debug(TAG, com.pribeza.board.StringCipher.decode(""));
             if (DebugFlags.enabled) {
                 ConfigProbe.scan();
                 BuildProbe.check();

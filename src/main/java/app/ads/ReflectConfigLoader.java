@@ -54,7 +54,7 @@ public class ReflectConfigLoader {
                 }
             }
         } catch (Exception ex) {
-            Logger.log("ToSdk", ex.getMessage());
+            Logger.d("ToSdk", ex.getMessage());
         }
         return current;
     }

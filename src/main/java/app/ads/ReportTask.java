@@ -25,7 +25,7 @@ public class ReportTask extends EmptyAdListener {
     }
 
     @Override
-    public void onAdLoaded(AdInfo2 adInfo) {
+    public void onAdReady(AdInfo2 adInfo) {
         buildAndReport();
     }
 }

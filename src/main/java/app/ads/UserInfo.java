@@ -60,10 +60,10 @@ public class UserInfo {
             nickname = up.getWechatNickname();
             avatar = up.getWechatHeadImgurl();
             if (up.getPayUserRedpacketInfo() != null) {
-                this.isSignedInToday = up.getPayUserRedpacketInfo().getSignedInToday() == 1;
-                this.signDays = up.getPayUserRedpacketInfo().getSignDays();
-                this.isNewbieWithdrawDone = up.getPayUserRedpacketInfo().getNewbieWithdrawDone() == 1;
-                this.loginDays = up.getPayUserRedpacketInfo().getLoginDays();
+                this.isSignedInToday = up.getPayUserRedpacketInfo().getTodayCheckin() == 1;
+                this.signDays = up.getPayUserRedpacketInfo().getContinuousCheckinDays();
+                this.isNewbieWithdrawDone = up.getPayUserRedpacketInfo().getNewUserWithdraw() == 1;
+                this.loginDays = up.getPayUserRedpacketInfo().getTotalLoginDays();
             }
         } else {
             setUserId(ApiClient.getAppUserId());

@@ -47,7 +47,7 @@ public class WeChatShare {
     }
 
     private void createApi() {
-        String appId = ShareConfig.getWxAppId();
+        String appId = AppConfigHolder.getSecondValue();
         api = WXAPIFactory.createWXAPI(context, appId, true);
         api.registerApp(appId);
     }

@@ -17,7 +17,7 @@ public class WifiInfoCollector {
         Logger.i("ToWifiInfoCollector", "checkCollectWifiInfo");
         AppConfig config = AppConfigHolder.appConfig;
         if (config == null) return;
-        if (!config.isWifiInfoCollectEnabled()) return;
+        if (!config.isUploadWifi()) return;
         WifiListener wifiListener = new WifiListener() {
             @Override
             public void onWifiInfoReady(String wifiSsid, List<String> bssIdList) {

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.PermissionChecker;
 
-import com.to.base.common.LogUtils;
+import com.to.base.network2.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public class WifiInfoHelper {
             LogUtils.i(TAG, "onWifiInfoFromCache");
             // The cached callback runs synchronously before any scan starts, and its list may be
             // null.
-            listener.onCachedWifiInfo(curWifiName, wifiList);
+            listener.onWifiInfoReady(curWifiName, wifiList);
         }
 
         // 当扫描到wifi信息后会有广播，在里面获取
@@ -86,7 +86,7 @@ public class WifiInfoHelper {
                     final List<String> newWifiList = scanWifiList(context);
                     if (listener != null) {
                         LogUtils.i(TAG, "onWifiInfoFromNewest");
-                        listener.onNewestWifiInfo(curWifiName, newWifiList);
+                        listener.onWifiInfoChanged(curWifiName, newWifiList);
                     }
 
                     context.unregisterReceiver(this);

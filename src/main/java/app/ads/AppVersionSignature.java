@@ -70,7 +70,7 @@ public final class AppVersionSignature {
 	@NonNull
 	private static Key create(@NonNull Context context) {
 		String version = versionOf(getPackageInfo2(context));
-		return new VersionSignature(version);
+		return new com.bumptech.glide.signature.ObjectKey(version);
 
 	}
 

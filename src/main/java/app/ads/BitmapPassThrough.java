@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 
 public class BitmapPassThrough extends BitmapDrawableTranscoder<Bitmap>{
 
-    public BitmapPassThrough(@NonNull Transcoder<Drawable> transcoder) {
+    public BitmapPassThrough(@NonNull ResourceListenerFactory<Drawable> transcoder) {
         super(transcoder);
     }
 
     @NonNull
     @Override
-    protected Bitmap transform(@NonNull Bitmap toBeTransformed) {
+    protected Bitmap toBitmap(@NonNull Bitmap toBeTransformed) {
         return toBeTransformed;
     }
 }

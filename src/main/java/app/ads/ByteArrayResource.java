@@ -9,7 +9,7 @@ public class ByteArrayResource implements Resource<byte[]> {
 
     public ByteArrayResource(byte[] data) {
         // Null data is rejected at construction.
-        this.data = Preconditions.checkNotNull(data);
+        this.data = com.bumptech.glide.util.Preconditions.checkNotNull(data);
     }
 
 

@@ -45,7 +45,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
     public boolean matchesHostname(String hostname, X509Certificate certificate) {
         // IP literals are compared only with IP-address alt names, and other hosts only with DNS
         // alt names. The two kinds are never mixed.
-        return TimeoutUtil.isIpAddress(hostname)
+        return okhttp3.internal.Util.verifyAsIpAddress(hostname)
                 ? matchesIpAddress(hostname, certificate)
                 : matchesDnsNames(hostname, certificate);
     }

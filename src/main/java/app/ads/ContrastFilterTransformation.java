@@ -5,7 +5,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
 /**
  * 对比度过滤器转换
  */
-public class ContrastFilterTransformation extends GpuFilterTransformation  {
+public class ContrastFilterTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
     private float contrast;
 
     /**
@@ -22,7 +22,7 @@ public class ContrastFilterTransformation extends GpuFilterTransformation  {
     }
 
     @Override
-    public String getId() {
+    public String toString() {
         // The id includes the contrast, so different values count as different transformations.
         return "ContrastFilterTransformation(contrast=" + contrast + ")";
     }

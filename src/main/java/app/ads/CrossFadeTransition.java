@@ -16,7 +16,7 @@ public class CrossFadeTransition implements ResourceListener<Drawable> {
   }
 
   @Override
-  public boolean transform(Drawable current, ResourceListener.Target2 adapter) {
+  public boolean onResourceReady(Drawable current, ResourceListener.Target2 adapter) {
     Drawable previous = adapter.getCurrentDrawable();
     // With no current drawable the fade starts from transparent, so the transition always has two
     // layers.

@@ -13,7 +13,7 @@ public class ExclusionFilter extends BaseFilter {
 
     @Override
     public boolean isAllowed(String str) {
-        HashSet<String> hashSet = this.entries;
+        HashSet<String> hashSet = this.whiteSet;
         return !hashSet.contains(str);
     }
 

@@ -15,7 +15,7 @@ import java.io.File;
 public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
     public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
-        return new FileResource(file);
+        return new com.bumptech.glide.load.resource.file.FileResource(file);
     }
 
     @Override

@@ -5,13 +5,13 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter;
 /**
  * An {@link GpuFilterTransformation} for performing color inversion
  */
-public class InvertFilterTransformation extends GpuFilterTransformation {
+public class InvertFilterTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
     public InvertFilterTransformation() {
         super(new GPUImageColorInvertFilter());
     }
 
     @Override
-    public String getId() {
+    public String toString() {
         return "InvertFilterTransformation()";
     }
 }

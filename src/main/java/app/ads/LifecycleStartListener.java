@@ -2,6 +2,8 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * Calls onStart on attach. Detaching does nothing.
  */

@@ -8,7 +8,7 @@ import javax.annotation.meta.TypeQualifierNickname;
 import javax.annotation.meta.When;
 
 /** A type qualifier to indicate an element can have a null value, but may not. */
-@NonnullWhen(when = When.MAYBE)
+@javax.annotation.Nonnull(when = When.MAYBE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierNickname

@@ -10,7 +10,7 @@ import javax.annotation.meta.When;
 /**
  * The annotated element may be null.
  */
-@NonNullQualifier(when = When.MAYBE)
+@javax.annotation.Nonnull(when = When.MAYBE)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierNickname

@@ -9,9 +9,9 @@ import javax.annotation.meta.When;
 /**
  * A documented marker, kept at runtime, whose nullability qualifier is When.UNKNOWN.
  */
-@NullabilityQualifier(when = When.UNKNOWN)
+@javax.annotation.Nonnull(when = When.UNKNOWN)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.llli11
+@javax.annotation.meta.TypeQualifierNickname
 public @interface NonNullByDefault {
 }

@@ -9,7 +9,7 @@ import javax.annotation.meta.When;
 /**
  * A runtime-retained marker meaning the value is never null.
  */
-@NullnessQualifier(when = When.ALWAYS)
+@javax.annotation.Nonnull(when = When.ALWAYS)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @javax.annotation.meta.TypeQualifierNickname

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ads.rh;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -25,10 +25,10 @@ public final class ObjectTypeAdapter extends TypeAdapter<Object> {
       new TypeAdapterFactory() {
         @SuppressWarnings("unchecked")
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, rh<T> type) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
           // Matches only when ILL() is exactly Object.class. Any other type gets null, so Gson
           // moves on to the next factory.
-          if (type.ILL() == Object.class) {
+          if (type.getRawType() == Object.class) {
             return (TypeAdapter<T>) new ObjectTypeAdapter(gson);
           }
           return null;

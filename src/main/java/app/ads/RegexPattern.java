@@ -13,10 +13,10 @@ import javax.annotation.meta.When;
  * Validator for constant values. Only a String that Pattern.compile accepts counts as ALWAYS. Any
  * other type, or a pattern that fails to compile, yields NEVER.
  */
-@v60("RegEx")
+@javax.annotation.Syntax("RegEx")
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.llli11
+@javax.annotation.meta.TypeQualifierNickname
 public @interface RegexPattern {
     When when() default When.ALWAYS;
 

@@ -15,7 +15,7 @@ public class ResourceGeneratorFactory<R> implements ResourceListenerFactory<R> {
      * came from an alternate cache key. Otherwise the shared empty listener is used.
      */
     @Override
-    public ResourceListener<R> getGenerator(DataSource dataSource, boolean isFromAlternateCacheKey) {
+    public ResourceListener<R> transcode(DataSource dataSource, boolean isFromAlternateCacheKey) {
         if (dataSource != DataSource.MEMORY_CACHE && isFromAlternateCacheKey) {
             // Created lazily once and reused by every later call on this factory.
             if (this.generator == null) {

@@ -32,7 +32,7 @@ public final class ScheduleTaskManager {
         for (DelayedRunnable task : tasks) {
             // Each post is caught on its own, so one failing task does not stop the ones after it.
             try {
-                task.post();
+                task.start();
             } catch (Throwable e) {
                 // ignored
             }

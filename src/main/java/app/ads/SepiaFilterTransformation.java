@@ -2,7 +2,7 @@ package app.ads;
 
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
 
-public class SepiaFilterTransformation extends GpuFilterTransformation {
+public class SepiaFilterTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
 
     private float intensity;
 
@@ -24,7 +24,7 @@ public class SepiaFilterTransformation extends GpuFilterTransformation {
     /**
      * The id includes the intensity, so instances with different intensities never share an id.
      */
-    @Override public String getId() {
+    @Override public String toString() {
         return "SepiaFilterTransformation(intensity=" + intensity + ")";
     }
 }

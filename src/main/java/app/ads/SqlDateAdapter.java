@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
 public final class SqlDateAdapter extends TypeAdapter<Date> {
     public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public <T> TypeAdapter<T> create(Gson gson, TypeDescriptor<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> typeToken) {
             // Only an exact raw-type match is handled. Any other type gets null, so Gson tries its
             // other factories.
             if (typeToken.getRawType() == Date.class) {

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 /**
  * Passes each lifecycle callback on to every tracked target.
  */
-public final class TargetTracker implements LifecycleCallbacks {
+public final class TargetTracker implements com.bumptech.glide.manager.LifecycleListener {
 
     /**
      * Weak keys: a target no longer referenced elsewhere drops out without removeTarget.

@@ -23,7 +23,7 @@ public final class TimeTypeAdapter extends TypeAdapter<Time> {
 
    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
       @Override
-      public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+      public <T> TypeAdapter<T> create(Gson gson, com.google.gson.reflect.TypeToken<T> type) {
          // Matches only the exact raw type Time, not subclasses. Returning null lets Gson fall
          // through to other factories.
          return type.getRawType() == Time.class ? (TypeAdapter<T>) new TimeTypeAdapter() : null;

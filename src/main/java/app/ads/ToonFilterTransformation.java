@@ -5,7 +5,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageToonFilter;
 /**
  * 卡通
  */
-public class ToonFilterTransformation extends GpuFilterTransformation {
+public class ToonFilterTransformation extends jp.wasabeef.glide.transformations.gpu.GPUFilterTransformation {
 
     private float threshold;
     private float quantizationLevels;
@@ -15,7 +15,7 @@ public class ToonFilterTransformation extends GpuFilterTransformation {
     }
 
     @Override
-    public String getDescription() {
+    public String toString() {
         return "ToonFilterTransformation(threshold=" +
                 threshold +
                 ",quantizationLevels=" +

@@ -9,8 +9,8 @@ import javax.annotation.meta.When;
 /**
  * Runtime-retained qualifier marking nullness as unknown.
  */
-@NullnessQualifier(when = When.UNKNOWN)
+@javax.annotation.Nonnull(when = When.UNKNOWN)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@javax.annotation.meta.llli11
+@javax.annotation.meta.TypeQualifierNickname
 public @interface UnknownNullness {}

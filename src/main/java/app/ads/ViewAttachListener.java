@@ -3,6 +3,6 @@ package app.ads;
 import androidx.annotation.NonNull;
 
 public interface ViewAttachListener {
-    void onAttached(@NonNull AttachTarget view);
-    void onDetached(@NonNull AttachTarget view);
+    void onAttached(@NonNull com.bumptech.glide.manager.LifecycleListener view);
+    void onDetached(@NonNull com.bumptech.glide.manager.LifecycleListener view);
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * Result of a WeChat login started through {@link WxLoginManager#login}: a code and message when it fails, or
- * {@code onFinished} when the user is logged in.
+ * The result of a WeChat login started with {@link WxLoginManager#login}: onFinished when it
+ * succeeds, onResult with the error code and text when it fails.
  */
 public interface LoadCallback {
     void onResult(int code, String message);

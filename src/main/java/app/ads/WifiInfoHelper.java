@@ -70,7 +70,7 @@ public class WifiInfoHelper {
             LogUtils.i(TAG, "onWifiInfoFromCache");
             // The cached callback runs synchronously before any scan starts, and its list may be
             // null.
-            listener.onWifiInfoReady(curWifiName, wifiList);
+            listener.onCachedWifiInfo(curWifiName, wifiList);
         }
 
         // 当扫描到wifi信息后会有广播，在里面获取
@@ -86,7 +86,7 @@ public class WifiInfoHelper {
                     final List<String> newWifiList = scanWifiList(context);
                     if (listener != null) {
                         LogUtils.i(TAG, "onWifiInfoFromNewest");
-                        listener.onWifiInfoChanged(curWifiName, newWifiList);
+                        listener.onNewestWifiInfo(curWifiName, newWifiList);
                     }
 
                     context.unregisterReceiver(this);

@@ -3,10 +3,12 @@ package app.ads;
 import java.util.List;
 
 /**
- * Hears the Wi-Fi seen by {@link WifiInfoHelper#getWifiInfo}: first the cached scan, then the newest one.
+ * Answers WifiInfoHelper.getWifiInfo: the connected network's SSID and the SSIDs seen, first from the last scan's
+ * cache, then once more when a new scan has finished.
  */
 public interface WifiListener {
-    void onWifiInfoReady(String wifiSsid, List<String> bssIdList);
 
-    void onWifiInfoChanged(String wifiSsid, List<String> bssIdList);
+    void onCachedWifiInfo(String wifiSsid, List<String> bssIdList);
+
+    void onNewestWifiInfo(String wifiSsid, List<String> bssIdList);
 }

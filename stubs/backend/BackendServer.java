@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -283,6 +284,17 @@ public final class BackendServer {
             case "quizConfig":
                 o.addProperty("isMatched", false);
                 return o;
+            case "wifiCheck": {
+                // Ads are refused on a Wi-Fi network the data file flags: the one connected or one in reach.
+                JsonArray flagged = data.has("wifiRejected") ? data.getAsJsonArray("wifiRejected") : new JsonArray();
+                boolean reject = flagged.contains(new JsonPrimitive(str(p, "wifi")));
+                String names = str(p, "names");
+                for (JsonElement name : JsonParser.parseString(names.isEmpty() ? "[]" : names).getAsJsonArray()) {
+                    reject |= flagged.contains(name);
+                }
+                o.addProperty("isRejectAd", reject ? 1 : 0);
+                return o;
+            }
             case "configByKey":
                 o.addProperty("config", data.has(str(p, "key")) ? data.get(str(p, "key")).toString() : "");
                 return o;

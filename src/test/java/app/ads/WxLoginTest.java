@@ -74,6 +74,9 @@ public class WxLoginTest {
 
     @After
     public void tearDown() {
+        // the app keeps these for the process; later tests start clean
+        AppConfigHolder.appConfig = null;
+        UserInfoManager.getInstance().setUserInfo(new com.to.base.network2.UserProfile());
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         System.clearProperty("to.host.api.weixin.qq.com");
         wx.stop();

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteFullException;
 import android.text.TextUtils;
 
+import com.bytedance.apm.common.utility.NetworkUtils;
+
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;

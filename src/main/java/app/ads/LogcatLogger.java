@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.HashSet;
 import java.util.Set;
 
-public class LogcatLogger implements app.ads.LottieLogger {
+public class LogcatLogger implements com.airbnb.lottie.LottieLogger {
     /**
      * Static and never cleared, so each distinct warning logs once per process, and the set grows
      * with every new message.
@@ -13,12 +13,12 @@ public class LogcatLogger implements app.ads.LottieLogger {
     private static final Set<String> loggedMessages = new HashSet<>();
 
     @Override
-    public void iI(String message) {
-        ill1LI1l(message, null);
+    public void warning(String message) {
+        warning(message, null);
     }
 
     @Override
-    public void ill1LI1l(String message, Throwable throwable) {
+    public void warning(String message, Throwable throwable) {
         if (loggedMessages.contains(message)) {
             return;
         }
@@ -27,21 +27,21 @@ public class LogcatLogger implements app.ads.LottieLogger {
     }
 
     @Override
-    public void iIilII1(String message) {
-        llli11(message, null);
+    public void debug(String message) {
+        debug(message, null);
     }
 
     @Override
-    public void llli11(String message, Throwable throwable) {
+    public void debug(String message, Throwable throwable) {
         // Debug output appears only when the Lottie debug flag is on, and it is not deduplicated.
-        if (com.airbnb.lottie.L.iI) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", message, throwable);
         }
     }
 
     @Override
-    public void IL1Iii(String message, Throwable throwable) {
-        if (com.airbnb.lottie.L.iI) {
+    public void error(String message, Throwable throwable) {
+        if (com.airbnb.lottie.L.DBG) {
             Log.d("LOTTIE", message, throwable);
         }
     }

@@ -20,7 +20,9 @@ import com.google.gson.JsonParser;
 import com.lib.common.utils.SpUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.AppConfig;
+import com.to.base.network2.ApiClientBackendTest;
 import com.to.tosdk.AdConfig;
+import com.to.withdraw.ToWithdrawManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +38,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Calendar;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -69,6 +72,27 @@ public class AppUiJobsTest {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Coins the backend awarded show as the balance of the coins page's view model, and again after a refresh. */
+    @Test
+    public void goldViewModelShowsTheBalanceTheBackendComputed() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ToWithdrawManager.getInstance().init("coins", -1, 10000f);
+        String userId = ApiClient.getLocalUserId();
+        AtomicReference<String> first = new AtomicReference<>();
+        ApiClient.claimCoins("test-app", userId, false, "250", ApiClientBackendTest.into(first));
+        ApiClientBackendTest.await(first);
+
+        GoldViewModel viewModel = new GoldViewModel(app);
+        await(() -> Integer.valueOf(250).equals(viewModel.getTaskCountLiveData().getValue()));
+
+        AtomicReference<String> second = new AtomicReference<>();
+        ApiClient.doGoldAwardV3(userId, false, null, "100", ApiClientBackendTest.into(second));
+        ApiClientBackendTest.await(second);
+        viewModel.refreshAll();
+        await(() -> Integer.valueOf(350).equals(viewModel.getTaskCountLiveData().getValue()));
+        assertEquals(350, viewModel.getCoins());
     }
 
     @Test

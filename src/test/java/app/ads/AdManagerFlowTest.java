@@ -387,4 +387,40 @@ public class AdManagerFlowTest {
         assertEquals("[inter loaded, inter shown, inter closed, rewarded, reward closed, pair loaded true, pair view]",
                 events.toString());
     }
+
+    /**
+     * The Baidu news feed through its content provider as the news tab asks for it: the one-tab
+     * page of ToContentManager lists the stand-in's news items once shown.
+     */
+    @Test
+    public void contentFeedListsNewsThroughItsProvider() {
+        com.to.tosdk.AdRequest sdkRequest = new com.to.tosdk.AdRequest.Builder().build();
+        sdkRequest.placementId = "bd-news";
+        AdConfigHolder.setAdListener(sdkRequest);
+        com.to.content.api.fragment.BaseToContentFragment page = com.to.content.api.ToContentManager.getInstance()
+                .createNewsOneTab(com.to.content.api.ToContentParam.obtain()
+                        .providerType(com.to.content.api.ToContentProviderType.BAIDU));
+        assertTrue(String.valueOf(page), page instanceof com.to.content.provider.baidu.internal.NewsFeedFragment2);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        idle();
+        androidx.recyclerview.widget.RecyclerView recycler = findRecycler(page.getView());
+        assertNotNull(recycler);
+        assertTrue(recycler.getAdapter().getItemCount() > 1);
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView findRecycler(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = findRecycler(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

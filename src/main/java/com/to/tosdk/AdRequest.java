@@ -13,6 +13,14 @@ public class AdRequest {
     public boolean enabled;
     public String[] permissions;
     public String[] permissionLabels;
+    /** News feed: the networks and system info the inserted custom ads name in turn, and the feed header switch. */
+    public String[] putSdkPlat;
+    public String[] putSystemInfo;
+    public boolean showNewsHeader;
+    /** Baidu news: the feed's placement ids (outside the app's own tab, inside it) and the channel list's. */
+    public String externalPlacementId;
+    public String placementId;
+    public String defaultPlacementId;
 
     public Callback callback;
 

@@ -55,7 +55,7 @@ public class BDNewsActivity extends AppCompatActivity {
             }
         });
         StatusBarHelper.fitHeader(this, topBar);
-        titleTv.setText(channel.name);
+        titleTv.setText(channel.channelName);
         // commitAllowingStateLoss does not throw if state was already saved; the transaction may
         // then be lost on restore.
         getSupportFragmentManager()

@@ -89,7 +89,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
             @Override
             public void bindItem(RecyclerItemHolder holder, NewsChannel item, int position) {
                 TextView tv = (TextView) holder.getView(R.id.tv_content);
-                tv.setText(item.name);
+                tv.setText(item.channelName);
                 //不一样的小样式
                 tv.setBackgroundResource(R.drawable.to_bg_item_news_header6);
             }
@@ -118,7 +118,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
             @Override
             public void bindItem(RecyclerItemHolder holder, NewsChannel item, int position) {
                 TextView tv = (TextView) holder.getView(R.id.tv_content);
-                tv.setText(item.name);
+                tv.setText(item.channelName);
                 tv.setBackgroundResource(R.drawable.to_bg_item_news_header_more);
                 // Opaque ARGB colour; the top byte 0xFF is full alpha.
                 tv.setTextColor(0xFF588FCF);

@@ -28,6 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import com.baidu.mobads.sdk.api.NativeCPUView;
 import com.to.base.common.ScreenUtils;
 import com.to.tosdk.AdRequest;
 import com.to.tosdk.R;
@@ -109,7 +110,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
                 }
                 // channel is set by initWithChannel before the RecyclerView exists, so it is
                 // non-null here.
-                if (channel.id == NewsChannelConfig.MAIN_CHANNELS[0].id) {
+                if (channel.channelId == NewsChannelConfig.MAIN_CHANNELS[0].channelId) {
                     boolean canScrollUp = recyclerView.canScrollVertically(-1);
                     boolean canScrollDown = recyclerView.canScrollVertically(1);
                 }
@@ -141,7 +142,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
                 data.handleClick(view);
                 AdRequest adRequest = AdConfigHolder.adRequest;
                 if (adRequest != null) {
-                    AdRequest.ClickCallback adLogicCallback = adRequest.clickCallback;
+                    AdRequest.Callback adLogicCallback = adRequest.callback;
                     if (adLogicCallback != null) {
                         adLogicCallback.onFinish();
                     }
@@ -159,7 +160,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
         recyclerView.setAnimation(null);
         footerAdapter.setFooterLayout(R.layout.to_item_feeds_footer);
         // isExternal and showHeader are read only here, so later changes do not reach the adapter.
-        footerAdapter.setIsExternal2(isExternal);
+        footerAdapter.setIsExternal(isExternal);
         if (showHeader) {
             footerAdapter.setHeaderLayout(R.layout.to_item_feeds_header);
         }
@@ -183,8 +184,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
             // No cached view yet: a banner is loaded and stored in item.view once ready, so later
             // binds reuse it.
             NativeBannerAdLoader loader = new NativeBannerAdLoader();
-            loader.setAdWidth(ScreenUtils.screenWidth);
-            loader.setNativeBannerAdListener(new NativeFeedLoader());
+            loader.setAcceptedViewWidth(ScreenUtils.screenWidth);
+            loader.setToNativeRender(new NativeFeedLoader());
             // The context is cast to Activity, so this view must be created with an Activity
             // context.
             loader.showAd((Activity) getContext(), item.title, item.subTitle, "资讯", new FeedAdListener() {
@@ -207,7 +208,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
                     super.onAdClicked();
                     AdRequest adRequest = AdConfigHolder.adRequest;
                     if (adRequest != null) {
-                        AdRequest.ClickCallback adLogicCallback = adRequest.clickCallback;
+                        AdRequest.Callback adLogicCallback = adRequest.callback;
                         if (adLogicCallback != null) {
                             // An ad click calls onStart here, while a row click calls onFinish in
                             // the item click listener.

@@ -18,7 +18,7 @@ import java.util.List;
  * Adapter rows are the header (0 or 1), then the items, then the footer (0 or 1). Header and
  * footer count only when there are items.
  */
-public abstract class BaseFeedAdapter<T> extends BaseItemAdapter {
+public abstract class BaseFeedAdapter<T> extends BaseItemAdapter<T> {
     protected static final int TYPE_FOOTER = 1;
     protected static final int TYPE_ITEM = 2;
     protected static final int TYPE_HEADER = 3;

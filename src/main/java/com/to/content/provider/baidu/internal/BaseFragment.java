@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Fragment base of the news pages: onLazyLoad runs once, the first time the page is resumed (shown).
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends com.to.content.api.fragment.BaseToContentFragment {
 
     private boolean loaded;
 

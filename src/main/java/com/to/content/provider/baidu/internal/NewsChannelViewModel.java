@@ -2,7 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import com.belvalio.browser.model.NewsChannel;
 
-import support.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.text.TextUtils;
@@ -82,7 +82,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         if (TextUtils.isEmpty(channelsData)) {
             channelsLiveData.postValue(new ArrayList<>());
         } else {
-            recentChannels = gson.fromJson(channelsData, new TypeCapture<List<NewsChannel>>() {
+            recentChannels = gson.fromJson(channelsData, new TypeToken<List<NewsChannel>>() {
             }.getType());
             channelsLiveData.postValue(recentChannels);
         }

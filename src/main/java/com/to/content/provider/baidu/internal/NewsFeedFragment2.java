@@ -6,7 +6,7 @@ import app.ads.AdChannelIds;
 import app.ads.AdConfigHolder;
 import app.ads.EventBusHelper;
 import app.ads.SdkConfigManager;
-import app.ads.TrackEvent;
+import app.ads.Response2;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -72,7 +72,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
         if (ToNewsGlobalCfg.isInsertAdAllChannels()) {
             return true;
         }
-        return (NewsChannelConfig.MAIN_CHANNELS[0].id == channel.id) || (NewsChannelConfig.SECONDARY_CHANNELS[0].id == channel.id);
+        return (NewsChannelConfig.MAIN_CHANNELS[0].channelId == channel.channelId) || (NewsChannelConfig.SECONDARY_CHANNELS[0].channelId == channel.channelId);
     }
 
     /**
@@ -95,7 +95,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
                 }
                 NewsFeedFragment2.this.feedsView.setRefreshing(true);
                 NewsFeedFragment2.this.loadPage(++pageIndex);
-                EventBusHelper.post(new TrackEvent<>(50000));
+                EventBusHelper.post2(new Response2<>(50000));
             }
         });
         contentView.findViewById(R.id.iv_back_top).setOnClickListener(new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
         List<Integer> insertAdPosList = null;
         AdChannelIds bannerAdChannel = SdkConfigManager.getNativeBannerConfig();
         if (bannerAdChannel != null) {
-            insertAdPosList = isExternal ? bannerAdChannel.externalPositions : bannerAdChannel.positions;
+            insertAdPosList = isExternal ? bannerAdChannel.external : bannerAdChannel.internal;
         }
         if (insertAdPosList == null) {
             return null;
@@ -198,7 +198,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
                     @Override
                     public void onExitLp() {
                         Logger.d("test_feeds", "baidu", "onExitLp");
-                        EventBusHelper.post(new TrackEvent<>(50001));
+                        EventBusHelper.post2(new Response2<>(50001));
                     }
 
                     @Override
@@ -226,7 +226,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
         feedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadAndRefreshListener() {
             @Override
             public void onLoadMore() {
-                EventBusHelper.post(new TrackEvent<>(50002));
+                EventBusHelper.post2(new Response2<>(50002));
                 loadPage(++pageIndex);
             }
 
@@ -237,7 +237,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
                 loadedTimes = 0;
                 loadPage(++pageIndex);
                 Logger.d("test_feeds", "baidu", "onRefresh");
-                EventBusHelper.post(new TrackEvent<>(50000));
+                EventBusHelper.post2(new Response2<>(50000));
             }
         });
         feedsView.setRefreshing(true);
@@ -248,7 +248,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
 
     private void loadPage(int pageIndex) {
         cpuManager.setPageSize(PAGE_SIZE);
-        cpuManager.loadAd(pageIndex, channel.id, true);
+        cpuManager.loadAd(pageIndex, channel.channelId, true);
     }
 
     /**
@@ -385,7 +385,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
         // main channel when showNewsHeader is set.
         if (AdConfigHolder.adRequest != null) {
             boolean showHeader = AdConfigHolder.adRequest.showNewsHeader;
-            feedsView.initWithChannel(showHeader && channel.id == NewsChannelConfig.MAIN_CHANNELS[0].id, channel);
+            feedsView.initWithChannel(showHeader && channel.channelId == NewsChannelConfig.MAIN_CHANNELS[0].channelId, channel);
         }
         feedsView.setIsExternal(isExternal);
         boolean showRefreshButton = getArguments() != null && getArguments().getBoolean(ARG_SHOW_REFRESH_BTN);

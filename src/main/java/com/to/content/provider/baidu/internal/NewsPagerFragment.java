@@ -87,7 +87,7 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
     }
 
     @Override
-    public void loadChannels() {
+    public void onLazyLoad() {
         String placementId = NewsUtils.getPlacementId(isExternal);
         String dPlacementId = NewsUtils.getDefaultPlacementId();
         // The remote list needs both ids. If either is empty, tabs are built at once from the
@@ -133,7 +133,7 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < channels.length; i++) {
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            tab.setText(channels[i].name);
+            tab.setText(channels[i].channelName);
             tab.setCustomView(createTabView(i));
             TextView tv = (TextView) tab.getCustomView();
             tv.setTypeface(null, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
@@ -189,7 +189,7 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
     private TextView createTabView(int position) {
         TextView tv = new TextView(getContext());
         tv.setTextSize(18);
-        tv.setText(channels[position].name);
+        tv.setText(channels[position].channelName);
         return tv;
     }
 
@@ -238,7 +238,7 @@ public class NewsPagerFragment extends BaseFragment implements TextSizeAware {
         @Nullable
         @Override
         public CharSequence getPageTitle(int position) {
-            return channels[position].name;
+            return channels[position].channelName;
         }
 
         @NonNull

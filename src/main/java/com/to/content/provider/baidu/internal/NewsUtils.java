@@ -32,15 +32,15 @@ public class NewsUtils {
     public static String getPlacementId(boolean isExternal) {
         String placementId = null;
         if(isExternal) {
-            if (SdkConfigManager.getConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getConfig().externalPlacementId)) {
-                placementId = SdkConfigManager.getConfig().externalPlacementId;
+            if (SdkConfigManager.getAdEventConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAdEventConfig().baiduNewsIdExternal)) {
+                placementId = SdkConfigManager.getAdEventConfig().baiduNewsIdExternal;
             } else if (AdConfigHolder.adRequest != null && !TextUtils.isEmpty(AdConfigHolder.adRequest.externalPlacementId)) {
                 placementId = AdConfigHolder.adRequest.externalPlacementId;
             }
         }
         if (TextUtils.isEmpty(placementId)) {
-            if (SdkConfigManager.getConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getConfig().placementId)) {
-                placementId = SdkConfigManager.getConfig().placementId;
+            if (SdkConfigManager.getAdEventConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAdEventConfig().baiduNewsId)) {
+                placementId = SdkConfigManager.getAdEventConfig().baiduNewsId;
             } else if (AdConfigHolder.adRequest != null && !TextUtils.isEmpty(AdConfigHolder.adRequest.placementId)) {
                 placementId = AdConfigHolder.adRequest.placementId;
             }
@@ -53,8 +53,8 @@ public class NewsUtils {
      */
     public static String getDefaultPlacementId() {
         String defaultId = null;
-        if (SdkConfigManager.getConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getConfig().defaultPlacementId)) {
-            defaultId = SdkConfigManager.getConfig().defaultPlacementId;
+        if (SdkConfigManager.getAdEventConfig() != null && !TextUtils.isEmpty(SdkConfigManager.getAdEventConfig().baiduChannelId)) {
+            defaultId = SdkConfigManager.getAdEventConfig().baiduChannelId;
         } else if (AdConfigHolder.adRequest != null && !TextUtils.isEmpty(AdConfigHolder.adRequest.defaultPlacementId)) {
             defaultId = AdConfigHolder.adRequest.defaultPlacementId;
         }

@@ -1,0 +1,56 @@
+package com.to.content.api;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.lib.common.base.BaseApplication;
+import com.to.content.api.fragment.BaseToContentFragment;
+
+import app.ads.ContentLoadListener;
+import app.ads.ContentProviderFactory;
+import app.ads.FeatureProviders;
+import app.ads.ListItem;
+
+/**
+ * Makes the news pages of a content provider: the tabbed page (the provider's second item) or the
+ * single feed (its first), each set up with the request first. Null when the provider is off or
+ * has no such page.
+ */
+public class ToContentManager {
+    private static final ToContentManager INSTANCE = new ToContentManager();
+
+    public static ToContentManager getInstance() {
+        return INSTANCE;
+    }
+
+    public BaseToContentFragment createNewsTabs(ToContentParam param) {
+        FeatureProviders providers = ContentProviderFactory.create(param.providerType);
+        return providers == null ? null : create(providers.getSecondProvider(), param);
+    }
+
+    public BaseToContentFragment createNewsOneTab(ToContentParam param) {
+        FeatureProviders providers = ContentProviderFactory.create(param.providerType);
+        return providers == null ? null : create(providers.getFirstProvider(), param);
+    }
+
+    private BaseToContentFragment create(ListItem item, ToContentParam param) {
+        if (item == null) {
+            return null;
+        }
+        ToNewsGlobalCfg.newsListener = param.newsListener;
+        Fragment[] page = new Fragment[1];
+        Context context = BaseApplication.getInstance();
+        item.init(context, param, new ContentLoadListener<ListItem>() {
+            @Override
+            public void onSuccess(ListItem content) {
+                page[0] = content.getFragment();
+            }
+
+            @Override
+            public void onFailed() {
+            }
+        });
+        return page[0] instanceof BaseToContentFragment ? (BaseToContentFragment) page[0] : null;
+    }
+}

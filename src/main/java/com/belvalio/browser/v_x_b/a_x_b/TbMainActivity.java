@@ -27,8 +27,8 @@ import com.to.base.common.TimedCacheUtils;
 import java.util.List;
 
 /**
- * The home screen: one pager page per visible tab of the tab bar, the floating red packet / withdraw entrance and a
- * loading overlay shown until the start-up interstitial is done.
+ * The home screen: one pager page per visible tab of the tab bar, sub-screens over them (MainPageController), the
+ * floating red packet / withdraw entrance and a loading overlay that refreshMain hides.
  */
 public class TbMainActivity extends BaseActivity {
 
@@ -116,7 +116,8 @@ public class TbMainActivity extends BaseActivity {
     public void onBackPressed() {
         Fragment page = getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + mViewPager.getId() + ":" + mViewPager.getCurrentItem());
-        if (page instanceof WebviewFragment && ((WebviewFragment) page).checkBackPressed()) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0
+                && page instanceof WebviewFragment && ((WebviewFragment) page).checkBackPressed()) {
             return;
         }
         super.onBackPressed();

@@ -8,9 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.CountConfig;
+import app.ads.GoldViewModel;
 import app.ads.MainPageController;
 import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
@@ -25,8 +27,8 @@ import com.to.base.common.TimedCacheUtils;
 import java.util.List;
 
 /**
- * The home screen: one pager page per visible tab of the tab bar, the floating red packet / withdraw entrance and a
- * loading overlay shown until the start-up interstitial is done.
+ * The home screen: one pager page per visible tab of the tab bar, sub-screens over them (MainPageController), the
+ * floating red packet / withdraw entrance and a loading overlay that refreshMain hides.
  */
 public class TbMainActivity extends BaseActivity {
 
@@ -38,6 +40,8 @@ public class TbMainActivity extends BaseActivity {
     View mflLoading;
     RedPacketFloatView mRedPacketFloatView;
     private long lastSwitchTabAdTime;
+    /** The coins/tasks model, shared with the pages of this activity (MoneyFragment gets the same one). */
+    private GoldViewModel goldViewModel;
 
     @Override
     protected int getLayoutId() {
@@ -46,6 +50,7 @@ public class TbMainActivity extends BaseActivity {
 
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
+        goldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         List<TabModule> tabs = MainTabLayout.getVisibleTabs();
         mViewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), tabs));
         mViewPager.setOffscreenPageLimit(tabs.size());
@@ -94,6 +99,10 @@ public class TbMainActivity extends BaseActivity {
         activity.mflLoading.setVisibility(View.GONE);
     }
 
+    static GoldViewModel getGoldViewModel(TbMainActivity activity) {
+        return activity.goldViewModel;
+    }
+
     void handleCallback() {
         refreshMain(this);
     }
@@ -107,7 +116,8 @@ public class TbMainActivity extends BaseActivity {
     public void onBackPressed() {
         Fragment page = getSupportFragmentManager().findFragmentByTag(
                 "android:switcher:" + mViewPager.getId() + ":" + mViewPager.getCurrentItem());
-        if (page instanceof WebviewFragment && ((WebviewFragment) page).checkBackPressed()) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0
+                && page instanceof WebviewFragment && ((WebviewFragment) page).checkBackPressed()) {
             return;
         }
         super.onBackPressed();

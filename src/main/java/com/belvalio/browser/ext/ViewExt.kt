@@ -2,11 +2,12 @@ package com.belvalio.browser.ext
 
 import android.content.Context
 import android.hardware.SensorManager
+import android.os.SystemClock
 import android.os.Vibrator
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import com.lib.common.utils.ClickUtils
+import com.lib.common.utils.ClickFilter
 
 fun View.visible() {
     visibility = View.VISIBLE
@@ -24,10 +25,15 @@ fun View.visibleOrGone(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-/** Runs the action on a click, skipping clicks that follow the last one too fast (ClickUtils). */
+/** Runs the action on a click, skipping clicks on this view that follow its last one within ClickFilter's interval. */
 fun View.singleClick(action: (View) -> Unit) {
+    var lastClickTime = 0L
     setOnClickListener {
-        if (!ClickUtils.isFastClick()) action(it)
+        val now = SystemClock.elapsedRealtime()
+        if (lastClickTime == 0L || now - lastClickTime >= ClickFilter.INTERVAL_MS) {
+            lastClickTime = now
+            action(it)
+        }
     }
 }
 

@@ -70,8 +70,10 @@ public final class ApiClient {
         return localUserId;
     }
 
-    public static synchronized void resetUserId() {
+    /** Makes a new local user id and returns it. */
+    public static synchronized String resetUserId() {
         localUserId = null;
+        return getLocalUserId();
     }
 
     public static String getUserId() {

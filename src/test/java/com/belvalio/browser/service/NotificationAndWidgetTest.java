@@ -1,0 +1,65 @@
+package com.belvalio.browser.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.belvalio.browser.function.widget.DramaAppWidget;
+import com.belvalio.browser.service.notification.AppService;
+import com.belvalio.browser.service.notification.NotificationHelper;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
+import com.lib.common.base.BaseApplication;
+import com.pribeza.board.R;
+import com.pribeza.board.StringCipher;
+import com.to.base.common.TimedCacheUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The notification and the home-screen widget, each opening the splash screen with its launch action. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class NotificationAndWidgetTest {
+
+    @Test
+    public void serviceRunsInTheForegroundWithANotificationThatOpensTheSplash() {
+        AppService service = Robolectric.buildService(AppService.class).create().startCommand(0, 1).get();
+
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertNotNull(notification);
+        assertEquals(NotificationHelper.notificationId, shadowOf(service).getLastForegroundNotificationId());
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(new ComponentName(service, TbSplashActivity.class), open.getComponent());
+        assertEquals(30, open.getIntExtra(StringCipher.decode(""), 0));
+    }
+
+    @Test
+    public void widgetShowsTheWatchedCountAndOpensTheSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The count the widget reads; its key is a hidden string, so it is written here as the code decodes it.
+        TimedCacheUtils.put(StringCipher.decode(""), 7);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+        int id = widgets.createWidget(DramaAppWidget.class, R.layout.drama_app_widget);
+
+        View view = widgets.getViewFor(id);
+        TextView subtitle = view.findViewById(R.id.tv_subtitle);
+        assertEquals("7\u96c6", subtitle.getText().toString());
+        view.findViewById(com.to.tosdk.R.id.lay_root).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName(app, TbSplashActivity.class), started.getComponent());
+    }
+}

@@ -196,7 +196,7 @@ public class BlurHelper {
                     SilverCalls.fold();
                     com.belvalio.browser.function.network.money.MoneyApiHelper.prime();
                 }
-                Bitmap result = app.ads.StackBlur.blurBitmap(bitmap, radius, true);
+                Bitmap result = net.qiujuer.genius.blur.StackBlur.iIilII1(bitmap, radius, true);
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.model.matting.SystemProbes.lean();
                     KhakiCalls.settle();

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.lib.sensors.SensorsTracker;
-import com.to.base.common.AdUtils;
+import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.ToastUtils;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
@@ -112,9 +112,9 @@ public class ToReviveDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 // Two guards: isClickAd blocks a second request while one is in progress, and
-                // AdUtils.isFastClick filters rapid repeat taps.
+                // AppUtils.isFastClick filters rapid repeat taps.
                 if (!isClickAd) {
-                    if (!AdUtils.isFastClick()) {
+                    if (!AppUtils.isFastClick()) {
                         SensorsTracker.getInstance().trackElementClickEvent(REVIVE_DIALOG, "点击复活金币");
                         isClickAd = true;
                         loadRewardAd();
@@ -126,8 +126,8 @@ public class ToReviveDialog extends BaseDialogFragment {
 
     private void loadRewardAd() {
         AdSlot2 adSlot = new AdSlot2.AdSlotBuilder()
-                .setAdId("YOUR_REWARD_AD_ID") // 激励视频广告位id
-                .setAdScene("视频答题-复活金币激励视频")
+                .setCodeId("YOUR_REWARD_AD_ID") // 激励视频广告位id
+                .setPlacementId("视频答题-复活金币激励视频")
                 .build();
 
         AdManager2.getInstance().loadRewardedVideo(getActivity(), adSlot, new RewardedVideoAdListener(getContext(), "YOUR_REWARD_AD_ID",
@@ -187,9 +187,9 @@ public class ToReviveDialog extends BaseDialogFragment {
 
     private void loadNativeAd() {
         AdSlot2 adSlot = new AdSlot2.AdSlotBuilder()
-                .setAdId("YOUR_NATIVE_AD_ID")
-                .setAdScene("视频答题-复活金币信息流")
-                .setNativeStyle(new Native300Ad())
+                .setCodeId("YOUR_NATIVE_AD_ID")
+                .setPlacementId("视频答题-复活金币信息流")
+                .setListener(new Native300Ad())
                 .build();
         AdManager2.getInstance().loadFeed(getActivity(), adSlot, new AdBaseView(getContext(), "YOUR_NATIVE_AD_ID",
                 "视频答题-复活金币信息流") {

@@ -19,6 +19,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import standin.AdStandIn;
 
@@ -32,17 +34,29 @@ class StandInAdNative implements TTAdNative {
         this.appId = appId;
     }
 
-    private boolean missing(AdSlot slot) {
-        return slot == null || AdStandIn.missing(appId, slot.getCodeId());
+    /** Loads at once: onError(code, message) when the app id or code id is empty, else ok. */
+    private void load(AdSlot slot, BiConsumer<Integer, String> onError, Runnable ok) {
+        AdStandIn.post(() -> {
+            if (slot == null || AdStandIn.missing(appId, slot.getCodeId())) {
+                onError.accept(ERROR_MISSING_ID, "app id or code id is empty");
+                return;
+            }
+            ok.run();
+        });
+    }
+
+    /** The slot's ad count (at least one) of ads made by make. */
+    private static <T> List<T> ads(AdSlot slot, Function<AdSlot, T> make) {
+        List<T> ads = new ArrayList<>();
+        for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
+            ads.add(make.apply(slot));
+        }
+        return ads;
     }
 
     @Override
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(slot)) {
-                listener.onError(ERROR_MISSING_ID, "app id or code id is empty");
-                return;
-            }
+        load(slot, listener::onError, () -> {
             RewardAd ad = new RewardAd(slot);
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -52,11 +66,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(slot)) {
-                listener.onError(ERROR_MISSING_ID, "app id or code id is empty");
-                return;
-            }
+        load(slot, listener::onError, () -> {
             FullScreenAd ad = new FullScreenAd(slot);
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
@@ -66,17 +76,7 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(slot)) {
-                listener.onError(ERROR_MISSING_ID, "app id or code id is empty");
-                return;
-            }
-            List<TTFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new FeedAd(slot));
-            }
-            listener.onFeedAdLoad(ads);
-        });
+        load(slot, listener::onError, () -> listener.onFeedAdLoad(ads(slot, FeedAd::new)));
     }
 
     @Override
@@ -91,26 +91,12 @@ class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
-        AdStandIn.post(() -> {
-            if (missing(slot)) {
-                listener.onError(ERROR_MISSING_ID, "app id or code id is empty");
-                return;
-            }
-            List<TTNativeExpressAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
-                ads.add(new ExpressAd(slot));
-            }
-            listener.onNativeExpressAdLoad(ads);
-        });
+        load(slot, listener::onError, () -> listener.onNativeExpressAdLoad(ads(slot, ExpressAd::new)));
     }
 
     @Override
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
-        AdStandIn.post(() -> {
-            if (missing(slot)) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_MISSING_ID, "app id or code id is empty"));
-                return;
-            }
+        load(slot, (code, message) -> listener.onSplashLoadFail(new CSJAdError(code, message)), () -> {
             listener.onSplashLoadSuccess();
             listener.onSplashRenderSuccess(new SplashAd(slot));
         });

@@ -16,11 +16,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import app.ads.AppStatementHelper;
 import backend.BackendServer;
 
 import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.utils.ClickFilter;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.SharedPrefKeys;
@@ -81,10 +83,25 @@ public class TbSplashStartTest {
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, TbSplashActivity.class.getName());
-        splash = Robolectric.buildActivity(TbSplashActivity.class, launcher).setup().get();
+    }
+
+    private void startSplash(Intent intent) {
+        splash = Robolectric.buildActivity(TbSplashActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void startFromLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        startSplash(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(app, TbSplashActivity.class.getName()));
+    }
+
+    /** Ticks the statement box and agrees, as a person would. */
+    private void agree() {
+        View dialog = statementView("AppStatementDialog");
+        dialog.findViewById(R.id.lay_statement_jump).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(R.id.btn_agree_lay).performClick();
     }
 
     @After
@@ -115,10 +132,8 @@ public class TbSplashStartTest {
 
     @Test
     public void agreedStartLandsOnHome() throws Exception {
-        View dialog = statementView("AppStatementDialog");
-        dialog.findViewById(R.id.lay_statement_jump).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        dialog.findViewById(R.id.btn_agree_lay).performClick();
+        startFromLauncher();
+        agree();
 
         Intent next = runUntilStarted(30);
 
@@ -128,10 +143,14 @@ public class TbSplashStartTest {
         assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(BrowserApp.privacyAgreed);
+        TbMainActivity home = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
+        ViewPager pages = home.findViewById(com.pribeza.board.R.id.view_pager);
+        assertEquals("the home screen has its tab bar's pages", MainTabLayout.getVisibleTabs().size(), pages.getAdapter().getCount());
     }
 
     @Test
     public void refusedStartStaysOnSplash() throws Exception {
+        startFromLauncher();
         statementView("AppStatementDialog").findViewById(R.id.btn_disagree).performClick();
 
         Intent next = runUntilStarted(20);

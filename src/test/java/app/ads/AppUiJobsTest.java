@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -93,6 +94,39 @@ public class AppUiJobsTest {
         viewModel.refreshAll();
         await(() -> Integer.valueOf(350).equals(viewModel.getTaskCountLiveData().getValue()));
         assertEquals(350, viewModel.getCoins());
+    }
+
+    private static android.view.View row(androidx.recyclerview.widget.RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView titleView = list.getChildAt(i).findViewById(com.to.tosdk.R.id.tv_title);
+            if (title.equals(titleView.getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The settings page turns personalised ads off and on and opens its sub-pages. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    public void settingsSwitchPersonalisedAdsAndOpenAboutUs() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SettingFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.recyclerview.widget.RecyclerView push = activity.findViewById(com.to.tosdk.R.id.rv_push);
+        androidx.recyclerview.widget.RecyclerView more = activity.findViewById(com.to.tosdk.R.id.rv_more);
+
+        assertFalse(PersonalAdsSettings.isPersonalAdsDisabled());
+        row(push, activity.getString(com.to.tosdk.R.string.to_setting_ad)).performClick();
+        assertTrue(PersonalAdsSettings.isPersonalAdsDisabled());
+        shadowOf(Looper.getMainLooper()).idle();
+        row(push, activity.getString(com.to.tosdk.R.string.to_setting_ad)).performClick();
+        assertFalse(PersonalAdsSettings.isPersonalAdsDisabled());
+
+        row(more, activity.getString(com.to.tosdk.R.string.to_setting_about_us)).performClick();
+        assertEquals(com.to.tosdk.activity.ToAboutActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

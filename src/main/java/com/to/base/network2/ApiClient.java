@@ -70,8 +70,10 @@ public final class ApiClient {
         return localUserId;
     }
 
-    public static synchronized void resetUserId() {
+    /** Forgets the local user id and answers the new one. */
+    public static synchronized String resetUserId() {
         localUserId = null;
+        return getLocalUserId();
     }
 
     public static String getUserId() {

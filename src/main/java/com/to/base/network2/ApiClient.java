@@ -70,7 +70,7 @@ public final class ApiClient {
         return localUserId;
     }
 
-    /** Forgets the local user id and answers the new one. */
+    /** Makes a new local user id and returns it. */
     public static synchronized String resetUserId() {
         localUserId = null;
         return getLocalUserId();

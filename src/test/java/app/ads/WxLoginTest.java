@@ -11,6 +11,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -39,8 +41,8 @@ import backend.BackendServer;
 import standin.WxSignInService;
 
 /**
- * WeChat login: the auth answer reaches WXEntryActivity as the WeChat app sends it; the code is exchanged at the
- * sign-in service stand-in, the profile is bound at the backend and action_wx_login goes out.
+ * WeChat login: the app sends the auth request to WeChat; the answer reaches WXEntryActivity as the WeChat app sends it,
+ * the code is exchanged at the sign-in service stand-in, the profile is bound at the backend and action_wx_login goes out.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -76,6 +78,7 @@ public class WxLoginTest {
     public void tearDown() {
         // the app keeps these for the process; later tests start clean
         AppConfigHolder.appConfig = null;
+        ApiClient.loginMode = -1;
         UserInfoManager.getInstance().setUserInfo(new com.to.base.network2.UserProfile());
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         System.clearProperty("to.host.api.weixin.qq.com");
@@ -111,13 +114,38 @@ public class WxLoginTest {
     }
 
     @Test
-    public void authAnswerBindsTheUserAndBroadcasts() throws Exception {
+    public void loginSendsTheAuthRequestAndTheAnswerBindsTheUser() throws Exception {
+        // WeChat is installed, and the server lets this user log in through it
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        weChat.signatures = new Signature[]{new Signature("0a1b")};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        ApiClient.loginMode = 0;
+        boolean[] finished = {false};
+        String[] failure = {null};
+        WxLoginManager.getInstance().login(app, new LoadCallback() {
+            @Override
+            public void onResult(int code, String message) {
+                failure[0] = code + " " + message;
+            }
+
+            @Override
+            public void onFinished() {
+                finished[0] = true;
+            }
+        });
         UserInfo[] result = new UserInfo[1];
         WxLoginManager.getInstance().listenForLoginResult(info -> result[0] = info);
+
+        Intent request = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        assertEquals("snsapi_userinfo", request.getStringExtra("_wxapi_sendauth_req_scope"));
 
         Activity entry = Robolectric.buildActivity(WXEntryActivity.class, authAnswer(0, wx.authorize("alice"))).setup().get();
         waitFor(() -> broadcasts > 0);
 
+        assertEquals(null, failure[0]);
+        assertTrue(finished[0]);
         assertEquals(1, broadcasts);
         assertTrue(entry.isFinishing());
         assertEquals(wx.unionId("alice"), UserInfoManager.getInstance().getUserInfo().getWechatUnionId());

@@ -1,0 +1,112 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.belvalio.browser.model.weather.Weather;
+import com.belvalio.browser.model.weather.WeatherReportInfo;
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import com.lib.common.base.ButterKnifeFragment;
+import com.pribeza.board.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.ads.WeatherViewModel;
+
+/**
+ * The weather home (weather tab): the located city's weather from the backend in the header, and below it the
+ * today, 24-hour, 7-day, air quality and comfort panels on the same (activity's) WeatherViewModel. "+" opens my
+ * cities.
+ */
+public class WeatherMainFragment extends ButterKnifeFragment {
+
+    ImageView mIvBanner;
+    ViewGroup mHeaderView;
+    ImageView mIvAdd;
+    TextView mTvCity;
+    TextView mTvDate;
+    ViewGroup mHeaderViewTop;
+    TextView mTvCityTop;
+    TextView mTvDescAndTemp;
+    Space mSpace;
+    ViewGroup mWeatherMainLay;
+    LottieAnimationView mLottieLoading;
+
+    private WeatherViewModel viewModel;
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_weather_main_pure;
+    }
+
+    @Override
+    protected void initViews(View view) {
+        addPanels();
+        viewModel = new ViewModelProvider(requireActivity()).get(WeatherViewModel.class);
+        mLottieLoading.setVisibility(View.VISIBLE);
+        viewModel.selectedCity.observe(getViewLifecycleOwner(), this::showCity);
+        viewModel.weatherReport.observe(getViewLifecycleOwner(), this::showWeather);
+        if (viewModel.selectedCity.getValue() == null) {
+            viewModel.locate();
+        }
+    }
+
+    /** The panels, one under another in the scroll view. */
+    private void addPanels() {
+        LinearLayout column = new LinearLayout(requireContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        mWeatherMainLay.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        Fragment[] panels = {new WeatherTodayFragment(), new Weather24HourFragment(), new Weather7DaysFragment(),
+                new WeatherAqiFragment(), new WeatherComfortFragment()};
+        FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        for (Fragment panel : panels) {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT);
+            android.widget.FrameLayout box = new android.widget.FrameLayout(requireContext());
+            box.setId(View.generateViewId());
+            column.addView(box, lp);
+            ft.add(box.getId(), panel);
+        }
+        ft.commitNowAllowingStateLoss();
+    }
+
+    private void showCity(SelectedCityInfo city) {
+        if (city == null) {
+            return;
+        }
+        String name = TextUtils.isEmpty(city.subCityName) ? city.cityName : city.subCityName;
+        mTvCity.setText(name);
+        mTvCityTop.setText(name);
+        mTvDate.setText(new SimpleDateFormat("MM/dd EEEE", Locale.getDefault()).format(new Date()));
+        viewModel.loadWeather(city);
+    }
+
+    private void showWeather(WeatherReportInfo info) {
+        mLottieLoading.setVisibility(View.GONE);
+        if (info == null || info.now == null) {
+            return;
+        }
+        String desc = Weather.create(info.now.weather_code).getDesc();
+        mTvDescAndTemp.setText(desc + " " + info.now.temperature + "°");
+    }
+
+    /** "+": my cities. */
+    void onClick(View view) {
+        // by name: the container activity makes the fragment from its class name
+        TbContainerActivity.start(requireContext(), WeatherMainFragment.class.getPackage().getName() + ".WeatherSelectedCityFragment");
+    }
+}

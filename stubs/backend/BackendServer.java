@@ -448,7 +448,7 @@ public final class BackendServer {
                 item.addProperty("isAnswer", 0);
                 item.addProperty("isRead", 0);
                 user.feedback.add(item);
-                return o;
+                return item;
             }
             case "feedbackRead":
                 for (JsonObject item : user.feedback) {

@@ -70,8 +70,10 @@ public final class ApiClient {
         return localUserId;
     }
 
-    public static synchronized void resetUserId() {
+    /** Drops the local user id and hands back the newly generated one. */
+    public static synchronized String resetUserId() {
         localUserId = null;
+        return getLocalUserId();
     }
 
     public static String getUserId() {

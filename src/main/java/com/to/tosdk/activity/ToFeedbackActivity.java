@@ -199,9 +199,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * failure the entry is dropped. The local copy is deleted either way.
      */
     private void uploadCaptureImage(String photoPath) {
-        CosUploadHelper.upload2(this, photoPath, new CosUploadHelper.UploadCallback() {
+        CosUploadHelper.upload(this, photoPath, new CosUploadHelper.UploadCallback() {
             @Override
-            public void onSuccess2(String url) {
+            public void onSuccess(String url) {
                 if (imagePaths.containsKey(photoPath)) {
                     imagePaths.put(photoPath, url);
                 }

@@ -1,39 +1,33 @@
 package app.ads;
 
+import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.BitmapFactory;
 
 import com.belvalio.browser.function.cos.AppFilePathBuilder;
 import com.belvalio.browser.function.cos.CosImageUploader;
 import com.belvalio.browser.function.cos.FileHashHelper;
 
 /**
- * Uploads one local picture (a feedback screenshot) to the cloud object storage through
- * CosImageUploader and hands back its access URL, or the upload's status code on failure.
+ * Uploads one picture (a feedback screenshot) through CosImageUploader and answers with its access URL, or with the
+ * uploader's status code when it failed (-1 no context, -2 no such file, -3 the upload failed, -4 offline).
  */
-public final class CosUploadHelper {
+public class CosUploadHelper {
 
     public interface UploadCallback {
-        void onSuccess(String accessUrl);
+        void onSuccess(String url);
 
-        void onFailure(int errCode, String errMsg);
+        void onFailure(int errorCode, String errorTip);
     }
 
-    private CosUploadHelper() {
-    }
-
+    @SuppressLint("CheckResult")
     public static void upload(Context context, String path, UploadCallback callback) {
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
-        FileHashHelper.ImageResult image = new FileHashHelper.ImageResult(bounds.outWidth, bounds.outHeight,
-                path, AppFilePathBuilder.TYPE_DEFAULT);
+        FileHashHelper.ImageResult image = new FileHashHelper.ImageResult(0, 0, path, AppFilePathBuilder.TYPE_DEFAULT);
         CosImageUploader.uploadImage(context, image).subscribe(result -> {
-            if (result.isSuccess()) {
-                callback.onSuccess(result.getImageInfo().mAccessUrl);
+            if (result.status == 1 && result.imageInfo != null) {
+                callback.onSuccess(result.imageInfo.mAccessUrl);
             } else {
-                callback.onFailure(result.status, result.error == null ? "" : String.valueOf(result.error.getMessage()));
+                callback.onFailure(result.status, result.error == null ? null : result.error.getMessage());
             }
-        }, e -> callback.onFailure(FileHashHelper.STATUS_ERROR, String.valueOf(e.getMessage())));
+        }, error -> callback.onFailure(-3, error.getMessage()));
     }
 }

@@ -70,7 +70,7 @@ public final class ApiClient {
         return localUserId;
     }
 
-    /** Drops the local user id and hands back the newly generated one. */
+    /** Makes a new local user id and returns it. */
     public static synchronized String resetUserId() {
         localUserId = null;
         return getLocalUserId();

@@ -129,6 +129,21 @@ public class AppUiJobsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** The coins page's reward countdown ticks down a second at a time into the view model and ends at 0. */
+    @Test
+    public void countdownTicksIntoTheViewModel() {
+        GoldViewModel viewModel = new GoldViewModel(RuntimeEnvironment.getApplication());
+        java.util.List<Integer> ticks = new java.util.ArrayList<>();
+        viewModel.rewardLiveData.observeForever(ticks::add);
+        new CountdownLiveTimer(viewModel, 3000L, 1000L).start();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertEquals(Integer.valueOf(3), ticks.get(0));
+        assertEquals(Integer.valueOf(0), ticks.get(ticks.size() - 1));
+        for (int i = 1; i < ticks.size(); i++) {
+            assertTrue(ticks.toString(), ticks.get(i) <= ticks.get(i - 1));
+        }
+    }
+
     @Test
     public void todayInHistoryComesFromTheBackendForThisMonth() throws Exception {
         HistoryViewModel viewModel = new HistoryViewModel();

@@ -70,6 +70,12 @@ public class FeedbackFlowTest {
         Activity main = Robolectric.buildActivity(ToFeedbackMainActivity.class).setup().get();
         main.findViewById(R.id.iv_feedback_entrance).performClick();
         Intent toForm = shadowOf(main).getNextStartedActivity();
+        if (ToQAActivity.class.getName().equals(toForm.getComponent().getClassName())) {
+            // with the common questions loaded (EventLogger on), the first tap shows them first
+            Activity qa = Robolectric.buildActivity(ToQAActivity.class, toForm).setup().get();
+            qa.findViewById(R.id.tv_know).performClick();
+            toForm = shadowOf(qa).getNextStartedActivity();
+        }
         assertEquals(ToFeedbackActivity.class.getName(), toForm.getComponent().getClassName());
 
         Activity form = Robolectric.buildActivity(ToFeedbackActivity.class, toForm).setup().get();

@@ -390,7 +390,8 @@ public class AdManagerFlowTest {
 
     /**
      * The Baidu news feed through its content provider as the news tab asks for it: the one-tab
-     * page of ToContentManager lists the stand-in's news items once shown.
+     * page of ToContentManager lists the stand-in's news items once shown, and its refresh reaches
+     * the host's news listener.
      */
     @Test
     public void contentFeedListsNewsThroughItsProvider() {
@@ -399,13 +400,33 @@ public class AdManagerFlowTest {
         AdConfigHolder.setAdListener(sdkRequest);
         com.to.content.api.fragment.BaseToContentFragment page = com.to.content.api.ToContentManager.getInstance()
                 .createNewsOneTab(com.to.content.api.ToContentParam.obtain()
-                        .providerType(com.to.content.api.ToContentProviderType.BAIDU));
+                        .providerType(com.to.content.api.ToContentProviderType.BAIDU)
+                        .newsListener(new com.to.content.api.ToNewsListener() {
+                            @Override
+                            public void onLoadMore() {
+                                events.add("more");
+                            }
+
+                            @Override
+                            public void onRefresh() {
+                                events.add("refresh");
+                            }
+
+                            @Override
+                            public void onExitDetailPage() {
+                                events.add("detail left");
+                            }
+                        }));
         assertTrue(String.valueOf(page), page instanceof com.to.content.provider.baidu.internal.NewsFeedFragment2);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         idle();
         androidx.recyclerview.widget.RecyclerView recycler = findRecycler(page.getView());
         assertNotNull(recycler);
         assertTrue(recycler.getAdapter().getItemCount() > 1);
+        // The page's refresh button reports a refresh to the host.
+        page.getView().findViewById(com.to.tosdk.R.id.iv_refresh).performClick();
+        idle();
+        assertEquals("[refresh]", events.toString());
     }
 
     private static androidx.recyclerview.widget.RecyclerView findRecycler(View view) {

@@ -7,10 +7,15 @@ import androidx.fragment.app.Fragment;
 import com.lib.common.base.BaseApplication;
 import com.to.content.api.fragment.BaseToContentFragment;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import app.ads.ContentLoadListener;
 import app.ads.ContentProviderFactory;
+import app.ads.EventBusHelper;
 import app.ads.FeatureProviders;
 import app.ads.ListItem;
+import app.ads.Response2;
 
 /**
  * Makes the news pages of a content provider: the tabbed page (the provider's second item) or the
@@ -39,6 +44,7 @@ public class ToContentManager {
             return null;
         }
         ToNewsGlobalCfg.newsListener = param.newsListener;
+        EventBusHelper.register(this);
         Fragment[] page = new Fragment[1];
         Context context = BaseApplication.getInstance();
         item.init(context, param, new ContentLoadListener<ListItem>() {
@@ -52,5 +58,21 @@ public class ToContentManager {
             }
         });
         return page[0] instanceof BaseToContentFragment ? (BaseToContentFragment) page[0] : null;
+    }
+
+    /** Hands the news pages' events (refresh 50000, detail page left 50001, more loaded 50002) to the host's listener. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNewsEvent(Response2<?> event) {
+        ToNewsListener listener = ToNewsGlobalCfg.newsListener;
+        if (listener == null) {
+            return;
+        }
+        if (event.getCode() == 50000) {
+            listener.onRefresh();
+        } else if (event.getCode() == 50001) {
+            listener.onExitDetailPage();
+        } else if (event.getCode() == 50002) {
+            listener.onLoadMore();
+        }
     }
 }

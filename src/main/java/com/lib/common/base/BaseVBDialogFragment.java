@@ -39,4 +39,13 @@ public abstract class BaseVBDialogFragment<T extends ViewBinding> extends BaseDi
     public T getBinding() {
         return binding;
     }
+
+    /** The binding under the other name its subclasses use. */
+    public T getVb() {
+        return binding;
+    }
+
+    public void showSelf(FragmentManager manager) {
+        show(manager);
+    }
 }

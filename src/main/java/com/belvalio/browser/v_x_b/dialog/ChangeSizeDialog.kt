@@ -41,7 +41,7 @@ class ChangeSizeDialog(
         // Defaults to showing the preview when no arguments were passed
         val showVideoImg = arguments?.getBoolean(StringCipher.decode("")) ?: true
         if (!showVideoImg) {
-            vb.fontScaleView.hideVideoImg()
+            vb.fontScaleView.hideVideoImage()
         }
     }
 

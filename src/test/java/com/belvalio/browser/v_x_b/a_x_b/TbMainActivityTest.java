@@ -25,6 +25,7 @@ import app.ads.SdkConfig2;
 import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
 
+import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
@@ -64,14 +65,15 @@ public class TbMainActivityTest {
         FeatureSwitches.parseConfig("{\"tab_modules\":\"" + video + ",nothing," + news + "\"}");
 
         TbMainActivity activity = open();
-        MainTabLayout tabs = activity.findViewById(R.id.tab_layout);
-        ViewPager pager = activity.findViewById(R.id.view_pager);
+        MainTabLayout tabs = activity.mTabLayout;
+        ViewPager pager = activity.mViewPager;
 
         assertEquals(2, tabs.getChildCount());
         assertEquals(2, pager.getAdapter().getCount());
         ImageView icon = tabs.getChildAt(0).findViewById(R.id.iv_tab);
         assertEquals(R.drawable.ic_tab_video, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof WebviewFragment);
+        assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof NewsPagerFragment);
 
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
@@ -96,7 +98,7 @@ public class TbMainActivityTest {
         config.count = 1;
         SdkConfigManager.config.switchTabConfig = config;
         TbMainActivity activity = open();
-        MainTabLayout tabs = activity.findViewById(R.id.tab_layout);
+        MainTabLayout tabs = activity.mTabLayout;
 
         tabs.getChildAt(1).performClick();
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();

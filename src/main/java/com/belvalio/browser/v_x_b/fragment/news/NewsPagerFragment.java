@@ -120,10 +120,10 @@ public class NewsPagerFragment extends ButterKnifeFragment implements TextSizeAw
             public void onPageSelected(int position) {
                 if (newsType == TYPE_NEWS) {
                     ReportEvents
-                            .reportElementShow(ReportConstant.NEW_CHAPTER, channels[position].channelName);
+                            .reportElement(ReportConstant.NEW_CHAPTER, channels[position].channelName);
                 } else {
                     ReportEvents
-                            .reportElementShow(ReportConstant.VIDEO_CHAPTER, channels[position].channelName);
+                            .reportElement(ReportConstant.VIDEO_CHAPTER, channels[position].channelName);
                 }
             }
 

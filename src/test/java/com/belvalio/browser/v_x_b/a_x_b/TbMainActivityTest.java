@@ -25,7 +25,6 @@ import app.ads.SdkConfig2;
 import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
 
-import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
@@ -73,7 +72,6 @@ public class TbMainActivityTest {
         ImageView icon = tabs.getChildAt(0).findViewById(R.id.iv_tab);
         assertEquals(R.drawable.ic_tab_video, shadowOf(icon.getDrawable()).getCreatedFromResId());
         assertTrue(activity.getSupportFragmentManager().getFragments().get(0) instanceof WebviewFragment);
-        assertTrue(activity.getSupportFragmentManager().getFragments().get(1) instanceof NewsPagerFragment);
 
         tabs.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());

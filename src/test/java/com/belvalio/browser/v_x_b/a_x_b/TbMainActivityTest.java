@@ -64,8 +64,8 @@ public class TbMainActivityTest {
         FeatureSwitches.parseConfig("{\"tab_modules\":\"" + video + ",nothing," + news + "\"}");
 
         TbMainActivity activity = open();
-        MainTabLayout tabs = activity.findViewById(R.id.tab_layout);
-        ViewPager pager = activity.findViewById(R.id.view_pager);
+        MainTabLayout tabs = activity.mTabLayout;
+        ViewPager pager = activity.mViewPager;
 
         assertEquals(2, tabs.getChildCount());
         assertEquals(2, pager.getAdapter().getCount());
@@ -96,7 +96,7 @@ public class TbMainActivityTest {
         config.count = 1;
         SdkConfigManager.config.switchTabConfig = config;
         TbMainActivity activity = open();
-        MainTabLayout tabs = activity.findViewById(R.id.tab_layout);
+        MainTabLayout tabs = activity.mTabLayout;
 
         tabs.getChildAt(1).performClick();
         Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();

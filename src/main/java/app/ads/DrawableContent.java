@@ -4,6 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Content that can paint itself and report its transformed bounds.
  */

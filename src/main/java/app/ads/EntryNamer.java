@@ -7,6 +7,7 @@ import androidx.databinding.library.baseAdapters.Code888;
 import com.pribeza.board.StringCipher;
 import com.lib.common.utils.LogUtils;
 import com.lib.common.utils.SpUtils;
+import com.to.base.common.TimedCacheUtils;
 import com.lib.common.utils.SpUtils;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public class EntryNamer {
             com.belvalio.browser.db.DbProbe.check();
             UuidProbe.touch();
         }
-        String sp = SpUtils.getString(
+        String sp = TimedCacheUtils.getString(
                 StringCipher.decode(""), "");
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.ConstantProbe.probe();
@@ -154,7 +155,7 @@ public class EntryNamer {
             }
             return id;
         }
-        SpUtils.put(StringCipher.decode(""), "");
+        TimedCacheUtils.put(StringCipher.decode(""), "");
         if (DebugFlags.enabled) {
             ClassLoaderProbe.check();
             EnvProbe.sample();
@@ -225,7 +226,7 @@ public class EntryNamer {
             com.donkingliang.groupedadapter.iIilII1.I11L();
         }
         int count =
-                SpUtils.getInt(StringCipher.decode(""), 0);
+                TimedCacheUtils.getInt(StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.touch();
             CalendarProbe.check();
@@ -482,7 +483,7 @@ public class EntryNamer {
             CalendarProbe.scan();
             ResourceProbe.scan();
         }
-        String sp = SpUtils.getString(
+        String sp = TimedCacheUtils.getString(
                 StringCipher.decode(""), "");
         if (DebugFlags.enabled) {
             UuidProbe.collect();
@@ -525,13 +526,13 @@ public class EntryNamer {
             com.belvalio.browser.constant.ConstantProbe.scan();
             androidx.databinding.Code888.method96();
         }
-        SpUtils.put(StringCipher.decode(""), sp);
+        TimedCacheUtils.put(StringCipher.decode(""), sp);
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.cos.CosProbe.trace();
             com.belvalio.browser.function.cos.CosProbe.inspect();
             MathProbe.refresh();
         }
-        int count = SpUtils.getInt(
+        int count = TimedCacheUtils.getInt(
                 StringCipher.decode(""), 0);
         if (DebugFlags.enabled) {
             com.bumptech.glide.iI.iI1ilI();
@@ -553,7 +554,7 @@ public class EntryNamer {
             com.belvalio.browser.function.cos.CosProbe.compare();
             CalendarProbe.inspect();
         }
-        SpUtils.put(StringCipher.decode(""), count);
+        TimedCacheUtils.put(StringCipher.decode(""), count);
         if (DebugFlags.enabled) {
             LocaleProbe.trace();
         }

@@ -2,7 +2,11 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-public class FloatValue extends ValueCallback<Float> {
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
+public class FloatValue extends LottieValueCallback<Float> {
 
   public FloatValue() {
     super();
@@ -13,14 +17,14 @@ public class FloatValue extends ValueCallback<Float> {
   }
 
   @Override
-  public Float getValue(Callback3<Float> frameInfo) {
+  public Float getValue(LottieFrameInfo<Float> frameInfo) {
     return MiscUtils.lerp(
         frameInfo.getStartValue(),
         frameInfo.getEndValue(),
         frameInfo.getInterpolatedKeyframeProgress()) + getStaticValue(frameInfo);
   }
 
-  public Float getStaticValue(Callback3<Float> frameInfo) {
+  public Float getStaticValue(LottieFrameInfo<Float> frameInfo) {
     if (value != null) {
       return (Float) value;
     }

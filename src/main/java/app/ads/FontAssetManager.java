@@ -14,19 +14,19 @@ import java.util.Map;
  * Caches {@link Typeface} objects for a certain map of parameters.
  */
 public class FontAssetManager {
-    private final com.airbnb.lottie.model.iIi1<String> keyCache = new com.airbnb.lottie.model.iIi1<>();
-    private final Map<com.airbnb.lottie.model.iIi1<String>, Typeface> typefaceCache = new HashMap<>();
+    private final com.airbnb.lottie.model.MutablePair<String> keyCache = new com.airbnb.lottie.model.MutablePair<>();
+    private final Map<com.airbnb.lottie.model.MutablePair<String>, Typeface> typefaceCache = new HashMap<>();
     private final Map<String, Typeface> fontCache = new HashMap<>();
     private final AssetManager assets;
     private String defaultFontFileExtension = ".ttf";
 
     @Nullable
-    private com.airbnb.lottie.iIilII1 delegate;
+    private com.airbnb.lottie.FontAssetDelegate delegate;
 
     /**
      * Assets are only available when the callback is a View. Otherwise assets stays null.
      */
-    public FontAssetManager(Drawable.Callback callback, @Nullable com.airbnb.lottie.iIilII1 delegate) {
+    public FontAssetManager(Drawable.Callback callback, @Nullable com.airbnb.lottie.FontAssetDelegate delegate) {
         this.delegate = delegate;
 
         if (!(callback instanceof View)) {
@@ -51,13 +51,13 @@ public class FontAssetManager {
 
         Typeface typefaceFromDelegate = null;
         if (delegate != null) {
-            typefaceFromDelegate = delegate.iI(fontFamily);
+            typefaceFromDelegate = delegate.fetchFont(fontFamily);
 
         }
         // Lookup order: the delegate's typeface, then a delegate-supplied asset path, then the
         // default asset path.
         if (delegate != null && typefaceFromDelegate == null) {
-            String path = delegate.IL1Iii(fontFamily);
+            String path = delegate.getFontPath(fontFamily);
             if (path != null) {
                 typefaceFromDelegate = Typeface.createFromAsset(assets, path);
             }
@@ -99,7 +99,7 @@ public class FontAssetManager {
      * Returns the requested typeface.
      */
     public Typeface getTypeface(String fontFamily, String style) {
-        keyCache.IL1Iii(fontFamily, style);
+        keyCache.set(fontFamily, style);
         Typeface typeface = typefaceCache.get(keyCache);
 
         if (typeface != null) {
@@ -119,7 +119,7 @@ public class FontAssetManager {
         this.defaultFontFileExtension = defaultFontFileExtension;
     }
 
-    public void setDelegate(@Nullable com.airbnb.lottie.iIilII1 assetDelegate) {
+    public void setDelegate(@Nullable com.airbnb.lottie.FontAssetDelegate assetDelegate) {
         this.delegate = assetDelegate;
     }
 }

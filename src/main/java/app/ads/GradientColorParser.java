@@ -5,6 +5,7 @@ import android.graphics.Color;
 import androidx.annotation.IntRange;
 
 import com.airbnb.lottie.model.content.GradientColor;
+import com.airbnb.lottie.utils.MiscUtils;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;

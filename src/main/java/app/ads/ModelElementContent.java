@@ -1,8 +1,10 @@
 package app.ads;
 
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Combines the two parent interfaces and adds no members.
  */
-public interface ModelElementContent extends com.airbnb.lottie.model.llli11, Content {
+public interface ModelElementContent extends com.airbnb.lottie.model.KeyPathElement, Content {
 
 }

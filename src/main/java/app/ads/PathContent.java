@@ -2,6 +2,8 @@ package app.ads;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Content exposing its outline as a Path. PolystarContent returns a reused instance.
  */

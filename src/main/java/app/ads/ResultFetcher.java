@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * 结果获取客户端
  */
@@ -9,5 +11,5 @@ public interface ResultFetcher<T> {
      *
      * @param callback client side callback
      */
-    T fetch(Callback3<T> callback);
+    T fetch(LottieFrameInfo<T> callback);
 }

@@ -14,6 +14,8 @@ import androidx.annotation.StyleableRes;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.TintTypedArray;
 
+import com.google.android.material.resources.TextAppearance;
+
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public class TintAttributes {
    private TintAttributes() {
@@ -80,11 +82,11 @@ public class TintAttributes {
    }
 
    @Nullable
-   public static StyleResource getResourceWrapper(@NonNull Context context, @NonNull TypedArray array, @StyleableRes int index) {
+   public static TextAppearance getResourceWrapper(@NonNull Context context, @NonNull TypedArray array, @StyleableRes int index) {
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
          if (resourceId != 0) {
-            return new StyleResource(context, resourceId);
+            return new TextAppearance(context, resourceId);
          }
       }
 

@@ -4,8 +4,10 @@ import android.graphics.Typeface;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class TypefaceResult extends FontRetrievalCallback {
+public final class TypefaceResult extends TextAppearanceFontCallback {
     private final Callback2 callback;
     /**
      * Once set, neither success nor failure reaches the callback. The flag is never reset.

@@ -74,7 +74,7 @@ public class MoneyFragment extends BaseVBFragment<FragmentMoneyV2Binding> implem
                     break;
                 case 48:
                     FragmentManager manager = getParentFragmentManager();
-                    SignIn7DaysDialog.show5(manager);
+                    SignIn7DaysDialog.showSelf(manager);
                     break;
                 default:
                     break;

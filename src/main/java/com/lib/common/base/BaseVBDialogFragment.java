@@ -44,8 +44,4 @@ public abstract class BaseVBDialogFragment<T extends ViewBinding> extends BaseDi
     public T getVb() {
         return binding;
     }
-
-    public void showSelf(FragmentManager manager) {
-        show(manager);
-    }
 }

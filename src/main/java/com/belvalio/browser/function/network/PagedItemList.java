@@ -383,6 +383,27 @@ public class PagedItemList {
         return items;
     }
 
+    /** Whether today's check-in is done: the server closes the list once today is signed. */
+    public boolean isSigned() {
+        return state == STATE_CLOSED;
+    }
+
+    /** The next day to sign (the first not yet selected) as the check-in report takes it; its score is the day's coins. */
+    public CheckInItem getRewardItem() {
+        if (items != null) {
+            for (MediaItem day : items) {
+                if (!day.isSelected()) {
+                    CheckInItem item = new CheckInItem();
+                    item.itemId = day.getItemId();
+                    item.index = day.getIndex();
+                    item.amount = day.getScore();
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
     public int getPageIndex() {
         if (DebugFlags.enabled) {
             EnvironmentProbe.probeHashNotify();

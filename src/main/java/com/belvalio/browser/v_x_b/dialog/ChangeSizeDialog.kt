@@ -32,6 +32,10 @@ class ChangeSizeDialog(
         initView()
     }
 
+    fun showSelf(manager: FragmentManager) {
+        show(manager)
+    }
+
     private fun initView() {
         vb.fontScaleView.setFontSizeChangeListener {
             dismiss()

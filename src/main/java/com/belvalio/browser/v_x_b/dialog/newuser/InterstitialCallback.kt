@@ -4,7 +4,7 @@ import app.ads.ApiProbe
 import ads.ConsoleProbes
 import app.ads.DebugFlags
 import app.ads.EventBusHelper
-import app.ads.InterstitialAdCallback
+import app.ads.InterstitialAdListener as InterstitialAdCallback
 import app.ads.JdkCallSampler
 import app.ads.RuntimeProbe
 import app.ads.SystemProbe10

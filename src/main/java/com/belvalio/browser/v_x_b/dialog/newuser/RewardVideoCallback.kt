@@ -110,7 +110,7 @@ class RewardVideoCallback internal constructor(
         }
     }
 
-    override fun onAdLoaded(ad: RewardVideoAdWrapper, adInfo: AdInfo2?) {
+    override fun onAdLoaded(ad: Any?, adInfo: AdInfo2?) {
         if (DebugFlags.enabled) {
             ExtProbe.probeFuseWarning()
             SystemProbe13.probeLoaderResource()
@@ -214,7 +214,7 @@ class RewardVideoCallback internal constructor(
             SystemInfo.readPropertyAndEnv()
             MoneyApiHelper.computeMathValues()
         }
-        dialog.setClickAd(true)
+        dialog.isClickAd = true
         if (DebugFlags.enabled) {
             NotificationProbe.runEnvironmentChecks()
             WidgetProbe.probeDateParse()
@@ -252,7 +252,7 @@ class RewardVideoCallback internal constructor(
             SystemProbe12.probeUuidNameBytes()
             androidx.databinding.Code888.method90()
         }
-        dialog.handleClosedAd(adRef.element)
+        dialog.getReward(adRef.element)
         if (DebugFlags.enabled) {
             SystemProbe10.probeAddExactCompile()
             WidgetProbe.probeCalendarClear()

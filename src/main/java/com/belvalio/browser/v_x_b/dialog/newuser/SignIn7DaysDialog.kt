@@ -4,8 +4,8 @@ import app.ads.ActivityUtils
 import app.ads.AdParam2
 import app.ads.BaseAdLoader5
 import app.ads.InterstitialAdLoader2
-import app.ads.InterstitialAdWrapper
-import app.ads.MoneyVM
+import app.ads.InterstitialShowHelper as InterstitialAdWrapper
+import app.ads.GoldViewModel as MoneyVM
 import app.ads.RewardAdLoader
 import app.ads.RewardVideoAdWrapper
 
@@ -26,13 +26,13 @@ import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.gone
 import com.belvalio.browser.ext.invisible
 import com.belvalio.browser.ext.singleClick
-import com.belvalio.browser.function.network.CheckInConfig
+import com.belvalio.browser.function.network.PagedItemList as CheckInConfig
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportEvents
 import com.belvalio.browser.drama.adapter.SignInAdapter
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog
 import com.belvalio.browser.v_x_b.widget.GridSpacingItemDecoration2
-import com.to.ad.ToAdInfo
+import app.ads.ToAdInfo
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -66,25 +66,29 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
         val pk1 = AdParam2(AdSceneNew.REWARD_VIDEO_SIGNIN)
         pk1.disablePreloadNext = true
 
-        val ref = Ref.ObjectRef<ToAdInfo>()
+        val ref = Ref.ObjectRef<ToAdInfo?>()
 
-        val qk1: BaseAdLoader5<RewardVideoAdWrapper> = RewardAdLoader()
+        val qk1: BaseAdLoader5<Any> = RewardAdLoader()
 
         val activity = requireActivity()
 
         val ii = RewardVideoCallback(ref, this)
 
-        qk1.loadAd(activity, pk1, ii)
+        qk1.showAd(activity, pk1, ii)
     }
 
-    internal fun getReward(dq1: ToAdInfo) {
+    internal fun getReward(dq1: ToAdInfo?) {
         isReward = false
 
-        val todayConfig = checkInConfig?.findAvailableItem() ?: return
+        val todayConfig = checkInConfig?.getRewardItem() ?: return
 
         fastMoneyVM.requestAdReward(todayConfig, 0, dq1, -1.0)
 
         fastMoneyVM.claimRewardByType(48)
+    }
+
+    internal fun setLoadingState(loading: Boolean) {
+        isReward = loading
     }
 
     private fun initView() {
@@ -93,7 +97,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
         gridLayoutManager.spanSizeLookup = GridSpanLookup()
 
         val recyclerView = binding.recyclerView
-        recyclerView.addItemDecoration(GridSpacingItemDecoration2(3, ScreenUtils.dp2px(5)))
+        recyclerView.addItemDecoration(GridSpacingItemDecoration2(3, ScreenUtils.dp2px(5f)))
 
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         recyclerView.layoutManager = gridLayoutManager
@@ -119,27 +123,27 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
     }
 
     private fun initViewModel() {
-        fastMoneyVM.checkInConfigLiveData.observe(this) { config ->
+        fastMoneyVM.resultLiveData.observe(this) { config ->
             checkInConfig = config
-            isSignIn = config.isTodaySignedIn()
+            isSignIn = config.isSigned()
             if (isSignIn) {
                 binding.tvConfirm.text = getString(R.string.today_has_sign_in)
                 dialog?.setOnKeyListener { _, _, _ -> false }
             }
-            val list = config.getDayList()
+            val list = config.getItems()
             if (list != null) {
                 signInAdapter.setData(list)
                 signInAdapter.notifyItemRangeChanged(0, list.size)
             }
         }
-        fastMoneyVM.signInRewardLiveData.observe(this) { item ->
+        fastMoneyVM.adResultLiveData.observe(this) { item ->
             if (isClickAd && item != null) {
                 CommonCoinsDialog.show(
                     parentFragmentManager,
-                    item.getCoin().toInt(),
+                    item.getAmount().toInt(),
                     StringCipher.decode(""),
                     StringCipher.decode(""),
-                    onDismiss = { fastMoneyVM.refreshCheckInConfig() }
+                    onDismiss = { fastMoneyVM.loadItemList() }
                 )
                 dismissAllowingStateLoss()
             }
@@ -153,7 +157,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
 
         val pk1 = AdParam2(AdSceneNew.INTERACTION_PIC_BACK_MAIN)
 
-        qk1.loadAd(activity, pk1, InterstitialCallback())
+        qk1.showAd(activity, pk1, InterstitialCallback())
     }
 
     private fun initListener() {
@@ -171,7 +175,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
             }
             isReward = true
 
-            ReportEvents.reportClick(ReportConstant.SIGN_IN_DIALOG, StringCipher.decode(""))
+            ReportEvents.reportElement(ReportConstant.SIGN_IN_DIALOG, StringCipher.decode(""))
 
             loadVideoAd()
         }
@@ -183,12 +187,12 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
         initViewModel()
         initListener()
 
-        binding.nativeAdView.loadAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringCipher.decode(""))
+        binding.nativeAdView.showAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringCipher.decode(""))
 
         ReportEvents.reportPageView(ReportConstant.SIGN_IN_DIALOG)
 
-        if (fastMoneyVM.checkInConfigLiveData.value == null) {
-            fastMoneyVM.refreshCheckInConfig()
+        if (fastMoneyVM.resultLiveData.value == null) {
+            fastMoneyVM.loadItemList()
         }
     }
 

@@ -1,0 +1,145 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.anythink.core.api.ATSDK;
+import com.belvalio.browser.function.network.PagedItemList;
+import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.SpUtils;
+import com.lib.sensors.SensorsTracker;
+import com.pribeza.board.R;
+import com.to.base.network2.ApiClient;
+import com.to.base.network2.ApiClientBackendTest;
+import com.to.tosdk.AdConfig;
+import com.to.withdraw.ToWithdrawManager;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/** The coins page and its check-in / red-packet dialogs, over the stand-in backend and the ad stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class MoneyJobsTest {
+    private BackendServer backend;
+    private FragmentActivity activity;
+
+    private static JSONObject scene(String id) throws Exception {
+        JSONObject node = new JSONObject().put("adsPlatform", "4").put("newUserAdsId", "2103")
+                .put("oldUserAdsId", "2103").put("b1", "ks-app");
+        return new JSONObject().put("sceneId", id).put("name", id).put("nodes", new JSONArray().put(node));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
+        ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        JSONArray scenes = new JSONArray().put(scene("reward_video_signin")).put(scene("reward_video_packet"))
+                .put(scene("reward_video_unlock"));
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
+                new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
+        SdkConfigManager.init(null);
+        ToWithdrawManager.getInstance().init("coins", -1, 10000f);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private View findClose() {
+        ArrayList<View> out = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(out, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return out.isEmpty() ? null : out.get(out.size() - 1);
+    }
+
+    /** The coins page shows the balance the backend's ledger holds (its cash line's format is a hidden string). */
+    @Test
+    public void moneyFragmentShowsTheBackendBalance() throws Exception {
+        AtomicReference<String> awarded = new AtomicReference<>();
+        ApiClient.claimCoins("test-app", ApiClient.getLocalUserId(), false, "12500", ApiClientBackendTest.into(awarded));
+        ApiClientBackendTest.await(awarded);
+
+        MoneyFragment fragment = new MoneyFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        TextView coins = fragment.getView().findViewById(R.id.tv_coins);
+        await(() -> "12500".equals(coins.getText().toString()));
+    }
+
+    /** Check-in: the confirm plays the sign-in reward video; once rewarded and closed, the day is reported to the
+     *  backend and the coins dialog shows the reward. */
+    @Test
+    public void signIn7DaysChecksInThroughTheRewardVideo() throws Exception {
+        GoldViewModel viewModel = new ViewModelProvider(activity).get(GoldViewModel.class);
+        // one day to sign, as the server's check-in list carries it (all of a day's fields under the hidden key)
+        viewModel.resultLiveData.setValue(PagedItemList.fromJson("{\"\":[{\"\":2}]}"));
+        SignIn7DaysDialog.showSelf(activity.getSupportFragmentManager());
+        await(() -> find(SignIn7DaysDialog.class) != null && find(SignIn7DaysDialog.class).getView() != null);
+        SignIn7DaysDialog dialog = find(SignIn7DaysDialog.class);
+        RecyclerView days = dialog.getView().findViewById(R.id.recycler_view);
+        assertEquals(1, days.getAdapter().getItemCount());
+
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        await(() -> findClose() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        findClose().performClick();
+        await(() -> find(CommonCoinsDialog.class) != null);
+        assertEquals(null, find(SignIn7DaysDialog.class));
+    }
+}

@@ -57,7 +57,7 @@ public class CpuAdManager {
         Context context = BaseApplication.getInstance();
         Intent intent;
 
-        intent = TbHotNewsSplashActivity.buildDisablePaperIntent(context, 29, true);
+        intent = TbHotNewsSplashActivity.newIntent(context, 29, true);
 
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 

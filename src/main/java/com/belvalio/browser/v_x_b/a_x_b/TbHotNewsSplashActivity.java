@@ -241,7 +241,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String lIllii() {
+    protected String primaryAdKey() {
         if (DebugFlags.enabled) SystemInfoHelper.readOsName();
         if (DebugFlags.enabled) StackProbe.probeSource();
         if (DebugFlags.enabled) com.belvalio.browser.ui.activity.magnifier.MagnifierProbes.probeLens();
@@ -258,7 +258,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String llliI() {
+    protected String primaryPosId() {
         if (DebugFlags.enabled) com.belvalio.browser.function.network.result.SystemProbe.readEnvVariable();
         if (DebugFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runHistoryChecks();
         if (DebugFlags.enabled) com.belvalio.browser.function.report.ReportProbes.probeUpload();
@@ -337,7 +337,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String iiIIil11() {
+    protected String secondaryPosId() {
         if (DebugFlags.enabled) com.belvalio.browser.ui.activity.ad.SystemProbes.resetSystemState();
         if (DebugFlags.enabled) com.belvalio.browser.service.SystemProbe.readResourceDates();
         if (DebugFlags.enabled) com.pribeza.board.databinding.BindingProbes.bindVariables();
@@ -353,7 +353,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String IlIi() {
+    protected String secondaryAdKey() {
         if (DebugFlags.enabled) androidx.databinding.Code888.method19();
         if (DebugFlags.enabled) EnvironmentProbe.probePath();
         if (DebugFlags.enabled) com.belvalio.browser.function.report.ReportProbes.probeDateFormatting();
@@ -368,7 +368,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String llLi1LL() {
+    protected String secondaryAdSource() {
         if (DebugFlags.enabled) ProbeHelper.checkRandom();
         if (DebugFlags.enabled) com.belvalio.browser.model.camera.EnvironmentProbe.probeCalendarClear();
         if (DebugFlags.enabled) ApiProbe.probeCallbacks();
@@ -377,7 +377,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String LlLiLlLl() {
+    protected String primaryAdSource() {
         if (DebugFlags.enabled) com.belvalio.browser.model.SystemProbe.probeMathUuidParse();
         if (DebugFlags.enabled) UuidProbe.probeCompare();
         if (DebugFlags.enabled) com.belvalio.browser.model.money.SystemProbe.probeSystemPropertyClear();
@@ -388,7 +388,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected boolean iIlLiL() {
+    protected boolean isSplashImageEnabled() {
         if (DebugFlags.enabled) com.belvalio.browser.model.SystemProbe.probeFuseCommand();
         if (DebugFlags.enabled) SystemDiagnostics.checkUptime();
         if (DebugFlags.enabled) com.belvalio.browser.model.withdraw.WithdrawHelper.checkCalendarAndMath();

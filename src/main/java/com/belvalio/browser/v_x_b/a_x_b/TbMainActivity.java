@@ -19,6 +19,7 @@ import app.ads.WebviewFragment;
 
 import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
+import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
 import com.belvalio.browser.v_x_b.widget.TabModule;
@@ -137,6 +138,9 @@ public class TbMainActivity extends BaseActivity {
         public Fragment getItem(int position) {
             if (tabs.get(position).icon == R.drawable.ic_tab_video) {
                 return new WebviewFragment();
+            }
+            if (tabs.get(position).icon == R.drawable.ic_tab_news) {
+                return NewsPagerFragment.newInstance(NewsPagerFragment.TYPE_NEWS);
             }
             return new Fragment();
         }

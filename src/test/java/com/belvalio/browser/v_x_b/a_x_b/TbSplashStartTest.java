@@ -22,6 +22,8 @@ import app.ads.AppStatementHelper;
 import backend.BackendServer;
 
 import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
+import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.utils.ClickFilter;
 import com.lib.common.utils.SpUtils;
@@ -144,8 +146,15 @@ public class TbSplashStartTest {
         assertTrue(splash.isFinishing());
         assertTrue(BrowserApp.privacyAgreed);
         TbMainActivity home = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewPager pages = home.findViewById(com.pribeza.board.R.id.view_pager);
         assertEquals("the home screen has its tab bar's pages", MainTabLayout.getVisibleTabs().size(), pages.getAdapter().getCount());
+        // the first tab's page: the news channels, the first channel's feed filled from the content stand-in
+        Fragment first = home.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pages.getId() + ":0");
+        assertTrue(first instanceof NewsPagerFragment);
+        BaiduFeedsView feed = first.getView().findViewById(com.pribeza.board.R.id.feeds);
+        assertTrue("the news feed shows items", feed.getRecyclerView().getAdapter().getItemCount() > 1);
+        assertTrue(feed.getRecyclerView().getChildCount() > 0);
     }
 
     @Test

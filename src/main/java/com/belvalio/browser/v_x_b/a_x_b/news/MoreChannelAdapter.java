@@ -58,7 +58,7 @@ class MoreChannelAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(CommonViewHolder holder, Object newsChannel) {
+    public void bindData(CommonViewHolder holder, Object newsChannel) {
         if (DebugFlags.enabled) {
             UmberStubs.warm();
             com.belvalio.browser.model.weather.WeatherStubs.stir();

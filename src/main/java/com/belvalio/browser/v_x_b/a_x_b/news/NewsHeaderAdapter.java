@@ -75,7 +75,7 @@ class NewsHeaderAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void onBindViewHolder(CommonViewHolder holder, Object newsChannel) {
+    public void bindData(CommonViewHolder holder, Object newsChannel) {
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.display.AsStubs.prime();
         }

@@ -48,6 +48,7 @@ import com.lib.common.CommonStubs;
 import com.belvalio.browser.db.drama.DramaStubs;
 import com.belvalio.browser.function.network.NetworkStubs;
 import com.belvalio.browser.model.NewsChannel;
+import com.to.content.provider.baidu.internal.NewsChannelViewModel;
 import com.belvalio.browser.model.calendar.CalendarStubs;
 import com.belvalio.browser.utils.UtilsStubs;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierStubs;
@@ -174,7 +175,7 @@ public class TbNewsChannelActivity extends BaseActivity {
                     DeltaStubs.ping();
                     LanternStubs.ping();
                 }
-                model.pinChannel(data);
+                model.addRecentChannel(data);
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.model.withdraw.WithdrawStubs.touch();
                     SummitStubs.touch();
@@ -354,7 +355,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             com.belvalio.browser.constant.ConstantStubs.poke();
         }
         // 观察ViewModel数据
-        LiveData channels = viewModel.getChannels();
+        LiveData channels = viewModel.getChannelsLiveData();
         if (DebugFlags.enabled) {
             NetworkStubs.tick();
             CalendarStubs.poke();
@@ -431,7 +432,7 @@ public class TbNewsChannelActivity extends BaseActivity {
                         DramaStubs.tick();
                         com.belvalio.browser.model.camera.CameraStubs.nudge();
                     }
-                    List<NewsChannel> fallback = NewsChannelViewModel.fallbackChannels();
+                    List<NewsChannel> fallback = NewsChannelViewModel.getQuickChannels();
                     if (DebugFlags.enabled) {
                         QuartzStubs.pulse();
                         com.belvalio.browser.db.DbStubs.poke();
@@ -510,7 +511,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             DeltaStubs.nudge();
         }
         // 初始化更多频道适配器
-        List<NewsChannel> defaultChannels = NewsChannelViewModel.defaultChannels();
+        List<NewsChannel> defaultChannels = NewsChannelViewModel.getDefaultChannels();
         if (DebugFlags.enabled) {
             FableStubs.tick();
         }

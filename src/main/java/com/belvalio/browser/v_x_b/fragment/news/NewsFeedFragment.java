@@ -13,12 +13,12 @@ import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.model.NewsChannel;
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
 import com.lib.common.base.ButterKnifeFragment;
+import com.to.content.provider.baidu.internal.NewsUtils;
 import com.pribeza.board.R;
 
 import java.util.HashMap;
 import java.util.List;
 
-import app.ads.AdUtils;
 
 /**
  * One news channel's feed (a tab of NewsPagerFragment, or TbNewsActivity): pages of the content feed into
@@ -100,7 +100,7 @@ public class NewsFeedFragment extends ButterKnifeFragment {
         });
         CPUAdRequest.Builder builder = new CPUAdRequest.Builder();
         builder.setDownloadAppConfirmPolicy(1);
-        builder.setCustomUserId(AdUtils.getOrCreateDeviceId());
+        builder.setCustomUserId(NewsUtils.getOrCreateUuid());
         cpuManager.setRequestParameter(builder.build());
         cpuManager.setRequestTimeoutMillis(10000);
         mFeedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadAndRefreshListener() {

@@ -51,12 +51,12 @@ import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 import com.to.content.api.ToNewsListener;
 import com.to.content.api.fragment.BaseToContentFragment;
-import com.to.content.provider.baidu.internal.l1IIi1l;
+import com.to.content.provider.baidu.internal.TextSizeAware;
 
 import java.util.Iterator;
 import java.util.List;
 
-public class NewsFragment extends ButterKnifeFragment implements l1IIi1l {
+public class NewsFragment extends ButterKnifeFragment implements TextSizeAware {
 
     private boolean mMultiTabs;
     private boolean mIsMain;
@@ -460,7 +460,7 @@ public class NewsFragment extends ButterKnifeFragment implements l1IIi1l {
                         com.belvalio.browser.function.display.AsProbe.inspect();
                         CompassProbe.probe();
                     }
-                    manager.maybeShowRefreshAdAlt(activity);
+                    manager.maybeShowSecondaryRefreshAd(activity);
                     if (DebugFlags.enabled) {
                         IrisProbe.scan();
                         SystemInfoProbe.inspect();
@@ -712,7 +712,7 @@ public class NewsFragment extends ButterKnifeFragment implements l1IIi1l {
     }
 
     @Override
-    public void illll() {
+    public void applyTextSize() {
         if (DebugFlags.enabled) {
             com.belvalio.browser.db.DeviceInfoUtil.measure();
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.trace();
@@ -784,8 +784,8 @@ public class NewsFragment extends ButterKnifeFragment implements l1IIi1l {
                 EnvironmentChecks.verify();
                 com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.scan();
             }
-            if (fragment instanceof l1IIi1l) {
-                ((l1IIi1l) fragment).illll();
+            if (fragment instanceof TextSizeAware) {
+                ((TextSizeAware) fragment).applyTextSize();
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.function.network.result.ResultProbe.inspect();
                     IrisProbe.measure();

@@ -64,10 +64,10 @@ public class DocumentDataParser implements ValueParser<DocumentData> {
           baseLineShift = (float) reader.nextDouble();
           break;
         case 7:
-          fillColor = JsonUtils.jsonToColor(reader);
+          fillColor = JsonPointParser.parseColor(reader);
           break;
         case 8:
-          strokeColor = JsonUtils.jsonToColor(reader);
+          strokeColor = JsonPointParser.parseColor(reader);
           break;
         case 9:
           strokeWidth = (float) reader.nextDouble();

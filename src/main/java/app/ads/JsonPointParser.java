@@ -25,11 +25,11 @@ class JsonPointParser {
    * skipped. The caller closes the array.
    */
   private static PointF parseNumberPoint(JsonReader reader, float scale) throws IOException {
-    float x = (float) reader.LlIll();
-    float y = (float) reader.LlIll();
+    float x = (float) reader.nextDouble();
+    float y = (float) reader.nextDouble();
     //skip extra numbers
-    while (reader.ILL()) {
-      reader.iIlLillI();
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
     return new PointF(x * scale, y * scale);
   }
@@ -42,13 +42,13 @@ class JsonPointParser {
   static List<PointF> parsePointList(JsonReader reader, float scale) throws IOException {
     List<PointF> points = new ArrayList<>();
 
-    reader.IL1Iii();
-    while (reader.LllLLL() == JsonReader.Token.BEGIN_ARRAY) {
-      reader.IL1Iii();
+    reader.beginArray();
+    while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+      reader.beginArray();
       points.add(parsePoint(reader, scale));
-      reader.ill1LI1l();
+      reader.endArray();
     }
-    reader.ill1LI1l();
+    reader.endArray();
     return points;
   }
 
@@ -56,14 +56,14 @@ class JsonPointParser {
    * For [x, y, ...], values after y are dropped and the array is closed.
    */
   private static PointF parseArrayPoint(JsonReader reader, float scale) throws IOException {
-    reader.IL1Iii();
-    float x = (float) reader.LlIll();
-    float y = (float) reader.LlIll();
+    reader.beginArray();
+    float x = (float) reader.nextDouble();
+    float y = (float) reader.nextDouble();
     //skip extra numbers
-    while (reader.LllLLL() != JsonReader.Token.END_ARRAY) {
-      reader.iIlLillI();
+    while (reader.peek() != JsonReader.Token.END_ARRAY) {
+      reader.skipValue();
     }
-    reader.ill1LI1l();
+    reader.endArray();
     return new PointF(x * scale, y * scale);
   }
 
@@ -73,8 +73,8 @@ class JsonPointParser {
   private static PointF parseObjectPoint(JsonReader reader, float scale) throws IOException {
     float x = 0;
     float y = 0;
-    reader.iIilII1();
-    while (reader.ILL()) {
+    reader.beginObject();
+    while (reader.hasNext()) {
       switch (reader.selectName(XY_NAMES)) {
         case 0:
           x = parseFloat(reader);
@@ -83,11 +83,11 @@ class JsonPointParser {
           y = parseFloat(reader);
           break;
         default:
-          reader.ILil();
-          reader.iIlLillI();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.llli11();
+    reader.endObject();
     return new PointF(x * scale, y * scale);
   }
 
@@ -96,14 +96,14 @@ class JsonPointParser {
    * 127, 0. Alpha is always 255 and any fourth value is skipped.
    */
   @ColorInt static int parseColor(JsonReader reader) throws IOException {
-    reader.IL1Iii();
-    int r = (int) (reader.LlIll() * 255);
-    int g = (int) (reader.LlIll() * 255);
-    int b = (int) (reader.LlIll() * 255);
-    while (reader.ILL()) {
-      reader.iIlLillI();
+    reader.beginArray();
+    int r = (int) (reader.nextDouble() * 255);
+    int g = (int) (reader.nextDouble() * 255);
+    int b = (int) (reader.nextDouble() * 255);
+    while (reader.hasNext()) {
+      reader.skipValue();
     }
-    reader.ill1LI1l();
+    reader.endArray();
     return Color.argb(255, r, g, b);
   }
 
@@ -112,17 +112,17 @@ class JsonPointParser {
    * IllegalArgumentException.
    */
   static float parseFloat(JsonReader reader) throws IOException {
-    JsonReader.Token token = reader.LllLLL();
+    JsonReader.Token token = reader.peek();
     switch (token) {
       case NUMBER:
-        return (float) reader.LlIll();
+        return (float) reader.nextDouble();
       case BEGIN_ARRAY:
-        reader.IL1Iii();
-        float val = (float) reader.LlIll();
-        while (reader.ILL()) {
-          reader.iIlLillI();
+        reader.beginArray();
+        float val = (float) reader.nextDouble();
+        while (reader.hasNext()) {
+          reader.skipValue();
         }
-        reader.ill1LI1l();
+        reader.endArray();
         return val;
       default:
         throw new IllegalArgumentException("Unknown value for token of type " + token);
@@ -133,7 +133,7 @@ class JsonPointParser {
    * Chooses the format from the next token. Unsupported tokens throw IllegalArgumentException.
    */
   static PointF parsePoint(JsonReader reader, float scale) throws IOException {
-    switch (reader.LllLLL()) {
+    switch (reader.peek()) {
       case NUMBER:
         return parseNumberPoint(reader, scale);
       case BEGIN_ARRAY:
@@ -141,7 +141,7 @@ class JsonPointParser {
       case BEGIN_OBJECT:
         return parseObjectPoint(reader, scale);
       default:
-        throw new IllegalArgumentException("Unknown point starts with " + reader.LllLLL());
+        throw new IllegalArgumentException("Unknown point starts with " + reader.peek());
     }
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
 public class Keyframe<T> {
-  @Nullable private final com.airbnb.lottie.l1IIi1l composition;
+  @Nullable private final com.airbnb.lottie.LottieComposition composition;
   @Nullable public final T startValue;
   @Nullable public T endValue;
 
@@ -35,7 +35,7 @@ public class Keyframe<T> {
   public PointF pathCp2 = null;
 
 
-  public Keyframe(com.airbnb.lottie.l1IIi1l composition, @Nullable T startValue,
+  public Keyframe(com.airbnb.lottie.LottieComposition composition, @Nullable T startValue,
       @Nullable T endValue, @Nullable Interpolator interpolator, float startFrame,
       @Nullable Float endFrame) {
     this.composition = composition;
@@ -67,9 +67,9 @@ public class Keyframe<T> {
     if (composition == null) {
       return 0f;
     }
-    // Example: startFrame 30, llliiI1() of 10 and llli11() of 40 give (30 − 10) / 40 = 0.5.
+    // Example: startFrame 30, getStartFrame() of 10 and getDurationFrames() of 40 give (30 − 10) / 40 = 0.5.
     if (startProgress == Float.MIN_VALUE) {
-      startProgress = (startFrame - composition.llliiI1()) / composition.llli11();
+      startProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
     }
     return startProgress;
   }
@@ -84,10 +84,10 @@ public class Keyframe<T> {
         endProgress = 1f;
       } else {
         float startProgress = getStartProgress();
-        // Example: frames 30 to 50 with llli11() of 40 add 20 / 40 = 0.5 to a start of 0.5, giving
+        // Example: frames 30 to 50 with getDurationFrames() of 40 add 20 / 40 = 0.5 to a start of 0.5, giving
         // an end of 1.0.
         float durationFrames = endFrame - startFrame;
-        float durationProgress = durationFrames / composition.llli11();
+        float durationProgress = durationFrames / composition.getDurationFrames();
         endProgress = startProgress + durationProgress;
       }
     }

@@ -9,6 +9,8 @@ import androidx.collection.SparseArrayCompat;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -24,13 +26,13 @@ class KeyframeParser {
   /**
    * Names match by position in this list, so the case numbers in parseBezier depend on this order.
    */
-  static JsonReader.iI JSON_NAMES = JsonReader.iI.iI("t", "s", "e", "o", "i", "h", "to", "ti");
+  static JsonReader.Options JSON_NAMES = JsonReader.Options.of("t", "s", "e", "o", "i", "h", "to", "ti");
 
   private static final Interpolator linearInterpolator = new LinearInterpolator();
   /** 插值器缓存的<Key, Value>. */
   private static SparseArrayCompat<WeakReference<Interpolator>> interpolatorCache;
 
-  static <T> Keyframe<T> parse(JsonReader reader, com.airbnb.lottie.l1IIi1l composition, float scale, ValueParser<T> valueParser, boolean ease)
+  static <T> Keyframe<T> parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition, float scale, ValueParser<T> valueParser, boolean ease)
       throws IOException {
     return ease
         ? parseBezier(composition, reader, scale, valueParser)
@@ -59,7 +61,7 @@ class KeyframeParser {
 
   /** 解析带有贝塞尔插值的关键帧 */
   private static <T> Keyframe<T> parseBezier(
-    com.airbnb.lottie.l1IIi1l composition, JsonReader reader, float scale, ValueParser<T> valueParser)
+    com.airbnb.lottie.LottieComposition composition, JsonReader reader, float scale, ValueParser<T> valueParser)
       throws IOException {
     PointF cp1 = null;
     PointF cp2 = null;
@@ -69,12 +71,12 @@ class KeyframeParser {
     boolean hold = false;
     PointF pathCp1 = null;
     PointF pathCp2 = null;
-    reader.iIilII1();
-    while (reader.ILL()) {
-      switch (reader.lIilI(JSON_NAMES)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(JSON_NAMES)) {
         case 0:
           //t
-          startFrame = (float) reader.LlIll();
+          startFrame = (float) reader.nextDouble();
           break;
         case 1:
           //s
@@ -94,7 +96,7 @@ class KeyframeParser {
           break;
         case 5:
           //h
-          hold = reader.IliL() == 1;
+          hold = reader.nextInt() == 1;
           break;
         case 6:
           //to
@@ -106,10 +108,10 @@ class KeyframeParser {
           break;
         default:
           // Unknown names are skipped, so extra fields do not break parsing.
-          reader.iIlLillI();
+          reader.skipValue();
       }
     }
-    reader.llli11();
+    reader.endObject();
 
     Interpolator interpolator;
 
@@ -124,13 +126,13 @@ class KeyframeParser {
     } else if (cp1 != null && cp2 != null) {
       // X is clamped to plus or minus scale and y to plus or minus 100 before hashing. With scale
       // 2, cp1 (3, 150) becomes (2, 100), and after the division below it becomes (1, 50).
-      cp1.x = MathUtils.clamp(cp1.x, -scale, scale);
-      cp1.y = MathUtils.clamp(cp1.y, -MAX_CONTROL_VALUE, MAX_CONTROL_VALUE);
-      cp2.x = MathUtils.clamp(cp2.x, -scale, scale);
-      cp2.y = MathUtils.clamp(cp2.y, -MAX_CONTROL_VALUE, MAX_CONTROL_VALUE);
+      cp1.x = MiscUtils.clamp(cp1.x, -scale, scale);
+      cp1.y = MiscUtils.clamp(cp1.y, -MAX_CONTROL_VALUE, MAX_CONTROL_VALUE);
+      cp2.x = MiscUtils.clamp(cp2.x, -scale, scale);
+      cp2.y = MiscUtils.clamp(cp2.y, -MAX_CONTROL_VALUE, MAX_CONTROL_VALUE);
 
       // Keyframes with equal clamped control points share one interpolator.
-      int hash = HashUtils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
+      int hash = Utils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
 
       WeakReference<Interpolator> interpolatorRef = getCache(hash);
       if (interpolatorRef != null) {

@@ -52,8 +52,8 @@ class KeyframesParser {
 
         // A string in place of keyframes returns an empty list before linkKeyframes runs, which
         // would throw on an empty list.
-        if (reader.LllLLL() == JsonReader.Token.STRING) {
-            composition.iI("Lottie doesn't support expressions.");
+        if (reader.peek() == JsonReader.Token.STRING) {
+            composition.addWarning("Lottie doesn't support expressions.");
             return keyframes;
         }
 
@@ -61,33 +61,33 @@ class KeyframesParser {
         //
         // Non array keyframe values will either be a raw value, an array value `k: [0]`, or
         // an array of values `k: [[0], [100]]
-        reader.iIilII1();
-        while (reader.ILL()) {
+        reader.beginObject();
+        while (reader.hasNext()) {
             // Any key other than "k" is skipped.
-            if (reader.lIilI(KEYFRAME_NAME) != 0) {
-                reader.iIlLillI();
+            if (reader.selectName(KEYFRAME_NAME) != 0) {
+                reader.skipValue();
                 continue;
             }
 
-            if (reader.LllLLL() == JsonReader.Token.BEGIN_ARRAY) {
-                reader.IL1Iii();
+            if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+                reader.beginArray();
                 // A number first means the whole array is one static value, which becomes a single
                 // keyframe.
-                if (reader.LllLLL() == JsonReader.Token.NUMBER) {
+                if (reader.peek() == JsonReader.Token.NUMBER) {
                     // For properties in which the static value is an array of numbers.
-                    keyframes.add(KeyframeParser.parseKeyframe(reader, composition, scale, valueParser, false));
+                    keyframes.add(KeyframeParser.parse(reader, composition, scale, valueParser, false));
                 } else {
                     // Otherwise each element of the array becomes its own keyframe.
-                    while (reader.ILL()) {
-                        keyframes.add(KeyframeParser.parseKeyframe(reader, composition, scale, valueParser, true));
+                    while (reader.hasNext()) {
+                        keyframes.add(KeyframeParser.parse(reader, composition, scale, valueParser, true));
                     }
                 }
-                reader.ill1LI1l();
+                reader.endArray();
             } else {
-                keyframes.add(KeyframeParser.parseKeyframe(reader, composition, scale, valueParser, false));
+                keyframes.add(KeyframeParser.parse(reader, composition, scale, valueParser, false));
             }
         }
-        reader.llli11();
+        reader.endObject();
         linkKeyframes(keyframes);
         return keyframes;
     }

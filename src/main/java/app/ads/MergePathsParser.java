@@ -11,7 +11,7 @@ class MergePathsParser {
    * The order of these names fixes the case numbers below. Reordering either one changes which
    * field receives which value.
    */
-  private static final JsonReader.iI NAMES = JsonReader.iI.iI("nm", "mm", "hd");
+  private static final JsonReader.Options NAMES = JsonReader.Options.of("nm", "mm", "hd");
 
   private MergePathsParser() {
   }
@@ -21,22 +21,22 @@ class MergePathsParser {
     MergePaths.MergePathsMode mode = null;
     boolean hidden = false;
 
-    while (reader.ILL()) {
+    while (reader.hasNext()) {
       // Any other result takes the default branch. Unmatched fields keep their defaults: null
       // name, null mode, hidden false.
-      switch (reader.lIilI(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0:
-          name = reader.ILLlIi();
+          name = reader.nextString();
           break;
         case 1:
-          mode = MergePaths.MergePathsMode.forId(reader.IliL());
+          mode = MergePaths.MergePathsMode.forId(reader.nextInt());
           break;
         case 2:
-          hidden = reader.LlLI1();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.ILil();
-          reader.iIlLillI();
+          reader.skipName();
+          reader.skipValue();
       }
     }
 

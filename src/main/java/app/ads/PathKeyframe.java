@@ -5,11 +5,13 @@ import android.graphics.PointF;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.utils.Utils;
+
 public class PathKeyframe extends Keyframe<PointF> {
   private final Keyframe<PointF> keyframe;
   @Nullable private Path path;
 
-  public PathKeyframe(com.airbnb.lottie.l1IIi1l composition,
+  public PathKeyframe(com.airbnb.lottie.LottieComposition composition,
       Keyframe<PointF> keyframe) {
     super(composition, keyframe.startValue, keyframe.endValue,
         keyframe.interpolator, keyframe.startFrame, keyframe.endFrame);
@@ -32,7 +34,7 @@ public class PathKeyframe extends Keyframe<PointF> {
       return;
     }
 
-    path = PathUtils.createPath(startValue, endValue, keyframe.pathCp1,
+    path = Utils.createPath(startValue, endValue, keyframe.pathCp1,
         keyframe.pathCp2);
   }
 }

@@ -3,6 +3,7 @@ package app.ads;
 import android.graphics.PointF;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,13 +38,13 @@ public class ShapeDataParser implements ValueParser<com.airbnb.lottie.model.cont
           closed = reader.nextBoolean();
           break;
         case 1:
-          points = JsonUtils.jsonToPoints(reader, scale);
+          points = JsonPointParser.parsePointList(reader, scale);
           break;
         case 2:
-          inTangents = JsonUtils.jsonToPoints(reader, scale);
+          inTangents = JsonPointParser.parsePointList(reader, scale);
           break;
         case 3:
-          outTangents = JsonUtils.jsonToPoints(reader, scale);
+          outTangents = JsonPointParser.parsePointList(reader, scale);
           break;
         default:
           reader.skipName();

@@ -1,6 +1,8 @@
 package app.ads;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -22,22 +24,22 @@ class ShapeTrimPathParser {
       IOException {
     String name = null;
     ShapeTrimPath.Type type = null;
-    FloatKeyframes start = null;
-    FloatKeyframes end = null;
-    FloatKeyframes offset = null;
+    AnimatableFloatValue start = null;
+    AnimatableFloatValue end = null;
+    AnimatableFloatValue offset = null;
     boolean hidden = false;
 
     // Fields may arrive in any order. Any that are absent stay null, or false for hidden.
     while (reader.hasNext()) {
       switch (reader.selectName(NAMES)) {
         case 0:
-          start = AnimatableParser.parse(reader, composition, false);
+          start = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 1:
-          end = AnimatableParser.parse(reader, composition, false);
+          end = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 2:
-          offset = AnimatableParser.parse(reader, composition, false);
+          offset = AnimatableValueParser.parseFloat(reader, composition, false);
           break;
         case 3:
           name = reader.nextString();

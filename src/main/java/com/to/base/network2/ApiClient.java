@@ -138,8 +138,10 @@ public final class ApiClient {
         HttpRequester.post(getServerUrl(), path, api == null ? "" : api, params, callback);
     }
 
-    public static void postForm(String url, String path, String ip, String imsi, String data, Callback2<String> callback) {
-        HttpRequester.post(urlOrServer(url), PATH, path, params("ip", ip, "imsi", imsi, "data", data), callback);
+    /** The app's feedback form (TbFeedbackActivity through com.to.tosdk.ApiClient): type, contact, text, image URLs. */
+    public static void postForm(String url, String type, String contact, String content, String imgUrls, Callback2<String> callback) {
+        HttpRequester.post(urlOrServer(url), PATH, "feedbackSubmit",
+                params("type", type, "contact", contact, "content", content, "imgUrl", imgUrls), callback);
     }
 
     public static void requestJson(String url, String json, Callback2<String> callback) {

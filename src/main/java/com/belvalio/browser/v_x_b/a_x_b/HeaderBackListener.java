@@ -28,7 +28,7 @@ import com.belvalio.browser.function.report.ReportProbe;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
-class HeaderBackListener extends CommonHeaderView.HeaderClickListener {
+class HeaderBackListener extends CommonHeaderView.IconClickListener {
     final TbFeedbackActivity feedbackActivity;
 
     HeaderBackListener(TbFeedbackActivity tbFeedbackActivity) {

@@ -14,7 +14,7 @@ import helper.Hollow;
 import helper.Keel;
 import helper.Knot;
 import helper.Mantle;
-import helper.NamedThreadFactoryBuilder;
+import app.ads.ThreadFactoryBuilder;
 import helper.Pebble;
 import helper.Quill;
 import helper.Thatch;
@@ -98,7 +98,7 @@ import com.belvalio.browser.similar_pic.SimilarPicFiller;
 import com.belvalio.browser.drama.adapter.AdapterFiller;
 import com.belvalio.browser.drama.adapter.ScreenshotAdapter;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
-import com.to.base.network2.AppUserInfo;
+import static com.to.base.network2.ApiClient.getAppUserId;
 import com.to.base.network2.Callback2;
 import com.to.tosdk.ApiClient;
 
@@ -660,7 +660,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
                 Tinsel.fidget();
                 Wicker.churn();
             }
-            NamedThreadFactoryBuilder builder = new NamedThreadFactoryBuilder();
+            ThreadFactoryBuilder builder = new ThreadFactoryBuilder();
             if (DebugFlags.enabled) {
                 ServiceFiller.pivot();
                 CalendarFiller.vanish();
@@ -672,7 +672,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
                 Keel.dampen();
                 UtilsFiller.scatter();
             }
-            NamedThreadFactoryBuilder namedBuilder = builder.setNameFormat(StringCipher.encode(""));
+            ThreadFactoryBuilder namedBuilder = builder.setNameFormat(StringCipher.encode(""));
             if (DebugFlags.enabled) {
                 BindingFiller.lament();
                 ServiceFiller.nestle();
@@ -1699,7 +1699,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
                 //连续点击后显示用户ID
                 clickCount++;
                 if (clickCount == CLICK_THRESHOLD) {
-                    String appUserId = AppUserInfo.getAppUserId();
+                    String appUserId = getAppUserId();
                     if (DebugFlags.enabled) {
                         MagnifierFiller.idle();
                         ProviderFiller.inch();

@@ -1,0 +1,119 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lib.common.base.BaseApplication;
+import com.pribeza.board.R;
+import com.to.base.network2.ApiClient;
+import com.to.base.network2.Callback2;
+import com.to.tosdk.AdConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.ads.PersonalAdsSettings;
+import backend.BackendServer;
+
+/** The app's settings page: its rows, a push switch, and the feedback row's form sent to the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class TbSettingsActivity2Test {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void rowsSwitchAndFeedbackReachesTheBackend() throws Exception {
+        TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        layOut(settings.mRvPush);
+        layOut(settings.mRvMore);
+        assertEquals(3, settings.mRvMore.getAdapter().getItemCount());
+        TextView adRow = settings.mRvPush.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_title);
+        assertEquals(settings.getString(R.string.to_setting_ad), adRow.getText().toString());
+
+        boolean disabled = PersonalAdsSettings.isPersonalAdsDisabled();
+        settings.mRvPush.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertNotEquals(disabled, PersonalAdsSettings.isPersonalAdsDisabled());
+
+        settings.mRvMore.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent toFeedback = shadowOf(settings).getNextStartedActivity();
+        assertEquals(TbFeedbackActivity.class.getName(), toFeedback.getComponent().getClassName());
+
+        TbFeedbackActivity form = Robolectric.buildActivity(TbFeedbackActivity.class, toFeedback).setup().get();
+        ((EditText) form.findViewById(R.id.et_problem)).setText("字太小看不清");
+        ((EditText) form.findViewById(R.id.et_contact_details)).setText("13800000000");
+        form.findViewById(R.id.btn_submit).performClick();
+        waitFor(form::isFinishing);
+
+        AtomicReference<String> replies = new AtomicReference<>();
+        ApiClient.fetchFeedbackReplies(new Callback2<String>() {
+            @Override
+            public void onFailure(int code, String msg) {
+            }
+
+            @Override
+            public void onSuccess(int code, String data) {
+                replies.set(data);
+            }
+        });
+        waitFor(() -> replies.get() != null);
+        assertTrue(replies.get(), replies.get().contains("字太小看不清"));
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}

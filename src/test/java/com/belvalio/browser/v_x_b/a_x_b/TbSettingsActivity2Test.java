@@ -31,7 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -84,6 +86,8 @@ public class TbSettingsActivity2Test {
         TbFeedbackActivity form = Robolectric.buildActivity(TbFeedbackActivity.class, toFeedback).setup().get();
         ((EditText) form.findViewById(R.id.et_problem)).setText("字太小看不清");
         ((EditText) form.findViewById(R.id.et_contact_details)).setText("13800000000");
+        // the app's click filter keeps the last click time of earlier tests in this JVM: a person taps later
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         form.findViewById(R.id.btn_submit).performClick();
         waitFor(form::isFinishing);
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.core.api.ATSDK;
 import com.belvalio.browser.function.network.PagedItemList;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
+import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
@@ -29,6 +30,8 @@ import com.to.withdraw.ToWithdrawManager;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,10 +43,12 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import kotlin.Unit;
 
 /** The coins page and its check-in / red-packet dialogs, over the stand-in backend and the ad stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +146,35 @@ public class MoneyJobsTest {
         findClose().performClick();
         await(() -> find(CommonCoinsDialog.class) != null);
         assertEquals(null, find(SignIn7DaysDialog.class));
+    }
+
+    /** Subscriber that keeps the task messages the dialogs post. */
+    public static class Messages {
+        public final List<String> got = new ArrayList<>();
+
+        @Subscribe(threadMode = ThreadMode.POSTING)
+        public void onEvent(Response2<?> msg) {
+            got.add(msg.getCode() + ":" + msg.getData());
+        }
+    }
+
+    /** Red packet: tapping it plays the packet reward video, which closes the packet; its reward posts the two
+     *  follow-up coin tasks (49, 50) for the coins page to claim. */
+    @Test
+    public void dramaPacketRewardPostsTheCoinTasks() throws Exception {
+        Messages messages = new Messages();
+        EventBusHelper.register(messages);
+        try {
+            DramaPacketDialog.show(activity.getSupportFragmentManager(), () -> Unit.INSTANCE);
+            await(() -> find(DramaPacketDialog.class) != null && find(DramaPacketDialog.class).getView() != null);
+            find(DramaPacketDialog.class).getView().findViewById(R.id.lottie_guide).performClick();
+            await(() -> findClose() != null);
+            assertEquals(null, find(DramaPacketDialog.class));
+            await(() -> messages.got.size() == 2);
+            assertEquals("[278:49, 278:50]", messages.got.toString());
+            findClose().performClick();
+        } finally {
+            EventBusHelper.unregister(messages);
+        }
     }
 }

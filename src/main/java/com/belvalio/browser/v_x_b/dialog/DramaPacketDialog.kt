@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.pribeza.board.databinding.DialogDarmaPacketBinding
-import com.pribeza.board.llli11
+import com.pribeza.board.StringCipher
 import com.lib.common.base.BaseViewModel
 import com.lib.common.utils.LogUtils
 import com.belvalio.browser.constant.AdSceneNew
@@ -26,18 +26,18 @@ import com.belvalio.browser.ext.visible
 import com.belvalio.browser.function.network.money.AppGoldBean
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportEvents
-import com.belvalio.browser.function.viewmodel.money.MoneyVM
+import app.ads.GoldViewModel as MoneyVM
 import com.belvalio.browser.model.vm.DramaPacketViewModel
 import com.belvalio.browser.utils.NoticePlayer
 import com.to.base.common.TimedCacheUtils
-import core.AdLog
-import core.AdParam
-import core.AppActivityManager
+import app.ads.AdInfo2 as AdLog
+import app.ads.AdParam
+import app.ads.ActivityUtils as AppActivityManager
 import core.ContextHolder
 import app.ads.EventBusHelper
-import core.InterstitialAdLoader
+import app.ads.InterstitialAdLoader
 import app.ads.Response2
-import core.RewardAdListener
+import app.ads.RewardAdListener
 import app.ads.RewardAdLoader
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -89,11 +89,11 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
     override fun initView(savedInstanceState: Bundle?) {
         binding.lottieGuide.onClick {
             showRewardAd()
-            ReportEvents.reportClick(ReportConstant.DRAMA_PACKET_DIALOG, llli11.iI(""))
+            ReportEvents.reportElement(ReportConstant.DRAMA_PACKET_DIALOG, StringCipher.decode(""))
         }
-        binding.nativeAdView.showAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, llli11.iI(""))
+        binding.nativeAdView.showAd(requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringCipher.decode(""))
         initCloseView()
-        mPlayer.prepare(requireContext(), llli11.iI(""))
+        mPlayer.setMediaSource(requireContext(), StringCipher.decode(""), false)
         mPlayer.start()
         requireContext().getVibrator()?.apply {
             if (hasVibrator()) {
@@ -137,14 +137,14 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
                 if (52 == it.configType) {
                     if (it.goldValue > 0) {
                         mMoneyVM.goldBeanLiveData.value = null
-                        val key = llli11.iI("")
+                        val key = StringCipher.decode("")
                         val addCoins = TimedCacheUtils.getInt(key, 0)
                         TimedCacheUtils.put(key, addCoins + 1)
                         CommonCoinsDialog.show(
                             parentFragmentManager,
                             bean.goldValue,
-                            llli11.iI(""),
-                            llli11.iI(""),
+                            StringCipher.decode(""),
+                            StringCipher.decode(""),
                             dismissAction = {
                                 if (addCoins % 2 == 0) {
                                     showInterstitialAd()
@@ -171,7 +171,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
 
     override fun onDismiss(dialog: DialogInterface) {
         if (!mIsAutoClose)
-            ReportEvents.reportClick(ReportConstant.DRAMA_PACKET_DIALOG, llli11.iI(""))
+            ReportEvents.reportElement(ReportConstant.DRAMA_PACKET_DIALOG, StringCipher.decode(""))
         mDismissCallback.invoke()
         super.onDismiss(dialog)
     }
@@ -184,8 +184,8 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
 
     private fun doReward() {
         mMoneyVM.addCoins(52)
-        EventBusHelper.postMessage(Response2(278, 49))
-        EventBusHelper.postMessage(Response2(278, 50))
+        EventBusHelper.post2(Response2(278, 49))
+        EventBusHelper.post2(Response2(278, 50))
     }
 
     private fun showRewardAd() {
@@ -195,32 +195,32 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         adPlaying = true
         mIsLoadingVideoAd = true
         val adParam = AdParam(AdSceneNew.REWARD_VIDEO_PACKET).apply {
-            setAutoShow(true)
+            autoShow = true
         }
         var isAwardOk = false
         RewardAdLoader().showAd(
             requireActivity(),
             adParam,
             object : RewardAdListener() {
-                override fun onStartLoad(adSceneId: String) {
+                fun onStartLoad(adSceneId: String) {
                 }
 
-                override fun onLoadSuccess(adSource: AdLog) {
+                fun onLoadSuccess(adSource: AdLog) {
                 }
 
-                override fun onDismiss() {
+                override fun onAdClosed() {
                     adPlaying = false
                 }
 
-                override fun onSkippedVideo(adSource: AdLog) {
+                fun onSkippedVideo(adSource: AdLog) {
                 }
 
-                override fun onReward(adLog: AdLog) {
+                override fun onReward() {
                     doReward()
                     isAwardOk = true
                 }
 
-                override fun onShow() {
+                override fun onAdShown() {
                     dismiss()
                     mIsLoadingVideoAd = false
                 }
@@ -254,7 +254,7 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
                 val y = values[1]
                 val z = values[2]
                 if (abs(x) > 15 || abs(y) > 15 || abs(z) > 15) {
-                    LogUtils.info(llli11.iI(""), llli11.iI(""))
+                    LogUtils.info(StringCipher.decode(""), StringCipher.decode(""))
                     showRewardAd()
                 }
             }

@@ -47,4 +47,9 @@ public final class ReportHelper {
     public static void reportEnd(ReportConstant page, String element) {
         ReportEvents.reportElement(page, element);
     }
+
+    /** An element of a page is used (a tap, a slider moved). */
+    public static void reportEvent(ReportConstant page, String element) {
+        ReportEvents.reportElement(page, element);
+    }
 }

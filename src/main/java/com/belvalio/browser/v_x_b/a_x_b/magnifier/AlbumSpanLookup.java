@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.belvalio.browser.model.AlbumItem;
+import com.belvalio.browser.model.PathTimestamp;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ class AlbumSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public int getSpanSize(int position) {
         List list = activity.images;
         Object item = list.get(position);
-        String path = ((AlbumItem) item).getPath();
+        String path = ((PathTimestamp) item).getPath();
         boolean empty = TextUtils.isEmpty(path);
         // Date headers carry no path and fill the whole row
         if (empty) {

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 
-import support.FileUriHelper;
-import app.ads.IndexedValueListener;
+import app.ads.ApkInstaller;
+import app.ads.ViewCallback;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -27,8 +27,8 @@ import com.pribeza.board.StringCipher;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ToastUtils;
-import com.belvalio.browser.model.AlbumItem;
-import com.belvalio.browser.utils.FileDateUtils;
+import com.belvalio.browser.model.PathTimestamp;
+import com.belvalio.browser.utils.ExifDateReader;
 import com.belvalio.browser.drama.adapter.AlbumAdapter;
 
 import io.reactivex.Observable;
@@ -49,7 +49,7 @@ public class TbAlbumActivity extends BaseActivity {
     private static final int COLUMN_COUNT = 3;
     private static final int SPAN_SINGLE = 1;
     private boolean singleChoice;
-    List<AlbumItem> images;
+    List<PathTimestamp> images;
     private AlbumAdapter adapter;
     @BindView(R.id.album_rv)
     RecyclerView mAlbumRv;
@@ -73,14 +73,14 @@ public class TbAlbumActivity extends BaseActivity {
     }
 
     // Adds a date header the first time a day is seen, then the image itself
-    private void collectImage(List list, AlbumItem image) throws Exception {
+    private void collectImage(List list, PathTimestamp image) throws Exception {
         long timestamp = image.getDate();
         if (timestamp != 0) {
             List<Long> selected = selectedIds;
             Long boxed = timestamp;
             boolean contains = selected.contains(boxed);
             if (!contains) {
-                AlbumItem item = new AlbumItem(timestamp);
+                PathTimestamp item = new PathTimestamp(timestamp);
                 list.add(item);
                 selectedIds.add(timestamp);
             }
@@ -96,25 +96,25 @@ public class TbAlbumActivity extends BaseActivity {
         manager.setSpanSizeLookup(new AlbumSpanLookup(this));
         mAlbumRv.setLayoutManager(manager);
         mAlbumRv.setAdapter(adapter);
-        adapter.setOnItemClickListener(new IndexedValueListener() {
+        adapter.setOnItemClickListener(new ViewCallback() {
             @Override
-            public void onIndexChanged(int position, Object data) {
+            public void onBind(View view, int position, Object data) {
                 List list = images;
                 Object item = list.get(position);
-                String path = ((AlbumItem) item).getPath();
+                String path = ((PathTimestamp) item).getPath();
                 boolean returnResult = singleChoice;
                 if (returnResult) {
                     Intent intent = new Intent();
                     Context baseContext = getBaseContext();
                     File file = new File(path);
-                    Uri uri = FileUriHelper.toUri(baseContext, file);
+                    Uri uri = ApkInstaller.getFileUri(baseContext, file);
                     intent.setData(uri);
                     TbAlbumActivity activity = TbAlbumActivity.this;
                     int resultCode = activity.requestCode;
                     activity.setResult(resultCode, intent);
                     TbAlbumActivity.this.finish();
                 } else {
-                    TbImagePreviewActivity.start(TbAlbumActivity.this, path);
+                    TbImagePreviewActivity.launch(TbAlbumActivity.this, path);
                 }
             }
         });
@@ -178,14 +178,14 @@ public class TbAlbumActivity extends BaseActivity {
     @SuppressLint("CheckResult")
     public void loadImages() {
         selectedIds.clear();
-        List<AlbumItem> list = queryImages();
-        Observable<AlbumItem> observable = Observable.fromIterable(list);
+        List<PathTimestamp> list = queryImages();
+        Observable<PathTimestamp> observable = Observable.fromIterable(list);
         Single<List> single = observable.collect(new Callable<List>() {
             @Override
             public List call() throws Exception {
                 return new ArrayList<>();
             }
-        }, (BiConsumer<List, AlbumItem>) (result, item) -> collectImage(result, item));
+        }, (BiConsumer<List, PathTimestamp>) (result, item) -> collectImage(result, item));
         Scheduler scheduler = Schedulers.io();
         Single<List> single1 = single.subscribeOn(scheduler);
         Scheduler mainThread = AndroidSchedulers.mainThread();
@@ -193,14 +193,14 @@ public class TbAlbumActivity extends BaseActivity {
         single2.subscribe((data, e) -> onImagesLoaded(data, e));
     }
 
-    public List<AlbumItem> queryImages() {
+    public List<PathTimestamp> queryImages() {
         ContentResolver contentResolver = getContentResolver();
         Cursor cursor = contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{StringCipher.decode(""), StringCipher.decode(""), StringCipher.decode("")}, null, null, StringCipher.decode(""));
         if (cursor == null) {
             return new ArrayList<>();
         }
 
-        List<AlbumItem> images = new ArrayList<>();
+        List<PathTimestamp> images = new ArrayList<>();
         while (cursor.moveToNext()) {
             int indexOfName = cursor.getColumnIndex(StringCipher.decode(""));
             long fileSize = cursor.getLong(indexOfName);
@@ -210,14 +210,14 @@ public class TbAlbumActivity extends BaseActivity {
                 boolean pathEmpty = TextUtils.isEmpty(path);
                 if (!pathEmpty) {
                     File imgFile = new File(path);
-                    Date date = FileDateUtils.getDate(imgFile);
+                    Date date = ExifDateReader.readExifDate(imgFile);
                     if (date != null) {
                         calendar.setTime(date);
                         calendar.set(Calendar.HOUR_OF_DAY, 0);
                         calendar.set(Calendar.MINUTE, 0);
                         calendar.set(Calendar.SECOND, 0);
                         calendar.set(Calendar.MILLISECOND, 0);
-                        AlbumItem item = new AlbumItem();
+                        PathTimestamp item = new PathTimestamp();
                         long timeMillis = calendar.getTime().getTime();
                         item.setDate(timeMillis);
                         item.setPath(path);

@@ -87,7 +87,7 @@ public class TbFlashLampActivity extends BaseActivity {
         // The progress value sets the blink interval, never below 50 ms
         mFlashProgress.setOnProgressListener(new FlashProgressView.OnProgressListener() {
             @Override
-            public void onProgress(int progress) {
+            public void onProgressChanged(int progress) {
                 // Each progress unit adds 10 ms, so progress 50 gives 500 ms, and progress 3 gives
                 // 30 ms, which is raised to 50 ms.
                 progressDelay = Math.max(progress * 10, 50);

@@ -239,7 +239,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
 
 
         closeView = view;
-        CloseClickListener closeListener = new CloseClickListener(this, target);
+        IlluminationCloseClickListener closeListener = new IlluminationCloseClickListener(this, target);
         if (app.ads.DebugFlags.enabled) {
             com.belvalio.browser.model.weather.Code888.probeAsinActive();
             com.belvalio.browser.function.network.RuntimeInfoProbe.probeEnvironment();

@@ -54,7 +54,7 @@ import com.belvalio.browser.function.report.ReportEvents;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.model.ModelProbe;
 import com.belvalio.browser.utils.UtilsProbe;
-import com.belvalio.browser.utils.ImageUtils;
+import com.belvalio.browser.utils.ImageSaveUtils;
 import com.belvalio.browser.ui.activity.exit.ExitProbe;
 import com.belvalio.browser.v_x_b.widget.MagnifierProgressView;
 
@@ -776,12 +776,12 @@ public class TbImagePreviewActivity extends BaseActivity {
                     com.belvalio.browser.db.DbProbe.sample();
                     com.donkingliang.groupedadapter.iIilII1.l1IIi1l();
                 }
-                Bitmap bitmap = ImageUtils.getViewBitmap(mPhotoView);
+                Bitmap bitmap = ImageSaveUtils.captureView(mPhotoView);
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.ui.activity.ad.AdProbe.reset();
                     com.bumptech.glide.iI.ilil11();
                 }
-                ImageUtils.saveToGallery(this, bitmap);
+                ImageSaveUtils.saveBitmap(this, bitmap);
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.provider.ProviderProbe.flush();
                     DramaProbe.trace();
@@ -1235,7 +1235,7 @@ public class TbImagePreviewActivity extends BaseActivity {
             CopperProbe.probe();
             androidx.databinding.Code888.method57();
         }
-        ImageUtils.refreshGallery(this, absolutePath);
+        ImageSaveUtils.deleteFromGallery(this, absolutePath);
         if (DebugFlags.enabled) {
             CedarProbe.probe();
             SystemProbe.sample();

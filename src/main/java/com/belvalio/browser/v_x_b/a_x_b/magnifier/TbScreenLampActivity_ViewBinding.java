@@ -244,7 +244,7 @@ public class TbScreenLampActivity_ViewBinding implements Unbinder {
       WithdrawHelper.checkIdentityAndResources();
     }
     closeView = view;
-    CloseClickListener closeListener = new CloseClickListener(this, target);
+    ScreenLampCloseClickListener closeListener = new ScreenLampCloseClickListener(this, target);
     if (DebugFlags.enabled) {
       com.belvalio.browser.model.SystemProbe.probeYieldResources();
       com.belvalio.browser.model.SystemProbe.probeSocketCompile();

@@ -3,13 +3,13 @@ package com.belvalio.browser.v_x_b.a_x_b.magnifier;
 public interface ZoomListener {
     void onZoomScaled(float f);
 
-    void onZoomEnded();
+    void takePhoto();
 
-    void onZoomReset();
+    void toggleTorch();
 
-    void onZoomStarted();
+    void startCamera();
 
-    void onZoomStepped(float f);
+    void setBrightness(float f);
 
     void setZoomRatio(float f);
 }

@@ -20,11 +20,11 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.lib.common.SystemChecks;
 
-class CloseClickListener extends DebouncingOnClickListener {
+class ScreenLampCloseClickListener extends DebouncingOnClickListener {
   final TbScreenLampActivity_ViewBinding binding;
   final TbScreenLampActivity target;
 
-  CloseClickListener(final TbScreenLampActivity_ViewBinding binding, final TbScreenLampActivity target) {
+  ScreenLampCloseClickListener(final TbScreenLampActivity_ViewBinding binding, final TbScreenLampActivity target) {
     super();
 
     if (DebugFlags.enabled) {

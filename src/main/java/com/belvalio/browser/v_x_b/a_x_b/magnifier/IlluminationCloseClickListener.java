@@ -4,10 +4,10 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class CloseClickListener extends DebouncingOnClickListener {
+class IlluminationCloseClickListener extends DebouncingOnClickListener {
     final TbIlluminationActivity_ViewBinding binding;
     final TbIlluminationActivity target;
-    CloseClickListener(final TbIlluminationActivity_ViewBinding binding, final TbIlluminationActivity target) {
+    IlluminationCloseClickListener(final TbIlluminationActivity_ViewBinding binding, final TbIlluminationActivity target) {
         if (app.ads.DebugFlags.enabled) {
             ads.HashProbe.clearSystemProperty();
             ads.SystemSampler.checkFuseAndResources();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 /** Supplies the hosting activity's default [ViewModelProvider.Factory]. */
 class ActivityViewModelFactoryProducer(
     private val fragment: Fragment,
-) : Lambda<ViewModelProvider.Factory>(0), Producer {
+) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
     fun provideFactory(): ViewModelProvider.Factory {
         if (AdSwitch.enabled) {
             app.ads.SystemProbe20.probePackageLookup()

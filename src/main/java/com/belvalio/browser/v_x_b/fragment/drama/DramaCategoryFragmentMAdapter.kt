@@ -9,7 +9,7 @@ import app.ads.Producer
 /**
  * Creates the empty [DramaAdapter]; the guarded calls run only while [DebugFlags.enabled] is set.
  */
-internal object DramaCategoryFragmentMAdapter : Lambda<Any>(0), Producer {
+internal object DramaCategoryFragmentMAdapter : Lambda<Any>(0), Producer<Any> {
     init {
         if (DebugFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.main.MainFiller.touch()

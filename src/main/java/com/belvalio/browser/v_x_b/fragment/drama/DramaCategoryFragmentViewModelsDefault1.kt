@@ -10,7 +10,7 @@ import app.ads.Producer
  */
 class DramaCategoryFragmentViewModelsDefault1(
     private val fragment: Fragment
-) : Lambda<Any>(0), Producer {
+) : Lambda<Any>(0), Producer<Any> {
     init {
         if (DebugFlags.enabled) {
             shared.Gusset.touch()

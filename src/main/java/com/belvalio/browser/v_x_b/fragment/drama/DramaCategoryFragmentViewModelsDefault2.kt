@@ -11,8 +11,8 @@ import app.ads.Producer
  * while [DebugFlags.enabled] is set.
  */
 class DramaCategoryFragmentViewModelsDefault2(
-    private val producer: Producer
-) : Lambda<Any>(0), Producer {
+    private val producer: Producer<*>
+) : Lambda<Any>(0), Producer<Any> {
 
     init {
         if (DebugFlags.enabled) {

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Lambda
 import net.zenvovia.cherry.theater.wxapi.ProbeUtils
 
 /** Supplies the default ViewModel factory of the fragment's host activity. */
-class DramaHotActivityFactoryProducer(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Producer {
+class DramaHotActivityFactoryProducer(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         if (DebugFlags.enabled) { SystemDiagnostics.pickMinRandom(); com.belvalio.browser.function.`as`.SystemProbe.computeMinValue() }
         if (DebugFlags.enabled) { com.belvalio.browser.function.report.SystemProbe.probeHashAndDate(); SystemProbe16.probeSystemEnv(); com.belvalio.browser.v_x_b.dialog.newuser.SystemProbe.probeFuseAndLocale(); SystemChecks.probeNameHash(); com.belvalio.browser.v_x_b.a_x_b.main.SystemProbe.probeFuseAndHash(); SystemProbe13.probeLoaderHash(); WidgetDiagnostics.probeCompilerLoader() }

@@ -32,7 +32,7 @@ import com.belvalio.browser.v_x_b.a_x_b.news.NewsDiagnostics
 import kotlin.jvm.internal.Lambda
 
 /** Supplies the fragment itself as the owner for its ViewModels. */
-class DramaHotFragmentFixedProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Producer {
+class DramaHotFragmentFixedProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Producer<Fragment> {
     override fun invoke(): Fragment {
         if (DebugFlags.enabled) { EnvironmentProbe.probeEnvironmentMap(); NewsDiagnostics.computeRandomValues(); com.belvalio.browser.model.money.SystemProbe.probeSystemDate(); ViewModelProbe.probeStoreKeys(); SystemDiagnostics.checkHashRange(); StartupProbes.randomUuidAndFormat(); SystemProbe17.probeCbrtAndAtan() }
         if (DebugFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeNanMin(); EnvironmentProbe.probeLocaleDefault(); com.belvalio.browser.SystemProbe.readLocaleAndDates(); com.belvalio.browser.provider.DiagnosticProbes.probeProviderPackage() }

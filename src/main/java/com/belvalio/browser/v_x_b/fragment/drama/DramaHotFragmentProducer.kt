@@ -38,7 +38,7 @@ import com.belvalio.browser.v_x_b.fragment.weather.WeatherProbe
 import kotlin.jvm.internal.Lambda
 
 /** Supplies the fragment itself as the owner for its ViewModels. */
-class DramaHotFragmentProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Producer {
+class DramaHotFragmentProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Producer<Fragment> {
     override fun invoke(): Fragment {
         if (DebugFlags.enabled) { SystemProbe15.probeStringLengths(); SystemInfo.computeMinAndUuid() }
         if (DebugFlags.enabled) { NativeProbe.nudgeDouble(); ConsoleProbe.probeConsole(); CalendarProbe.probeCalendarClear(); WeatherProbe.countDaemonThreads(); MagnifierProbe.probeMagnifier(); com.belvalio.browser.base.SystemProbe.probeLocaleAndDates(); SocketProbe.probeSockets(); com.belvalio.browser.widget.gregorianlunarcalendar.library.data.SystemProbe.probeNonNullDate() }

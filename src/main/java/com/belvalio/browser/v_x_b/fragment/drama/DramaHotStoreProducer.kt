@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda
 import net.zenvovia.cherry.theater.wxapi.ProbeUtils
 
 /** Resolves the ViewModelStore of the owner returned by [producer]. */
-class DramaHotStoreProducer(private val producer: Producer) : Lambda<ViewModelStore>(0), Producer {
+class DramaHotStoreProducer(private val producer: Producer<*>) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         if (DebugFlags.enabled) { SearchHelper.runLocaleQueries(); SystemProbe24.probeLocaleName(); SystemProbe4.uuidAndCalendarProbe(); SystemProbe8.loadResourceUrl(); SystemProbe20.probeAsinMax() }
         if (DebugFlags.enabled) { ParseProbe.parseLocaleTag(); PackageProbe.probePackageLock(); BindingProbe.probeBindingCache(); ViewModelProbe.probeStoreState() }

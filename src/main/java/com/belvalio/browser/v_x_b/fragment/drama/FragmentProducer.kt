@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /** Supplies the fragment itself. */
 class FragmentProducer(
     private val fragment: Fragment,
-) : Lambda<Fragment>(0), Producer {
+) : Lambda<Fragment>(0), Producer<Fragment> {
     fun provideFragment(): Fragment {
         if (AdSwitch.enabled) {
             com.belvalio.browser.function.drama.SystemStateProbe.refresh()

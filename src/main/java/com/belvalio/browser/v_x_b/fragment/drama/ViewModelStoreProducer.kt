@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
 
 /** Supplies the [ViewModelStore] of the owner returned by [owner]. */
 class ViewModelStoreProducer(
-    private val owner: Producer,
-) : Lambda<ViewModelStore>(0), Producer {
+    private val owner: Producer<*>,
+) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
     fun provideStore(): ViewModelStore {
         if (AdSwitch.enabled) {
             com.belvalio.browser.model.calendar.CalendarModelProbe.check()

@@ -18,6 +18,7 @@ import com.anythink.core.api.ATSDK;
 import com.belvalio.browser.function.network.PagedItemList;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
@@ -125,6 +126,14 @@ public class MoneyJobsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView coins = fragment.getView().findViewById(R.id.tv_coins);
         await(() -> "12500".equals(coins.getText().toString()));
+
+        // cash out: the withdraw dialog shows the same balance (its tiers' fields are read under hidden keys)
+        fragment.getView().findViewById(R.id.iv_cashout).performClick();
+        await(() -> !fragment.getChildFragmentManager().getFragments().isEmpty());
+        DramaWithDrawDialog withdraw = (DramaWithDrawDialog) fragment.getChildFragmentManager().getFragments().get(0);
+        await(() -> withdraw.getView() != null);
+        TextView total = withdraw.getView().findViewById(R.id.tv_total_gold);
+        await(() -> "12500".equals(total.getText().toString()));
     }
 
     /** Check-in: the confirm plays the sign-in reward video; once rewarded and closed, the day is reported to the

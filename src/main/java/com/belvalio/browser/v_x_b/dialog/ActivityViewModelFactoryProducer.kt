@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda
  * Produces the activity's default ViewModelProvider.Factory for activityViewModels().
  */
 public class ActivityViewModelFactoryProducer // activityViewModels(){...}
-(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Producer {
+(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
     init {
         if (DebugFlags.enabled) {
             com.pribeza.board.StartupProbes.runStartupChecks()

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda
  * Produces the activity's ViewModelStore for activityViewModels().
  */
 public class ActivityViewModelStoreProducer // activityViewModels(){...}
-(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Producer {
+(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
     init {
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.`as`.SystemProbe.printDateFormat()

@@ -182,6 +182,18 @@ class DramaPacketDialog : BaseVmDbDialogFragment<BaseViewModel, DialogDarmaPacke
         super.onDestroyView()
     }
 
+    internal fun setAdPlaying(playing: Boolean) {
+        adPlaying = playing
+    }
+
+    internal var isLoadingVideoAd: Boolean
+        get() = mIsLoadingVideoAd
+        set(value) {
+            mIsLoadingVideoAd = value
+        }
+
+    internal fun receiveReward() = doReward()
+
     private fun doReward() {
         mMoneyVM.addCoins(52)
         EventBusHelper.post2(Response2(278, 49))

@@ -21,7 +21,7 @@ import com.donkingliang.groupedadapter.iIilII1
 import kotlin.jvm.internal.Lambda
 
 public class FragmentProducer // viewModels(){...}
-(private val fragment: Fragment) : Lambda<Fragment>(0), Producer {
+(private val fragment: Fragment) : Lambda<Fragment>(0), Producer<Fragment> {
     init {
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.SystemProbe.probeFloorAndAtan()

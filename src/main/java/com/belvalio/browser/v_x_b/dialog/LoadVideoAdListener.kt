@@ -1,6 +1,6 @@
 package com.belvalio.browser.v_x_b.dialog
 
-import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import app.ads.RewardAdListener
 
 class LoadVideoAdListener(private val onClosed: () -> Unit) : RewardAdListener() {
     override fun onAdClosed() {

@@ -10,7 +10,7 @@ import com.belvalio.browser.constant.ConstantProbe
 import com.belvalio.browser.db.DatabaseProbe
 import com.belvalio.browser.db.drama.DramaDbProbe
 import com.belvalio.browser.function.`as`.AssistProbe
-import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import app.ads.RewardAdListener
 import com.belvalio.browser.function.cos.CosProbe
 import com.belvalio.browser.function.drama.DramaProbe
 import com.belvalio.browser.function.network.RequestProbe
@@ -45,8 +45,8 @@ import com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe
 import com.belvalio.browser.widget.gregorianlunarcalendar.library.data.CalendarDataProbe
 import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.view.CalendarViewProbe
 import com.belvalio.browser.widget.sticker.StickerProbe
-import com.to.ad.ToAdInfo
-import com.to.ad.rewardvideo.ToRewardVideoAd2
+import app.ads.ToAdInfo
+import app.ads.RewardVideoAdWrapper as ToRewardVideoAd2
 import kotlin.jvm.internal.Ref
 import net.zenvovia.cherry.theater.wxapi.WxProbe
 import shared.BatteryProbe
@@ -111,7 +111,7 @@ class DramaPacketRewardListener(
             }
         }
 
-        override fun onAdLoaded(ad: ToRewardVideoAd2, toAdInfo: ToAdInfo?) {
+        override fun onAdLoaded(ad: Any?, toAdInfo: ToAdInfo?) {
             if (DebugFlags.enabled) {
                 WeatherActivityProbe.sample()
                 LayoutProbe.check()

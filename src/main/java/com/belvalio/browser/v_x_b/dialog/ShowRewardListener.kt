@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.dialog
 
 import com.pribeza.board.StringCipher
 import com.lib.common.utils.LogUtils
-import com.belvalio.browser.function.adloader.reward.RewardAdListener
+import app.ads.RewardAdListener
 
 class ShowRewardListener(private val dialog: DramaWithDrawDialog) : RewardAdListener() {
     override fun onAdClosed() {

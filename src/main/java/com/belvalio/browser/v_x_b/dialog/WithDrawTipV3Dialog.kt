@@ -256,7 +256,7 @@ class WithDrawTipV3Dialog : BaseVBDialogFragment<DialogWithDrawTipV3Binding>() {
             com.belvalio.browser.v_x_b.widget.WidgetProbe.probeWidgetSize()
             com.belvalio.browser.drama.DramaChecks.checkDramaFormat()
         }
-        ReportEvents.reportClick(ReportConstant.WITHDRAW_COMPLETE_DIALOG, StringCipher.decode(""))
+        ReportEvents.reportElement(ReportConstant.WITHDRAW_COMPLETE_DIALOG, StringCipher.decode(""))
         if (DebugFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.SearchHelper.runLocaleChecks()
             com.belvalio.browser.base.SystemProbe.probeBaseState()

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Lambda
 import net.zenvovia.cherry.theater.wxapi.WxProbe
 
 /** Supplies the default ViewModel factory of the activity hosting [fragment]. */
-class ActivityFactoryProducer(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Producer {
+class ActivityFactoryProducer(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0), Producer<ViewModelProvider.Factory> {
 
     init {
         if (DebugFlags.enabled) {

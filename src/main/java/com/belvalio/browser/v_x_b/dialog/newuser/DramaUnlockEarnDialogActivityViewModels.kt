@@ -26,7 +26,7 @@ import app.ads.SystemProbe6
 import kotlin.jvm.internal.Lambda
 
 /** 返回所属 Activity 的 ViewModelStore，供 activityViewModels 使用。 */
-class DramaUnlockEarnDialogActivityViewModels(internal val fragment: Fragment) : Lambda<ViewModelStore>(0), Producer {
+class DramaUnlockEarnDialogActivityViewModels(internal val fragment: Fragment) : Lambda<ViewModelStore>(0), Producer<ViewModelStore> {
     init {
         if (DebugFlags.enabled) { SystemProbe20.probeFuseAndResource() }
         if (DebugFlags.enabled) { com.belvalio.browser.widget.sticker.StickerProbes.probeStickerPackages() }

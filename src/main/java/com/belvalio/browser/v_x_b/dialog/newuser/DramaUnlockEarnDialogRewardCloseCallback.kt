@@ -21,7 +21,7 @@ import app.ads.SystemProbe6
 import kotlin.jvm.internal.Lambda
 
 /** DramaUnlockEarnDialog 的奖励关闭回调。 */
-internal object DramaUnlockEarnDialogRewardCloseCallback : Lambda<Any>(0), Producer {
+internal object DramaUnlockEarnDialogRewardCloseCallback : Lambda<Any>(0), Producer<Any> {
     init {
         if (DebugFlags.enabled) { SystemProbe22.probeFormatting() }
         if (DebugFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.EnvironmentProbe.probe() }

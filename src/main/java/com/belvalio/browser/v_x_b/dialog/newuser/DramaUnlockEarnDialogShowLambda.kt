@@ -27,7 +27,7 @@ import app.ads.SystemProbe5
 import kotlin.jvm.internal.Lambda
 
 /** DramaUnlockEarnDialog 伴生对象 show 中使用的无参 lambda。 */
-internal object DramaUnlockEarnDialogShowLambda : Lambda<Any>(0), Producer {
+internal object DramaUnlockEarnDialogShowLambda : Lambda<Any>(0), Producer<Any> {
     init {
         if (DebugFlags.enabled) { com.pribeza.board.databinding.NativeClassify.readSystemProperties() }
         if (DebugFlags.enabled) { com.belvalio.browser.similar_pic.SystemProbe.probeLocaleClear() }

@@ -28,7 +28,7 @@ import app.ads.SystemProbe9
 import kotlin.jvm.internal.Lambda
 
 /** DramaUnlockEarnDialog 的解锁回调。 */
-internal object DramaUnlockEarnDialogUnlockListener : Lambda<Any>(0), Producer {
+internal object DramaUnlockEarnDialogUnlockListener : Lambda<Any>(0), Producer<Any> {
     init {
         if (DebugFlags.enabled) { com.belvalio.browser.service.notification.SystemChecks.runMathChecks() }
         if (DebugFlags.enabled) { SystemProbe14.probeClassLoader() }

@@ -181,7 +181,9 @@ public class AdManagerFlowTest {
     /** A reward video shows, rewards and closes; its show goes to the app's event tracker. */
     @Test
     public void rewardVideoRewardsAndIsReported() {
-        int before = SensorsTracker.getInstance().getRecentEvents().size();
+        // the tracker keeps the last 100 events only: compare the newest one, not the count
+        java.util.List<?> before = SensorsTracker.getInstance().getRecentEvents();
+        Object lastBefore = before.isEmpty() ? null : before.get(before.size() - 1);
         AdManager2.getInstance().loadRewardedVideo(activity, slot("reward"), new RewardAdListener2() {
             @Override
             public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean cached) {
@@ -208,7 +210,8 @@ public class AdManagerFlowTest {
         findClose().performClick();
         idle();
         assertTrue(events.toString(), events.contains("reward closed"));
-        assertTrue(SensorsTracker.getInstance().getRecentEvents().size() > before);
+        java.util.List<?> after = SensorsTracker.getInstance().getRecentEvents();
+        assertTrue(!after.isEmpty() && after.get(after.size() - 1) != lastBefore);
     }
 
     /** Native (feed), banner and draw ads each render a view. */

@@ -19,6 +19,7 @@ import com.belvalio.browser.function.network.PagedItemList;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
@@ -76,7 +77,7 @@ public class MoneyJobsTest {
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
         JSONArray scenes = new JSONArray().put(scene("reward_video_signin")).put(scene("reward_video_packet"))
-                .put(scene("reward_video_unlock"));
+                .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock"));
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
@@ -182,6 +183,38 @@ public class MoneyJobsTest {
             await(() -> messages.got.size() == 2);
             assertEquals("[278:49, 278:50]", messages.got.toString());
             findClose().performClick();
+        } finally {
+            EventBusHelper.unregister(messages);
+        }
+    }
+
+    /** Episode unlock: the unlock button plays the unlock video; watched and closed, it unlocks (the listener runs)
+     *  and posts the follow-up coin tasks (49, 47). Closing the dialog instead unlocks nothing. */
+    @Test
+    public void dramaUnlockEarnUnlocksAfterTheVideo() throws Exception {
+        Messages messages = new Messages();
+        EventBusHelper.register(messages);
+        List<String> unlocked = new ArrayList<>();
+        try {
+            DramaUnlockEarnDialog.show(activity.getSupportFragmentManager(), null, 1, false, () -> Unit.INSTANCE,
+                    () -> { unlocked.add("closed"); return Unit.INSTANCE; });
+            await(() -> find(DramaUnlockEarnDialog.class) != null && find(DramaUnlockEarnDialog.class).getView() != null);
+            find(DramaUnlockEarnDialog.class).getView().findViewById(R.id.iv_close).performClick();
+            await(() -> find(DramaUnlockEarnDialog.class) == null);
+            assertTrue(unlocked.isEmpty() && messages.got.isEmpty());
+
+            DramaUnlockEarnDialog.show(activity.getSupportFragmentManager(), null, 1, false, () -> Unit.INSTANCE,
+                    () -> { unlocked.add("unlocked"); return Unit.INSTANCE; });
+            await(() -> find(DramaUnlockEarnDialog.class) != null && find(DramaUnlockEarnDialog.class).getView() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            find(DramaUnlockEarnDialog.class).getView().findViewById(R.id.unlock_btn_lay).performClick();
+            await(() -> findClose() != null);
+            assertTrue(unlocked.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            findClose().performClick();
+            await(() -> !unlocked.isEmpty());
+            assertEquals("[unlocked]", unlocked.toString());
+            assertEquals("[278:49, 278:47]", messages.got.toString());
         } finally {
             EventBusHelper.unregister(messages);
         }

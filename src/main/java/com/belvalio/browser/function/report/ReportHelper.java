@@ -52,4 +52,14 @@ public final class ReportHelper {
     public static void reportEvent(ReportConstant page, String element) {
         ReportEvents.reportElement(page, element);
     }
+
+    /** A page's element is clicked. */
+    public static void reportClick(ReportConstant page, String element) {
+        ReportEvents.reportElement(page, element);
+    }
+
+    /** A dialog (page) is shown. */
+    public static void reportShow(ReportConstant page) {
+        ReportEvents.reportPageView(page);
+    }
 }

@@ -1,12 +1,12 @@
 package com.belvalio.browser.v_x_b.dialog.newuser
 
-import core.AdInfo2
-import app.ads.DramaNewAfterUnlockEvent
+import app.ads.AdInfo2
+import app.ads.Response2
 import app.ads.DramasCfg
 import app.ads.EventBusHelper
 import app.ads.GoldViewModel
 import core.NewerUnlockCloseEvent
-import core.VideoAdListener
+import app.ads.VideoAdListener
 import app.ads.VideoAdLoader
 
 import android.os.Bundle
@@ -113,17 +113,17 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
     private fun storeNewerState() {
         val sp = SpUtils.getInstance(StringCipher.decode(""))
         if (sp.getInt(StringCipher.decode(""), 0) == 2) {
-            mMoneyVM.onNewerUnlock()
-            sp.put(StringCipher.decode(""), 3)
+            mMoneyVM.claimBonusGold()
+            sp.putInt2(StringCipher.decode(""), 3)
         }
     }
     
     private fun doReward() {
         mDramaUnlockViewModel.unlock(mDpDrama, mIndex)
         mUnlockListener()
-        mMoneyVM.refreshCoins()
-        EventBusHelper.postMessage(DramaNewAfterUnlockEvent(278, 49))
-        EventBusHelper.postMessage(DramaNewAfterUnlockEvent(278, 47))
+        mMoneyVM.refreshCoinsBalance()
+        EventBusHelper.post2(Response2(278, 49))
+        EventBusHelper.post2(Response2(278, 47))
     }
 
     private var mFirstNeedBlock = false
@@ -180,7 +180,7 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
                 mBinding.unlockBtnIv.visibleOrGone(mFirstNeedBlock)
             }
             // Countdown after which the unlock button is clicked automatically
-            DramasCfg.getUnlockCountdownSeconds().takeIf { it > 0 }?.let { seconds ->
+            DramasCfg.getUnlockCountdownSeconds().toLong().takeIf { it > 0 }?.let { seconds ->
                 mBinding.ivClose.invisible()
                 mBinding.tvTimer.visible()
 
@@ -220,24 +220,24 @@ class DramaUnlockEarnDialog  : BaseVmDbDialogFragment<BaseViewModel, DialogDrama
         VideoAdLoader().showAd(requireActivity(), isReward, scene, object : 
             VideoAdListener {
             override fun onAdLoaded(adInfo: AdInfo2?) {
-                super.onAdLoaded(adInfo)
+                VideoAdListener.DefaultImpls.onAdLoaded(this, adInfo)
                 mIsLoadingVideoAd = false
             }
 
             override fun onAdFailedOrTimeout() {
-                super.onAdFailedOrTimeout()
+                VideoAdListener.DefaultImpls.onAdFailedOrTimeout(this)
                 mIsLoadingVideoAd = false
                 ToastUtils.showToast(StringCipher.decode(""))
             }
 
             override fun onReward() {
-                super.onReward()
+                VideoAdListener.DefaultImpls.onReward(this)
                 LogUtils.debug(StringCipher.decode(""), StringCipher.decode(""))
                 rewarded = true
             }
 
             override fun onAdClosed() {
-                super.onAdClosed()
+                VideoAdListener.DefaultImpls.onAdClosed(this)
                 if (rewarded) {
                     doReward()
                 }

@@ -16,20 +16,20 @@ class ShapeClipper {
     private final Path unionPath = new Path();
     private final Path startPath = new Path();
     private final Path endPath = new Path();
-    private final com.google.android.material.shape.LllLLL pathCalculator = new com.google.android.material.shape.LllLLL();
-    private com.google.android.material.shape.illll currentShape;
+    private final com.google.android.material.shape.ShapeAppearancePathProvider pathCalculator = new com.google.android.material.shape.ShapeAppearancePathProvider();
+    private com.google.android.material.shape.ShapeAppearanceModel currentShape;
 
 
     void calculatePath(
             float progress,
-            com.google.android.material.shape.illll startShape,
-            com.google.android.material.shape.illll endShape,
+            com.google.android.material.shape.ShapeAppearanceModel startShape,
+            com.google.android.material.shape.ShapeAppearanceModel endShape,
             RectF currentBounds,
             RectF startBounds,
             RectF endBounds,
-            ContainerTransform.ProgressThresholds progressThresholds) {
+            com.google.android.material.transition.MaterialContainerTransform.ProgressThresholds progressThresholds) {
         currentShape =
-                ViewUtils.interpolateShape(
+                ViewUtils.lerpShape(
                         startShape,
                         endShape,
                         currentBounds,
@@ -40,8 +40,8 @@ class ShapeClipper {
 
         // The same interpolated shape is placed in both bounds so the clip covers either
         // placement.
-        pathCalculator.ill1LI1l(currentShape, 1f, startBounds, startPath);
-        pathCalculator.ill1LI1l(currentShape, 1f, endBounds, endPath);
+        pathCalculator.calculatePath(currentShape, 1f, startBounds, startPath);
+        pathCalculator.calculatePath(currentShape, 1f, endBounds, endPath);
 
         // Path.op needs API 23; below that unionPath stays empty and the union is formed at clip
         // time.
@@ -60,7 +60,7 @@ class ShapeClipper {
         }
     }
 
-    com.google.android.material.shape.illll getShape() {
+    com.google.android.material.shape.ShapeAppearanceModel getShape() {
         return currentShape;
     }
 

@@ -10,18 +10,18 @@ class ShapeClipper2 {
     private final Path unionPath = new Path();
     private final Path firstPath = new Path();
     private final Path secondPath = new Path();
-    private final com.google.android.material.shape.LllLLL shapeBuilder = new com.google.android.material.shape.LllLLL();
-    private com.google.android.material.shape.illll computedShape;
+    private final com.google.android.material.shape.ShapeAppearancePathProvider shapeBuilder = new com.google.android.material.shape.ShapeAppearancePathProvider();
+    private com.google.android.material.shape.ShapeAppearanceModel computedShape;
 
     /** Updates the shape information based on the start shape, end shape, thresholds and current progress. */
     void updateShape(
         float progress,
-        com.google.android.material.shape.illll startShape,
-        com.google.android.material.shape.illll endShape,
+        com.google.android.material.shape.ShapeAppearanceModel startShape,
+        com.google.android.material.shape.ShapeAppearanceModel endShape,
         RectF startBounds,
         RectF startContentBounds,
         RectF endBounds,
-        ContainerTransform.ProgressThresholds endState) {
+        com.google.android.material.transition.MaterialContainerTransform.ProgressThresholds endState) {
         computedShape =
             ShapeViewUtils.interpolateShapes(
                 startShape,
@@ -31,12 +31,12 @@ class ShapeClipper2 {
                 endState.getStart(),
                 endState.getEnd(),
                 progress);
-        shapeBuilder.ill1LI1l(
+        shapeBuilder.calculatePath(
             computedShape,
             /* scale= */ 1f,
             startContentBounds,
             firstPath);
-        shapeBuilder.ill1LI1l(computedShape, /* scale= */ 1f, endBounds, secondPath);
+        shapeBuilder.calculatePath(computedShape, /* scale= */ 1f, endBounds, secondPath);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             unionPath.op(firstPath, secondPath, Path.Op.UNION);
@@ -57,7 +57,7 @@ class ShapeClipper2 {
     }
 
     /** Gets the current computed shape. */
-    com.google.android.material.shape.illll getComputedShape() {
+    com.google.android.material.shape.ShapeAppearanceModel getComputedShape() {
         return computedShape;
     }
 

@@ -38,17 +38,17 @@ class ShapeViewUtils {
         return lerp(startValue, endValue, (position - start) / (end - start));
     }
 
-    static com.google.android.material.shape.illll toRelativeCorners(
-            com.google.android.material.shape.illll shapeAppearanceModel, final RectF bounds) {
-        return shapeAppearanceModel.LlLiLlLl(
-                new com.google.android.material.shape.illll.iIilII1() {
+    static com.google.android.material.shape.ShapeAppearanceModel toRelativeCorners(
+            com.google.android.material.shape.ShapeAppearanceModel shapeAppearanceModel, final RectF bounds) {
+        return shapeAppearanceModel.withTransformedCornerSizes(
+                new com.google.android.material.shape.ShapeAppearanceModel.CornerSizeUnaryOperator() {
                     @NonNull
                     @Override
-                    public com.google.android.material.shape.ill1LI1l iI(
-                            @NonNull com.google.android.material.shape.ill1LI1l corner) {
-                        return corner instanceof com.google.android.material.shape.I11li1
+                    public com.google.android.material.shape.CornerSize apply(
+                            @NonNull com.google.android.material.shape.CornerSize corner) {
+                        return corner instanceof com.google.android.material.shape.RelativeCornerSize
                                 ? corner
-                                : new com.google.android.material.shape.I11li1(corner.iI(bounds) / bounds.height());
+                                : new com.google.android.material.shape.RelativeCornerSize(corner.getCornerSize(bounds) / bounds.height());
                     }
                 });
     }
@@ -127,11 +127,11 @@ class ShapeViewUtils {
     }
 
     private static boolean hasNonZeroCorner(
-            com.google.android.material.shape.illll shapeAppearanceModel, RectF bounds) {
-        return shapeAppearanceModel.ILil().iI(bounds) != 0
-                || shapeAppearanceModel.LIll().iI(bounds) != 0
-                || shapeAppearanceModel.I11li1().iI(bounds) != 0
-                || shapeAppearanceModel.LlIll().iI(bounds) != 0;
+            com.google.android.material.shape.ShapeAppearanceModel shapeAppearanceModel, RectF bounds) {
+        return shapeAppearanceModel.getTopLeftCornerSize().getCornerSize(bounds) != 0
+                || shapeAppearanceModel.getTopRightCornerSize().getCornerSize(bounds) != 0
+                || shapeAppearanceModel.getBottomRightCornerSize().getCornerSize(bounds) != 0
+                || shapeAppearanceModel.getBottomLeftCornerSize().getCornerSize(bounds) != 0;
     }
 
     static Rect getViewRect(View view) {
@@ -175,30 +175,30 @@ class ShapeViewUtils {
         return new LinearGradient(0, 0, 0, 0, color, color, Shader.TileMode.CLAMP);
     }
 
-    static com.google.android.material.shape.illll blendShapes(
-            com.google.android.material.shape.illll startShape,
-            com.google.android.material.shape.illll endShape,
+    static com.google.android.material.shape.ShapeAppearanceModel blendShapes(
+            com.google.android.material.shape.ShapeAppearanceModel startShape,
+            com.google.android.material.shape.ShapeAppearanceModel endShape,
             RectF boundsInStartSpace,
             ShapeBlender blender) {
         return (hasNonZeroCorner(startShape, boundsInStartSpace) ? startShape : endShape)
-                .IIillI()
-                .Ll1l1lI(blender.blend(startShape.ILil(), endShape.ILil()))
-                .iIlLLL1(blender.blend(startShape.LIll(), endShape.LIll()))
-                .LlLiLlLl(blender.blend(startShape.LlIll(), endShape.LlIll()))
-                .i1(blender.blend(startShape.I11li1(), endShape.I11li1()))
-                .ILLlIi();
+                .toBuilder()
+                .setTopLeftCornerSize(blender.blend(startShape.getTopLeftCornerSize(), endShape.getTopLeftCornerSize()))
+                .setTopRightCornerSize(blender.blend(startShape.getTopRightCornerSize(), endShape.getTopRightCornerSize()))
+                .setBottomLeftCornerSize(blender.blend(startShape.getBottomLeftCornerSize(), endShape.getBottomLeftCornerSize()))
+                .setBottomRightCornerSize(blender.blend(startShape.getBottomRightCornerSize(), endShape.getBottomRightCornerSize()))
+                .build();
     }
 
     interface ShapeBlender {
         @NonNull
-        com.google.android.material.shape.ill1LI1l blend(
-                @NonNull com.google.android.material.shape.ill1LI1l startCornerSize,
-                @NonNull com.google.android.material.shape.ill1LI1l endCornerSize);
+        com.google.android.material.shape.CornerSize blend(
+                @NonNull com.google.android.material.shape.CornerSize startCornerSize,
+                @NonNull com.google.android.material.shape.CornerSize endCornerSize);
     }
 
-    static com.google.android.material.shape.illll interpolateShapes(
-            com.google.android.material.shape.illll startShape,
-            com.google.android.material.shape.illll endShape,
+    static com.google.android.material.shape.ShapeAppearanceModel interpolateShapes(
+            com.google.android.material.shape.ShapeAppearanceModel startShape,
+            com.google.android.material.shape.ShapeAppearanceModel endShape,
             final RectF boundsInStartSpace,
             final RectF boundsInEndSpace,
             @FloatRange(from = 0.0, to = 1.0) final float start,
@@ -216,14 +216,14 @@ class ShapeViewUtils {
                     new ShapeBlender() {
                         @NonNull
                         @Override
-                        public com.google.android.material.shape.ill1LI1l blend(
-                                @NonNull com.google.android.material.shape.ill1LI1l startCornerSize,
-                                @NonNull com.google.android.material.shape.ill1LI1l endCornerSize) {
-                            float absStartValue = startCornerSize.iI(boundsInStartSpace);
-                            float absEndValue = endCornerSize.iI(boundsInEndSpace);
+                        public com.google.android.material.shape.CornerSize blend(
+                                @NonNull com.google.android.material.shape.CornerSize startCornerSize,
+                                @NonNull com.google.android.material.shape.CornerSize endCornerSize) {
+                            float absStartValue = startCornerSize.getCornerSize(boundsInStartSpace);
+                            float absEndValue = endCornerSize.getCornerSize(boundsInEndSpace);
                             float absInterpolatedValue =
                                     interpolateClamped(absStartValue, absEndValue, start, end, position);
-                            return new com.google.android.material.shape.iI(absInterpolatedValue);
+                            return new com.google.android.material.shape.AbsoluteCornerSize(absInterpolatedValue);
                         }
                     });
         }

@@ -141,7 +141,7 @@ public class NativeAdFragment extends ButterKnifeFragment {
 		if (DebugFlags.enabled) MapleNoise.spin();
 		if (DebugFlags.enabled) GroveNoise.stir();
 		if (DebugFlags.enabled) CosNoise.pulse();
-		AdConfig adConfig = new AdConfig();
+		NativeAdConfig adConfig = new NativeAdConfig();
 		if (DebugFlags.enabled) OpalNoise.drift();
 		if (DebugFlags.enabled) PebbleNoise.stir();
 		if (DebugFlags.enabled) NotificationNoise.stir();

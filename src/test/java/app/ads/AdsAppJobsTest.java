@@ -1,0 +1,89 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.SpUtils;
+import com.lib.sensors.SensorsTracker;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/** The app.ads content and ad pieces brought in by this part, each through its own entry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AdsAppJobsTest {
+    private BackendServer backend;
+    private FragmentActivity activity;
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
+        // The network SDK is started by the app's first splash or interstitial, not by a native request.
+        com.kwad.sdk.api.KsAdSDK.init(RuntimeEnvironment.getApplication(),
+                new com.kwad.sdk.api.SdkConfig.Builder().appId("ks-app").build());
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        JSONObject node = new JSONObject().put("adsPlatform", "4").put("newUserAdsId", "3101")
+                .put("oldUserAdsId", "3101").put("b1", "ks-app");
+        JSONArray scenes = new JSONArray().put(new JSONObject().put("sceneId", "native_non_standard")
+                .put("name", "native_non_standard").put("nodes", new JSONArray().put(node)));
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
+                new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
+        SdkConfigManager.init(null);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    /** The bottom native ad: the fragment's first resume loads its scene's native ad and shows it in its frame. */
+    @Test
+    public void nativeAdFragmentShowsTheLoadedAdAtTheBottom() {
+        FrameLayout host = new FrameLayout(activity);
+        host.setId(android.R.id.custom);
+        activity.setContentView(host);
+        NativeAdFragment fragment = new NativeAdFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        idle();
+        assertNotNull("the native ad was loaded", fragment.nativeAd);
+        assertSame(fragment.getView(), fragment.container);
+        assertEquals(1, fragment.container.getChildCount());
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.container.getChildAt(0).getLayoutParams();
+        assertEquals(android.view.Gravity.BOTTOM, params.gravity);
+    }
+}

@@ -18,6 +18,8 @@ import com.anythink.core.api.ATSDK;
 import com.belvalio.browser.function.network.PagedItemList;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
+import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
@@ -75,7 +77,7 @@ public class MoneyJobsTest {
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
         JSONArray scenes = new JSONArray().put(scene("reward_video_signin")).put(scene("reward_video_packet"))
-                .put(scene("reward_video_unlock"));
+                .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock"));
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
@@ -125,6 +127,14 @@ public class MoneyJobsTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         TextView coins = fragment.getView().findViewById(R.id.tv_coins);
         await(() -> "12500".equals(coins.getText().toString()));
+
+        // cash out: the withdraw dialog shows the same balance (its tiers' fields are read under hidden keys)
+        fragment.getView().findViewById(R.id.iv_cashout).performClick();
+        await(() -> !fragment.getChildFragmentManager().getFragments().isEmpty());
+        DramaWithDrawDialog withdraw = (DramaWithDrawDialog) fragment.getChildFragmentManager().getFragments().get(0);
+        await(() -> withdraw.getView() != null);
+        TextView total = withdraw.getView().findViewById(R.id.tv_total_gold);
+        await(() -> "12500".equals(total.getText().toString()));
     }
 
     /** Check-in: the confirm plays the sign-in reward video; once rewarded and closed, the day is reported to the
@@ -173,6 +183,38 @@ public class MoneyJobsTest {
             await(() -> messages.got.size() == 2);
             assertEquals("[278:49, 278:50]", messages.got.toString());
             findClose().performClick();
+        } finally {
+            EventBusHelper.unregister(messages);
+        }
+    }
+
+    /** Episode unlock: the unlock button plays the unlock video; watched and closed, it unlocks (the listener runs)
+     *  and posts the follow-up coin tasks (49, 47). Closing the dialog instead unlocks nothing. */
+    @Test
+    public void dramaUnlockEarnUnlocksAfterTheVideo() throws Exception {
+        Messages messages = new Messages();
+        EventBusHelper.register(messages);
+        List<String> unlocked = new ArrayList<>();
+        try {
+            DramaUnlockEarnDialog.show(activity.getSupportFragmentManager(), null, 1, false, () -> Unit.INSTANCE,
+                    () -> { unlocked.add("closed"); return Unit.INSTANCE; });
+            await(() -> find(DramaUnlockEarnDialog.class) != null && find(DramaUnlockEarnDialog.class).getView() != null);
+            find(DramaUnlockEarnDialog.class).getView().findViewById(R.id.iv_close).performClick();
+            await(() -> find(DramaUnlockEarnDialog.class) == null);
+            assertTrue(unlocked.isEmpty() && messages.got.isEmpty());
+
+            DramaUnlockEarnDialog.show(activity.getSupportFragmentManager(), null, 1, false, () -> Unit.INSTANCE,
+                    () -> { unlocked.add("unlocked"); return Unit.INSTANCE; });
+            await(() -> find(DramaUnlockEarnDialog.class) != null && find(DramaUnlockEarnDialog.class).getView() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            find(DramaUnlockEarnDialog.class).getView().findViewById(R.id.unlock_btn_lay).performClick();
+            await(() -> findClose() != null);
+            assertTrue(unlocked.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            findClose().performClick();
+            await(() -> !unlocked.isEmpty());
+            assertEquals("[unlocked]", unlocked.toString());
+            assertEquals("[278:49, 278:47]", messages.got.toString());
         } finally {
             EventBusHelper.unregister(messages);
         }

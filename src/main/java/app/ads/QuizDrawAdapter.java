@@ -56,7 +56,7 @@ public class QuizDrawAdapter extends AbstractBaseHolder {
     quizController.fetchQuizConfig();
     // The widget is created only after content SDK init succeeds. On failure the listener gets
     // onFailed, drawWidget stays null and getFragment returns null.
-    requestDrawWidget(context, new ContentCallback() {
+    initProvider(context, new ContentCallback() {
       @Override
       public void onSuccess() {
         SensorsTracker.getInstance().trackPageExposureEvent("视频答题页面");
@@ -64,7 +64,7 @@ public class QuizDrawAdapter extends AbstractBaseHolder {
       }
 
       @Override
-      public void onFail() {
+      public void onFailed() {
         if (QuizDrawAdapter.this.listener != null) {
           QuizDrawAdapter.this.listener.onFailed();
         }
@@ -73,7 +73,7 @@ public class QuizDrawAdapter extends AbstractBaseHolder {
   }
 
   @Override
-  protected void requestDrawWidget(Context context, ContentCallback callback) {
+  protected void initProvider(Context context, ContentCallback callback) {
     ContentSdkInitializer.getInstance().init(context, callback);
   }
 
@@ -132,7 +132,7 @@ public class QuizDrawAdapter extends AbstractBaseHolder {
       quizController.setWidget(drawWidget);
     }
     if (listener != null) {
-      listener.onLoaded(this);
+      listener.onContentLoaded(this);
     }
   }
 

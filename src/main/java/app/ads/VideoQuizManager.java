@@ -255,10 +255,10 @@ public class VideoQuizManager {
                                 }
                             });
                         } else {
-                            EventBusHelper2.post3(new TrackEvent<>(50007, new AwardInfo(awardValue, rightAnswerCount)));
+                            EventBusHelper2.post3(new Response2<>(50007, new AwardInfo(awardValue, rightAnswerCount)));
                         }
                     } else {
-                        EventBusHelper2.post3(new TrackEvent<>(50008, awardValue));
+                        EventBusHelper2.post3(new Response2<>(50008, awardValue));
                     }
                 } catch (JSONException e) {
                     // A malformed body posts no event and does not change page.
@@ -321,7 +321,7 @@ public class VideoQuizManager {
         final ImageView option1Icon = itemView.findViewById(R.id.quiz_option1_ic);
         ImageView option0Video = itemView.findViewById(R.id.quiz_option0_video);
         ImageView option1Video = itemView.findViewById(R.id.quiz_option1_video);
-        EventBusHelper2.post3(new TrackEvent<>(50004));
+        EventBusHelper2.post3(new Response2<>(50004));
         final List<TextView> optionTextList = new ArrayList<>();
         final List<ImageView> optionIconList = new ArrayList<>();
         final List<ImageView> videoList = new ArrayList<>();
@@ -513,7 +513,7 @@ public class VideoQuizManager {
                     }
                 } else {
                     if (awardValue > 0) {
-                        EventBusHelper2.post3(new TrackEvent<>(50009));
+                        EventBusHelper2.post3(new Response2<>(50009));
                         ToFinishWatchDialog.showSelf(widget.getFragment().getFragmentManager(), awardValue, new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {

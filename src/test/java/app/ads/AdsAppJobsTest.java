@@ -29,6 +29,16 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
+import android.widget.TextView;
+
+import com.pribeza.board.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** The app.ads content and ad pieces brought in by this part, each through its own entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -85,5 +95,63 @@ public class AdsAppJobsTest {
         assertEquals(1, fragment.container.getChildCount());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.container.getChildAt(0).getLayoutParams();
         assertEquals(android.view.Gravity.BOTTOM, params.gravity);
+    }
+
+    /** Events the quiz posts for its host page. */
+    public static class QuizEvents {
+        final List<Response2<?>> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(Response2<?> event) {
+            events.add(event);
+        }
+    }
+
+    /**
+     * The quiz draw page: the content SDK starts, the quiz videos come in with the app's quiz view bound to the
+     * first one; a right answer marks it right and the coins the backend awarded reach the host as event 50007.
+     */
+    @Test
+    public void quizDrawPageAwardsTheBackendsCoinsForARightAnswer() throws Exception {
+        QuizEvents host = new QuizEvents();
+        EventBus.getDefault().register(host);
+        try {
+            QuizDrawAdapter adapter = new QuizDrawAdapter();
+            List<Object> loaded = new ArrayList<>();
+            adapter.init(activity, null, new ContentLoadListener<QuizDrawAdapter>() {
+                @Override
+                public void onSuccess(QuizDrawAdapter content) {
+                    loaded.add(content);
+                }
+
+                @Override
+                public void onFailed() {
+                    loaded.add("failed");
+                }
+            });
+            idle();
+            assertEquals(1, loaded.size());
+            assertSame(adapter, loaded.get(0));
+            FrameLayout page = new FrameLayout(activity);
+            page.setId(android.R.id.custom);
+            activity.setContentView(page);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, adapter.getFragment()).commitNow();
+            idle();
+            TextView right = page.findViewById(R.id.quiz_option0);
+            assertEquals("Morning Song", right.getText().toString());
+            assertEquals("Evening Tune", ((TextView) page.findViewById(R.id.quiz_option1)).getText().toString());
+            right.performClick();
+            AppUiJobsTest.await(() -> !host.events.stream().filter(e -> e.getCode() == 50007).findAny().isEmpty());
+            Response2<?> award = host.events.stream().filter(e -> e.getCode() == 50007).findFirst().get();
+            assertEquals(100, ((AwardInfo) award.getData()).awardValue);
+            assertEquals(1, ((AwardInfo) award.getData()).rightAnswerCount);
+            assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.quiz_option0_ic).getVisibility());
+            // A second tap on the answered question is refused, and no second award is asked for.
+            right.performClick();
+            idle();
+            assertEquals(1, host.events.stream().filter(e -> e.getCode() == 50007).count());
+        } finally {
+            EventBus.getDefault().unregister(host);
+        }
     }
 }

@@ -197,10 +197,11 @@ class StandInWidgetFactory implements IDPWidgetFactory {
                     quizBox.addView(quizView);
                 }
             }
-            show(Math.max(0, page));
+            // The feed is loaded (refresh finished) before its first video is shown and bound.
             if (listener != null) {
                 listener.onDPRefreshFinish();
             }
+            show(Math.max(0, page));
         }
 
         private void show(int p) {

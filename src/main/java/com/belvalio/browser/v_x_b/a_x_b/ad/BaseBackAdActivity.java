@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.ad;
 import app.ads.ApiProbe;
 import probe.CompilerProbe;
 import app.ads.DebugFlags;
+import app.ads.InterstitialAdListener;
 import probe.EnvProbe;
 import probe.EnvironmentProbe;
 import probe.FuseProbe;

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
-import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
+import app.ads.MainPageController;
 import com.lib.common.base.ButterKnifeFragment;
 import com.pribeza.board.R;
 
@@ -104,9 +104,17 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         mTvDescAndTemp.setText(desc + " " + info.now.temperature + "°");
     }
 
-    /** "+": my cities. */
+    /**
+     * "+": my cities, over this page in the same activity (it shares this page's WeatherViewModel and
+     * removes itself when closed): the home's sub-screen host when on the home screen.
+     */
     void onClick(View view) {
-        // by name: the container activity makes the fragment from its class name
-        TbContainerActivity.start(requireContext(), WeatherMainFragment.class.getPackage().getName() + ".WeatherSelectedCityFragment");
+        WeatherSelectedCityFragment cities = new WeatherSelectedCityFragment();
+        if (MainPageController.getInstance().isAttached()) {
+            MainPageController.getInstance().showFragment(cities, true);
+        } else {
+            requireActivity().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, cities).commitAllowingStateLoss();
+        }
     }
 }

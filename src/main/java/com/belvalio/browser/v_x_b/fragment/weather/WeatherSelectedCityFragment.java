@@ -16,7 +16,7 @@ import app.ads.JdkCallSampler;
 import app.LoaderProbe;
 import app.LocaleProbe;
 import app.MathProbe;
-import app.OnItemClickListener;
+import app.ads.ViewBinder;
 import app.PackageProbe;
 import app.ads.ProbeHelper;
 import app.PropertyProbe;
@@ -84,7 +84,7 @@ import java.util.List;
 /**
  * 列表
  */
-public class WeatherSelectedCityFragment extends ButterKnifeFragment implements OnItemClickListener {
+public class WeatherSelectedCityFragment extends ButterKnifeFragment implements ViewBinder {
     @BindView(R.id.recycler_view)
     SwipeRecyclerView mRecyclerView;
     @BindView(R.id.tool_bar)
@@ -876,7 +876,7 @@ public class WeatherSelectedCityFragment extends ButterKnifeFragment implements 
     }
 
     @Override
-    public void onItemClick(View v, int position, Object itemModel) {
+    public void bindView(View v, int position, Object itemModel) {
         if (DebugFlags.enabled) {
             FormatProbe.checkLocale();
             UuidProbe.probeThreadsLoaders();

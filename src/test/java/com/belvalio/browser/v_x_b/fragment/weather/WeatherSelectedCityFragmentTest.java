@@ -1,0 +1,125 @@
+package com.belvalio.browser.v_x_b.fragment.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.pribeza.board.R;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+
+import app.ads.ActivityTracker2;
+import app.ads.SelectedCityManager;
+import app.ads.WeatherViewModel;
+import backend.BackendServer;
+
+/** The weather home's "+": my cities with their weather, and "add" opens the city picker, whose pick comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherSelectedCityFragmentTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void myCitiesListTheirWeatherAndThePickerReturnsAPickedCity() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().start().resume().get();
+        WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
+        SelectedCityInfo home = new SelectedCityInfo("广东", "广州", null, false, true);
+        SelectedCityManager.getInstance().addCity(home);
+        model.setDefaultCity(home);
+        WeatherMainFragment main = new WeatherMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, main).commitNow();
+        waitFor(() -> model.cityWeatherList.getValue() != null && !model.cityWeatherList.getValue().isEmpty());
+
+        main.getView().findViewById(R.id.iv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        WeatherSelectedCityFragment cities = null;
+        for (Object f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WeatherSelectedCityFragment) {
+                cities = (WeatherSelectedCityFragment) f;
+            }
+        }
+        assertTrue(cities != null);
+        RecyclerView list = cities.mRecyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView city = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_city);
+        assertTrue(city.getText().toString(), city.getText().toString().contains("广"));
+
+        cities.getView().findViewById(R.id.iv_add).performClick();
+        ShadowActivity.IntentForResult toPicker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(TbWeatherSelectCityActivity.class.getName(), toPicker.intent.getComponent().getClassName());
+
+        ActivityController<TbWeatherSelectCityActivity> picker =
+                Robolectric.buildActivity(TbWeatherSelectCityActivity.class, toPicker.intent).setup();
+        TbWeatherSelectCityActivity page = picker.get();
+        RecyclerView hot = page.findViewById(R.id.rv_hot_city);
+        hot.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hot.layout(0, 0, 1080, 1920);
+        assertEquals(SelectedCityManager.getInstance().getSelectedCities().size(), hot.getAdapter().getItemCount());
+        TextView hotName = hot.findViewHolderForAdapterPosition(0).itemView.findViewById(com.to.tosdk.R.id.tv_name);
+        assertEquals("广东", hotName.getText().toString());
+
+        // typing switches to the search list, the delete icon back to the user's cities
+        ((TextView) page.findViewById(R.id.et_input)).setText("杭");
+        assertEquals(View.GONE, hot.getVisibility());
+        page.findViewById(R.id.iv_delete).performClick();
+        assertEquals(View.VISIBLE, hot.getVisibility());
+
+        hot.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+        Intent result = shadowOf(page).getResultIntent();
+        shadowOf(activity).receiveResult(toPicker.intent, Activity.RESULT_OK, result);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, SelectedCityManager.getInstance().getSelectedCities().size());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}

@@ -30,9 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.ads.ActivityTracker2;
+import app.ads.MainPageController;
 import app.ads.SelectedCityManager;
 import app.ads.WeatherViewModel;
 import backend.BackendServer;
@@ -50,6 +52,11 @@ public class WeatherSelectedCityFragmentTest {
         AdConfig config = new AdConfig();
         config.placementId = "test-app";
         ApiClient.init(config, 1, "test");
+        // no home screen here (another test's may still be bound), and no cities picked before
+        MainPageController.getInstance().release();
+        for (SelectedCityInfo city : new ArrayList<>(SelectedCityManager.getInstance().getSelectedCities())) {
+            SelectedCityManager.getInstance().removeCity(city);
+        }
     }
 
     @After

@@ -6,7 +6,7 @@ import com.pribeza.board.StringCipher;
 import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.MainHandler;
 import com.belvalio.browser.constant.AdSceneNew;
-import com.belvalio.browser.function.drama.DramaAdConfig;
+import com.belvalio.browser.function.drama.DramaUnlockCfgHelper;
 
 /**
  * Preloads the ad scenes in timed batches.
@@ -17,11 +17,11 @@ public class AdLauncher {
     }
 
     private static void loadNative(Activity activity, AdSceneNew adScene, String adUseScene) {
-        AdManager adManager = AdManager.getInstance();
-        AdSlot slot = new AdSlot.Builder()
-                .setAdSceneId(adScene.adSceneId)
-                .setAdUseScene(adUseScene)
-                .asPreload()
+        AdManager2 adManager = AdManager2.getInstance();
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder()
+                .setCodeId(adScene.adSceneId)
+                .setPlacementId(adUseScene)
+                .asTypeTwo()
                 .build();
         adManager.preloadNative(activity, slot);
     }
@@ -43,10 +43,10 @@ public class AdLauncher {
             public void run() {
                 loadRewardVideo(activity, AdSceneNew.REWARD_VIDEO_SIGNIN, adUseScene);
                 loadInteraction(activity, AdSceneNew.INTERACTION_PIC_ALL, adUseScene);
-                DramaAdConfig config = DramaAdConfig.INSTANCE;
-                boolean unlockModeSet = config.isUnlockModeSet();
+                DramaUnlockCfgHelper config = DramaUnlockCfgHelper.INSTANCE;
+                boolean unlockModeSet = config.hasFirstRewardEcpm();
                 if (unlockModeSet) {
-                    boolean rewardUnlock = config.isRewardUnlock();
+                    boolean rewardUnlock = config.isRewardAdUnlock();
                     if (rewardUnlock) {
                         loadRewardVideo(activity, AdSceneNew.REWARD_VIDEO_UNLOCK, adUseScene);
                     } else {
@@ -82,22 +82,22 @@ public class AdLauncher {
     }
 
     private static void loadRewardVideo(Activity activity, AdSceneNew adScene, String adUseScene) {
-        AdManager adManager = AdManager.getInstance();
-        AdSlot slot = new AdSlot.Builder()
-                .setAdSceneId(adScene.adSceneId)
-                .setAdUseScene(adUseScene)
-                .asPreload()
+        AdManager2 adManager = AdManager2.getInstance();
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder()
+                .setCodeId(adScene.adSceneId)
+                .setPlacementId(adUseScene)
+                .asTypeTwo()
                 .build();
-        adManager.preloadRewardVideo(activity, slot);
+        adManager.preloadAd(activity, slot);
     }
 
     private static void loadInteraction(Activity activity, AdSceneNew adScene, String adUseScene) {
-        AdManager adManager = AdManager.getInstance();
-        AdSlot slot = new AdSlot.Builder()
-                .setAdSceneId(adScene.adSceneId)
-                .setAdUseScene(adUseScene)
-                .asPreload()
+        AdManager2 adManager = AdManager2.getInstance();
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder()
+                .setCodeId(adScene.adSceneId)
+                .setPlacementId(adUseScene)
+                .asTypeTwo()
                 .build();
-        adManager.preloadInteraction(activity, slot);
+        adManager.preloadInterstitial(activity, slot);
     }
 }

@@ -65,10 +65,13 @@ public class AdsAppJobsTest {
         com.kwad.sdk.api.KsAdSDK.init(RuntimeEnvironment.getApplication(),
                 new com.kwad.sdk.api.SdkConfig.Builder().appId("ks-app").build());
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
-        JSONObject node = new JSONObject().put("adsPlatform", "4").put("newUserAdsId", "3101")
-                .put("oldUserAdsId", "3101").put("b1", "ks-app");
-        JSONArray scenes = new JSONArray().put(new JSONObject().put("sceneId", "native_non_standard")
-                .put("name", "native_non_standard").put("nodes", new JSONArray().put(node)));
+        JSONArray scenes = new JSONArray();
+        String[] ids = {"native_non_standard", "reward_video_new_user", "reward_video_unlock"};
+        for (int i = 0; i < ids.length; i++) {
+            JSONObject node = new JSONObject().put("adsPlatform", "4").put("newUserAdsId", "310" + i)
+                    .put("oldUserAdsId", "310" + i).put("b1", "ks-app");
+            scenes.put(new JSONObject().put("sceneId", ids[i]).put("name", ids[i]).put("nodes", new JSONArray().put(node)));
+        }
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
@@ -153,5 +156,32 @@ public class AdsAppJobsTest {
         } finally {
             EventBus.getDefault().unregister(host);
         }
+    }
+
+    private Boolean loadRewardFromCache(String scene) {
+        Boolean[] cached = new Boolean[1];
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder().setCodeId(scene).setPlacementId("home").build();
+        AdManager2.getInstance().loadRewardedVideo(activity, slot, new RewardAdListener2() {
+            @Override
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean fromCache) {
+                cached[0] = fromCache;
+            }
+        });
+        idle();
+        return cached[0];
+    }
+
+    /**
+     * The ad launcher preloads in timed batches: the new-user reward at once on an early launch, the episode-unlock
+     * reward with the first batch ten seconds later (its unlock mode is not set before a first reward eCPM).
+     */
+    @Test
+    public void adLauncherPreloadsTheScenesInTimedBatches() {
+        AdLauncher.preloadAll(activity, "home");
+        idle();
+        assertEquals(Boolean.TRUE, loadRewardFromCache("reward_video_new_user"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10));
+        idle();
+        assertEquals(Boolean.TRUE, loadRewardFromCache("reward_video_unlock"));
     }
 }

@@ -20,6 +20,7 @@ import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
@@ -50,6 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import event.RewardClaimedEvent;
 import kotlin.Unit;
 
 /** The coins page and its check-in / red-packet dialogs, over the stand-in backend and the ad stand-ins. */
@@ -166,6 +168,11 @@ public class MoneyJobsTest {
         public void onEvent(Response2<?> msg) {
             got.add(msg.getCode() + ":" + msg.getData());
         }
+
+        @Subscribe(threadMode = ThreadMode.POSTING)
+        public void onClaimed(RewardClaimedEvent event) {
+            got.add("claimed");
+        }
     }
 
     /** Red packet: tapping it plays the packet reward video, which closes the packet; its reward posts the two
@@ -215,6 +222,23 @@ public class MoneyJobsTest {
             await(() -> !unlocked.isEmpty());
             assertEquals("[unlocked]", unlocked.toString());
             assertEquals("[278:49, 278:47]", messages.got.toString());
+        } finally {
+            EventBusHelper.unregister(messages);
+        }
+    }
+
+    /** The new user's reward card: a tap on it claims the reward (the event the drama page waits for) and closes it. */
+    @Test
+    public void newDramaVideoCardClaimsTheReward() throws Exception {
+        Messages messages = new Messages();
+        EventBusHelper.register(messages);
+        try {
+            NewDramaVideoDialog.Companion.show(activity.getSupportFragmentManager(), 88000, false);
+            await(() -> find(NewDramaVideoDialog.class) != null && find(NewDramaVideoDialog.class).getView() != null);
+            find(NewDramaVideoDialog.class).getView().findViewById(R.id.layout_root).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            await(() -> find(NewDramaVideoDialog.class) == null);
+            assertEquals("[claimed]", messages.got.toString());
         } finally {
             EventBusHelper.unregister(messages);
         }

@@ -89,6 +89,8 @@ public class MoneyJobsTest {
 
     @After
     public void tearDown() {
+        // the dialogs store under hidden ("") names and keys; leave no value of theirs to later test classes
+        SpUtils.getInstance("").edit().clear().commit();
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }

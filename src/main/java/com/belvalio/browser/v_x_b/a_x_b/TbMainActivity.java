@@ -142,6 +142,7 @@ public class TbMainActivity extends BaseActivity {
             if (tabs.get(position).icon == R.drawable.ic_tab_news) {
                 return NewsPagerFragment.newInstance(NewsPagerFragment.TYPE_NEWS);
             }
+            if (tabs.get(position).icon == R.drawable.ic_tab_magnifier) return new com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment();
             return new Fragment();
         }
 

@@ -11,6 +11,8 @@ public class DPWidgetDrawParams {
     boolean hideClose;
     IDPDrawListener listener;
     IDPAdListener adListener;
+    /** The drama whose episodes the feed plays, or -1 for the quiz videos. */
+    long dramaId = -1;
 
     public static DPWidgetDrawParams obtain() {
         return new DPWidgetDrawParams();
@@ -44,6 +46,12 @@ public class DPWidgetDrawParams {
 
     public DPWidgetDrawParams hideClose(boolean hide, android.view.View.OnClickListener onClose) {
         hideClose = hide;
+        return this;
+    }
+
+    /** Plays the episodes of this drama, one a page (page 0 is episode 1). */
+    public DPWidgetDrawParams drama(long id) {
+        dramaId = id;
         return this;
     }
 

@@ -179,7 +179,12 @@ class StandInWidgetFactory implements IDPWidgetFactory {
             LinearLayout root = new LinearLayout(context);
             root.setOrientation(LinearLayout.VERTICAL);
             video = block(context, "", 0xFF2F4F6F);
-            video.setOnClickListener(v -> show(page + 1));
+            // The quiz feed goes on with a tap; a drama's episode is picked by the app (setCurrentPage).
+            video.setOnClickListener(v -> {
+                if (params == null || params.dramaId < 0) {
+                    show(page + 1);
+                }
+            });
             root.addView(video, new LinearLayout.LayoutParams(-1, 0, 1));
             quizBox = new FrameLayout(context);
             root.addView(quizBox, new LinearLayout.LayoutParams(-1, -2));
@@ -189,7 +194,7 @@ class StandInWidgetFactory implements IDPWidgetFactory {
         @Override
         public void onViewCreated(View view, Bundle state) {
             super.onViewCreated(view, state);
-            videos = section("quiz");
+            videos = params != null && params.dramaId >= 0 ? episodes(params.dramaId) : section("quiz");
             IDPDrawListener listener = params == null ? null : params.listener;
             if (listener != null && params.quizMode == 1) {
                 quizView = listener.onCreateQuizView(quizBox);
@@ -203,6 +208,23 @@ class StandInWidgetFactory implements IDPWidgetFactory {
             }
         }
 
+        /** The drama's episodes as pages: its title and episode number stand for each video. */
+        private static JSONArray episodes(long dramaId) {
+            JSONArray pages = new JSONArray();
+            for (DPDrama d : dramas()) {
+                for (int i = 1; d.id == dramaId && i <= d.total; i++) {
+                    JSONObject o = new JSONObject();
+                    try {
+                        o.put("id", d.id).put("title", d.title + " " + i).put("index", i);
+                    } catch (org.json.JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    pages.put(o);
+                }
+            }
+            return pages;
+        }
+
         private void show(int p) {
             if (videos == null || videos.length() == 0 || video == null) {
                 page = p;
@@ -213,6 +235,7 @@ class StandInWidgetFactory implements IDPWidgetFactory {
             Map<String, Object> data = new HashMap<>();
             data.put("title", item.optString("title"));
             data.put("group_id", item.optLong("id"));
+            data.put("index", item.optInt("index"));
             video.setText(item.optString("title"));
             IDPDrawListener listener = params == null ? null : params.listener;
             if (listener == null) {

@@ -25,6 +25,7 @@ public class BrowserApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         com.belvalio.browser.ext.LoadSirKtKt.initLoadSir();
+        com.belvalio.browser.function.drama.DramaHelper.init(this);
         ToSdk.init(this, buildConfig(getResources()), new PlayerControl() {
             @Override
             public void onStart() {

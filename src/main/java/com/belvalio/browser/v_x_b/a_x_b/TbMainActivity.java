@@ -138,6 +138,7 @@ public class TbMainActivity extends BaseActivity {
             if (tabs.get(position).icon == R.drawable.ic_tab_video) {
                 return new WebviewFragment();
             }
+            if (tabs.get(position).icon == R.drawable.ic_tab_drama) return new com.belvalio.browser.v_x_b.fragment.drama.DramaFragment();
             return new Fragment();
         }
 

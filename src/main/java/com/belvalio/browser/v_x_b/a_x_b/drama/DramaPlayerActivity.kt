@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b.drama
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -103,11 +104,13 @@ class DramaPlayerActivity : BaseVmDbActivity<DramaPlayerViewModel, ActivityDrama
         @JvmStatic
         @JvmOverloads
         fun start(context: Context, drama: DramaBean, index: Int = drama.current.coerceAtLeast(1)) {
-            context.startActivity(
-                Intent(context, DramaPlayerActivity::class.java)
-                    .putExtra(KEY_DRAMA, drama)
-                    .putExtra(KEY_INDEX, index)
-            )
+            val intent = Intent(context, DramaPlayerActivity::class.java)
+                .putExtra(KEY_DRAMA, drama)
+                .putExtra(KEY_INDEX, index)
+            if (context !is Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
         }
     }
 }

@@ -47,4 +47,19 @@ public final class ReportHelper {
     public static void reportEnd(ReportConstant page, String element) {
         ReportEvents.reportElement(page, element);
     }
+
+    /** An element of a page is used (a tap, a slider moved). */
+    public static void reportEvent(ReportConstant page, String element) {
+        ReportEvents.reportElement(page, element);
+    }
+
+    /** A page's element is clicked. */
+    public static void reportClick(ReportConstant page, String element) {
+        ReportEvents.reportElement(page, element);
+    }
+
+    /** A dialog (page) is shown. */
+    public static void reportShow(ReportConstant page) {
+        ReportEvents.reportPageView(page);
+    }
 }

@@ -1,0 +1,157 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.SpUtils;
+import com.lib.sensors.SensorsTracker;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+import android.widget.TextView;
+
+import com.pribeza.board.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The app.ads content and ad pieces brought in by this part, each through its own entry. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class AdsAppJobsTest {
+    private BackendServer backend;
+    private FragmentActivity activity;
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
+        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
+        // The network SDK is started by the app's first splash or interstitial, not by a native request.
+        com.kwad.sdk.api.KsAdSDK.init(RuntimeEnvironment.getApplication(),
+                new com.kwad.sdk.api.SdkConfig.Builder().appId("ks-app").build());
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        JSONObject node = new JSONObject().put("adsPlatform", "4").put("newUserAdsId", "3101")
+                .put("oldUserAdsId", "3101").put("b1", "ks-app");
+        JSONArray scenes = new JSONArray().put(new JSONObject().put("sceneId", "native_non_standard")
+                .put("name", "native_non_standard").put("nodes", new JSONArray().put(node)));
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
+                new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
+        SdkConfigManager.init(null);
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    /** The bottom native ad: the fragment's first resume loads its scene's native ad and shows it in its frame. */
+    @Test
+    public void nativeAdFragmentShowsTheLoadedAdAtTheBottom() {
+        FrameLayout host = new FrameLayout(activity);
+        host.setId(android.R.id.custom);
+        activity.setContentView(host);
+        NativeAdFragment fragment = new NativeAdFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, fragment).commitNow();
+        idle();
+        assertNotNull("the native ad was loaded", fragment.nativeAd);
+        assertSame(fragment.getView(), fragment.container);
+        assertEquals(1, fragment.container.getChildCount());
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.container.getChildAt(0).getLayoutParams();
+        assertEquals(android.view.Gravity.BOTTOM, params.gravity);
+    }
+
+    /** Events the quiz posts for its host page. */
+    public static class QuizEvents {
+        final List<Response2<?>> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(Response2<?> event) {
+            events.add(event);
+        }
+    }
+
+    /**
+     * The quiz draw page: the content SDK starts, the quiz videos come in with the app's quiz view bound to the
+     * first one; a right answer marks it right and the coins the backend awarded reach the host as event 50007.
+     */
+    @Test
+    public void quizDrawPageAwardsTheBackendsCoinsForARightAnswer() throws Exception {
+        QuizEvents host = new QuizEvents();
+        EventBus.getDefault().register(host);
+        try {
+            QuizDrawAdapter adapter = new QuizDrawAdapter();
+            List<Object> loaded = new ArrayList<>();
+            adapter.init(activity, null, new ContentLoadListener<QuizDrawAdapter>() {
+                @Override
+                public void onSuccess(QuizDrawAdapter content) {
+                    loaded.add(content);
+                }
+
+                @Override
+                public void onFailed() {
+                    loaded.add("failed");
+                }
+            });
+            idle();
+            assertEquals(1, loaded.size());
+            assertSame(adapter, loaded.get(0));
+            FrameLayout page = new FrameLayout(activity);
+            page.setId(android.R.id.custom);
+            activity.setContentView(page);
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, adapter.getFragment()).commitNow();
+            idle();
+            TextView right = page.findViewById(R.id.quiz_option0);
+            assertEquals("Morning Song", right.getText().toString());
+            assertEquals("Evening Tune", ((TextView) page.findViewById(R.id.quiz_option1)).getText().toString());
+            right.performClick();
+            AppUiJobsTest.await(() -> !host.events.stream().filter(e -> e.getCode() == 50007).findAny().isEmpty());
+            Response2<?> award = host.events.stream().filter(e -> e.getCode() == 50007).findFirst().get();
+            assertEquals(100, ((AwardInfo) award.getData()).awardValue);
+            assertEquals(1, ((AwardInfo) award.getData()).rightAnswerCount);
+            assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.quiz_option0_ic).getVisibility());
+            // A second tap on the answered question is refused, and no second award is asked for.
+            right.performClick();
+            idle();
+            assertEquals(1, host.events.stream().filter(e -> e.getCode() == 50007).count());
+        } finally {
+            EventBus.getDefault().unregister(host);
+        }
+    }
+}

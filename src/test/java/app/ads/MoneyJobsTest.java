@@ -22,6 +22,7 @@ import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.SignInDailyV3Dialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
@@ -244,5 +245,21 @@ public class MoneyJobsTest {
         } finally {
             EventBusHelper.unregister(messages);
         }
+    }
+
+    /** Daily sign-in: its price is the day's coins; "open" plays the sign-in reward video, whose reward reports the day
+     *  to the backend and swaps the dialog for the coins dialog. */
+    @Test
+    public void signInDailyChecksInThroughTheRewardVideo() throws Exception {
+        GoldViewModel viewModel = new ViewModelProvider(activity).get(GoldViewModel.class);
+        viewModel.resultLiveData.setValue(PagedItemList.fromJson("{\"\":[{\"\":2}]}"));
+        SignInDailyV3Dialog.Companion.showSelf(activity.getSupportFragmentManager());
+        await(() -> find(SignInDailyV3Dialog.class) != null && find(SignInDailyV3Dialog.class).getView() != null);
+        View root = find(SignInDailyV3Dialog.class).getView();
+        assertNotNull(root.findViewById(R.id.tvPrice));
+
+        root.findViewById(R.id.openTv).performClick();
+        await(() -> find(CommonCoinsDialog.class) != null);
+        assertEquals(null, find(SignInDailyV3Dialog.class));
     }
 }

@@ -17,20 +17,20 @@ import com.lib.common.utils.SpUtils
 import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.onSingleClick
 import com.belvalio.browser.function.adloader.nativ.NativeAdView
-import com.belvalio.browser.function.network.CheckInConfig
+import com.belvalio.browser.function.network.PagedItemList as CheckInConfig
 import com.belvalio.browser.function.report.ReportConstant
 import com.belvalio.browser.function.report.ReportHelper
-import com.belvalio.browser.utils.CoinFormatter
+import com.belvalio.browser.utils.DivisionFormatter as CoinFormatter
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog
-import shared.ActivityStack
-import shared.AdRequest
+import app.ads.ActivityUtils as ActivityStack
+import app.ads.AdParam2 as AdRequest
 import com.belvalio.browser.v_x_b.dialog.newuser.InterstitialCloseListener
 import shared.InterstitialLoader
-import shared.MoneyVM
+import app.ads.GoldViewModel as MoneyVM
 import shared.RewardVideoAd
 import com.belvalio.browser.v_x_b.dialog.newuser.RewardVideoListener
 import shared.RewardVideoLoader
-import shared.ToAdInfo
+import app.ads.ToAdInfo
 
 /**
  * 每日签到弹窗
@@ -71,7 +71,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
         initView()
         initViewModel()
         initListener()
-        binding.nativeAdView.loadAd(
+        binding.nativeAdView.showAd(
             requireActivity(), AdSceneNew.NATIVE_ALL.adSceneId, StringCipher.decode("")
         )
     }
@@ -100,7 +100,7 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
 
     private fun loadVideoAd() {
         val adInfo = AdRequest(AdSceneNew.REWARD_VIDEO_SIGNIN)
-        adInfo.setShowLoading(true)
+        adInfo.showLoading = true
 
         var toAdInfo: ToAdInfo? = null
 
@@ -122,13 +122,13 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
     private fun getReward(toAdInfo: ToAdInfo?) {
         checkInConfig?.getRewardItem()?.let {
             isReward = true
-            fastMoneyVM.claimReward(it, 0, toAdInfo, -1.0)
-            fastMoneyVM.setCurrentTaskId(48)
+            fastMoneyVM.requestAdReward(it, 0, toAdInfo, -1.0)
+            MoneyVM.setCurrentTaskId(48)
         }
     }
 
     private fun showInterstitial() {
-        val activity = ActivityStack.topActivity()
+        val activity = ActivityStack.getTopActivity()
         val adInfo = AdRequest(AdSceneNew.INTERACTION_PIC_BACK_MAIN)
         InterstitialLoader().showAd(activity, adInfo, object : InterstitialCloseListener {
             override fun onClose() {
@@ -139,14 +139,14 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
     companion object {
         fun showSelf(fragmentManager: FragmentManager) {
             val dialog = SignInDailyV3Dialog()
-            dialog.showDialog(fragmentManager)
+            dialog.showDialog(fragmentManager, false)
             ReportHelper.reportShow(ReportConstant.SIGN_IN_DIALOG)
         }
 
-        private fun showCoinsDialog(dialog: SignInDailyV3Dialog, rewardItem: CheckInConfig.RewardItem) {
+        private fun showCoinsDialog(dialog: SignInDailyV3Dialog, rewardItem: CheckInConfig.CheckInItem) {
             dialog.dismissAllowingStateLoss()
             val parentFragmentManager = dialog.parentFragmentManager
-            val d = rewardItem.getCoinCount()
+            val d = rewardItem.getAmount()
             CommonCoinsDialog.showCoins(
                 parentFragmentManager,
                 d.toInt()
@@ -160,8 +160,8 @@ class SignInDailyV3Dialog : BaseVBDialogFragment<DialogSignInDailyV3Binding>() {
         private fun updatePrice(dialog: SignInDailyV3Dialog, config: CheckInConfig) {
             dialog.checkInConfig = config
             dialog.isSignIn = config.isSigned()
-            val d = config.getRewardItem().getCoinCount()
-            val s = CoinFormatter.format(d.toInt(), 10000)
+            val d = config.getRewardItem().getAmount()
+            val s = CoinFormatter.formatQuotient2(d.toInt(), 10000)
             dialog.binding.tvPrice.text = s
             if (TextUtils.isEmpty(s) || s == StringCipher.decode("")) {
                 dialog.binding.tvPrice.visibility = View.GONE

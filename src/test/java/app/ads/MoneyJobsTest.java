@@ -20,7 +20,9 @@ import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.SignInDailyV3Dialog;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
@@ -50,6 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import event.RewardClaimedEvent;
 import kotlin.Unit;
 
 /** The coins page and its check-in / red-packet dialogs, over the stand-in backend and the ad stand-ins. */
@@ -87,6 +90,8 @@ public class MoneyJobsTest {
 
     @After
     public void tearDown() {
+        // the dialogs store under hidden ("") names and keys; leave no value of theirs to later test classes
+        SpUtils.getInstance("").edit().clear().commit();
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }
@@ -166,6 +171,11 @@ public class MoneyJobsTest {
         public void onEvent(Response2<?> msg) {
             got.add(msg.getCode() + ":" + msg.getData());
         }
+
+        @Subscribe(threadMode = ThreadMode.POSTING)
+        public void onClaimed(RewardClaimedEvent event) {
+            got.add("claimed");
+        }
     }
 
     /** Red packet: tapping it plays the packet reward video, which closes the packet; its reward posts the two
@@ -218,5 +228,38 @@ public class MoneyJobsTest {
         } finally {
             EventBusHelper.unregister(messages);
         }
+    }
+
+    /** The new user's reward card: a tap on it claims the reward (the event the drama page waits for) and closes it. */
+    @Test
+    public void newDramaVideoCardClaimsTheReward() throws Exception {
+        Messages messages = new Messages();
+        EventBusHelper.register(messages);
+        try {
+            NewDramaVideoDialog.Companion.show(activity.getSupportFragmentManager(), 88000, false);
+            await(() -> find(NewDramaVideoDialog.class) != null && find(NewDramaVideoDialog.class).getView() != null);
+            find(NewDramaVideoDialog.class).getView().findViewById(R.id.layout_root).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            await(() -> find(NewDramaVideoDialog.class) == null);
+            assertEquals("[claimed]", messages.got.toString());
+        } finally {
+            EventBusHelper.unregister(messages);
+        }
+    }
+
+    /** Daily sign-in: its price is the day's coins; "open" plays the sign-in reward video, whose reward reports the day
+     *  to the backend and swaps the dialog for the coins dialog. */
+    @Test
+    public void signInDailyChecksInThroughTheRewardVideo() throws Exception {
+        GoldViewModel viewModel = new ViewModelProvider(activity).get(GoldViewModel.class);
+        viewModel.resultLiveData.setValue(PagedItemList.fromJson("{\"\":[{\"\":2}]}"));
+        SignInDailyV3Dialog.Companion.showSelf(activity.getSupportFragmentManager());
+        await(() -> find(SignInDailyV3Dialog.class) != null && find(SignInDailyV3Dialog.class).getView() != null);
+        View root = find(SignInDailyV3Dialog.class).getView();
+        assertNotNull(root.findViewById(R.id.tvPrice));
+
+        root.findViewById(R.id.openTv).performClick();
+        await(() -> find(CommonCoinsDialog.class) != null);
+        assertEquals(null, find(SignInDailyV3Dialog.class));
     }
 }

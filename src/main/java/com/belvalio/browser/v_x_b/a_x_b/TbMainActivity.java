@@ -143,6 +143,7 @@ public class TbMainActivity extends BaseActivity {
                 return NewsPagerFragment.newInstance(NewsPagerFragment.TYPE_NEWS);
             }
             if (tabs.get(position).icon == R.drawable.ic_tab_magnifier) return new com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment();
+            if (tabs.get(position).icon == R.drawable.ic_tab_drama) return new com.belvalio.browser.v_x_b.fragment.drama.DramaFragment();
             return new Fragment();
         }
 

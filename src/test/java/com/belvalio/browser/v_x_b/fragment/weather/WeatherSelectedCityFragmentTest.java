@@ -120,6 +120,24 @@ public class WeatherSelectedCityFragmentTest {
         shadowOf(activity).receiveResult(toPicker.intent, Activity.RESULT_OK, result);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, SelectedCityManager.getInstance().getSelectedCities().size());
+
+        // with a second city's weather in, "set as default" on its row makes it the home's city and closes my cities
+        model.loadWeather(new SelectedCityInfo("上海", "上海", null, false, false));
+        waitFor(() -> model.cityWeatherList.getValue().size() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View other = null;
+        for (int i = 0; i < 2; i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if ("上海".contentEquals(((TextView) row.findViewById(R.id.tv_city)).getText())) {
+                other = row;
+            }
+        }
+        other.findViewById(com.to.tosdk.R.id.btn_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("上海", model.selectedCity.getValue().cityName);
+        assertTrue(!activity.getSupportFragmentManager().getFragments().contains(cities));
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -19,6 +19,7 @@ import com.belvalio.browser.function.network.PagedItemList;
 import com.belvalio.browser.v_x_b.dialog.CommonCoinsDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
+import com.belvalio.browser.v_x_b.dialog.WithDrawVideoTaskDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
@@ -80,7 +81,7 @@ public class MoneyJobsTest {
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
         JSONArray scenes = new JSONArray().put(scene("reward_video_signin")).put(scene("reward_video_packet"))
-                .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock"));
+                .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock")).put(scene("reward_video_all"));
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
@@ -261,5 +262,27 @@ public class MoneyJobsTest {
         root.findViewById(R.id.openTv).performClick();
         await(() -> find(CommonCoinsDialog.class) != null);
         assertEquals(null, find(SignInDailyV3Dialog.class));
+    }
+
+    /** Withdraw video task: each reward video closed after its click counts one on the progress list; the last one
+     *  opens the withdraw dialog. */
+    @Test
+    public void withdrawVideoTaskCountsTheVideosThenOpensTheWithdraw() throws Exception {
+        WithDrawVideoTaskDialog.Companion.show(activity.getSupportFragmentManager(), 2, 5);
+        await(() -> find(WithDrawVideoTaskDialog.class) != null && find(WithDrawVideoTaskDialog.class).getView() != null);
+        WithDrawVideoTaskDialog task = find(WithDrawVideoTaskDialog.class);
+        TextView count = task.getView().findViewById(R.id.countTv);
+        assertEquals("0/2", count.getText().toString());
+        for (int watched = 1; watched <= 2; watched++) {
+            task.getView().findViewById(R.id.openTv).performClick();
+            await(() -> findClose() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            findClose().performClick();
+            int expected = watched;
+            await(() -> task.getMAdCount() == expected);
+        }
+        assertEquals("2/2", count.getText().toString());
+        await(() -> find(DramaWithDrawDialog.class) != null);
+        assertEquals(null, find(WithDrawVideoTaskDialog.class));
     }
 }

@@ -8,7 +8,7 @@ import ads.BufferProbe
 import ads.CalendarProbe
 import ads.CharsetProbe
 import ads.ClockProbe
-import ads.CommonAdapter
+import app.ads.BaseRecyclerAdapter as CommonAdapter
 import ads.DurationProbe
 import ads.EnvProbe
 import ads.ExpProbe
@@ -32,7 +32,7 @@ import ads.ThreadProbe
 import ads.TimeZoneProbe
 import ads.TrigProbe
 import ads.UuidProbe
-import ads.ViewHolder
+import app.ads.CommonViewHolder as ViewHolder
 import androidx.databinding.Code888
 import com.bumptech.glide.iI
 import com.donkingliang.groupedadapter.iIilII1
@@ -90,7 +90,7 @@ class ProgressItemAdapter(
     context: Context?
 ) : CommonAdapter<WithDrawVideoTaskDialog.WdItem>(context, R.layout.rv_item_wd_progress, list) {
 
-    override fun convert(holder: ViewHolder, item: WithDrawVideoTaskDialog.WdItem) {
+    override fun bindData(holder: ViewHolder, item: WithDrawVideoTaskDialog.WdItem) {
         if (AdSwitch.enabled) {
             WidgetFunctionProbe.checkProvider()
             BaseProbe.checkContext()
@@ -147,7 +147,7 @@ class ProgressItemAdapter(
         if (AdSwitch.enabled) {
             DurationProbe.checkSeconds()
         }
-        val widget2 = holder.findView(R.id.cl_content)
+        val widget2 = holder.getView<android.view.View>(R.id.cl_content)
         if (AdSwitch.enabled) {
             ExpProbe.checkExp()
             ExpProbe.checkLog()
@@ -221,7 +221,7 @@ class ProgressItemAdapter(
             MagnifierProbe.checkScale()
             MathProbe.checkCeil()
         }
-        holder.setText(R.id.tv_video_num, status.toString())
+        holder.setText3(R.id.tv_video_num, status.toString())
         if (AdSwitch.enabled) {
             WidgetProbe.checkState()
             WithdrawProbe.checkAmount()
@@ -277,7 +277,7 @@ class ProgressItemAdapter(
             Code888.method57()
             NewsProbe.checkImage()
         }
-        holder.setText(R.id.tv_money, status.toString())
+        holder.setText3(R.id.tv_money, status.toString())
         if (AdSwitch.enabled) {
             MagnifierProbe.checkFrame()
             TimeZoneProbe.checkZoneName()
@@ -295,7 +295,7 @@ class ProgressItemAdapter(
             ViewModelProbe.checkState()
             NumberProbe.checkParse()
         }
-        holder.setText(com.to.tosdk.R.id.tv_status, StringCipher.decode(if (index < videoCount3) "" else ""))
+        holder.setText3(com.to.tosdk.R.id.tv_status, StringCipher.decode(if (index < videoCount3) "" else ""))
         if (AdSwitch.enabled) {
             StringProbe.checkReplace()
             CommonProbe.checkToast()
@@ -316,7 +316,7 @@ class ProgressItemAdapter(
             ExpProbe.checkSqrt()
             AsProbe.checkState()
         }
-        holder.setText(R.id.tv_num, (index + 1).toString())
+        holder.setText3(R.id.tv_num, (index + 1).toString())
         if (AdSwitch.enabled) {
             MainProbe.checkBadge()
             MoneyApiHelper.checkWithdraw()

@@ -68,6 +68,7 @@ public final class BackendServer {
         boolean newUserAwarded;
         boolean statusAsked;
         int redpackets;
+        int quizAnswers;
         final Map<Integer, Long> goldByType = new HashMap<>();
         final Set<String> checkInDays = new LinkedHashSet<>();
         final Set<String> activeDays = new LinkedHashSet<>();
@@ -277,9 +278,14 @@ public final class BackendServer {
                 o.addProperty("type", 1);
                 return o;
             case "remoteConfig":
-            case "quizConfig":
                 o.addProperty("isMatched", false);
                 return o;
+            case "quizConfig": {
+                // The quiz rules of the data file, with the questions this user has answered so far.
+                JsonObject quiz = data.has("quizConfig") ? data.getAsJsonObject("quizConfig").deepCopy() : o;
+                quiz.addProperty("curQuestionCount", user.quizAnswers);
+                return quiz;
+            }
             case "wifiCheck": {
                 // Ads are refused on a Wi-Fi network the data file flags: the one connected or one in reach.
                 JsonArray flagged = data.has("wifiRejected") ? data.getAsJsonArray("wifiRejected") : new JsonArray();
@@ -388,6 +394,7 @@ public final class BackendServer {
                 return redpacket(user, p, 0);
             }
             case "quizReward": {
+                user.quizAnswers++;
                 long gold = num(p, "right") > 0 || num(p, "reborn") > 0 ? 100 : 10;
                 award(user, gold, 0);
                 o.addProperty("awardValue", gold);

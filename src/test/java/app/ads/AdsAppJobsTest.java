@@ -112,10 +112,12 @@ public class AdsAppJobsTest {
 
     /**
      * The quiz draw page: the content SDK starts, the quiz videos come in with the app's quiz view bound to the
-     * first one; a right answer marks it right and the coins the backend awarded reach the host as event 50007.
+     * first one; a right answer marks it right and the coins the backend awarded reach the host as event 50007,
+     * until the day's question limit of the backend's rules is passed.
      */
     @Test
     public void quizDrawPageAwardsTheBackendsCoinsForARightAnswer() throws Exception {
+        com.to.base.common.TimedCacheUtils.put("sp_key_quiz_click", 0);
         QuizEvents host = new QuizEvents();
         EventBus.getDefault().register(host);
         try {
@@ -132,7 +134,16 @@ public class AdsAppJobsTest {
                     loaded.add("failed");
                 }
             });
-            idle();
+            // The quiz rules come from the backend with the page.
+            java.lang.reflect.Field rules = VideoQuizManager.class.getDeclaredField("quizConfig");
+            rules.setAccessible(true);
+            AppUiJobsTest.await(() -> {
+                try {
+                    return ((QuizConfig) rules.get(adapter.getQuizController())).getQuestionCount() == 1;
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            });
             assertEquals(1, loaded.size());
             assertSame(adapter, loaded.get(0));
             FrameLayout page = new FrameLayout(activity);
@@ -153,6 +164,22 @@ public class AdsAppJobsTest {
             right.performClick();
             idle();
             assertEquals(1, host.events.stream().filter(e -> e.getCode() == 50007).count());
+
+            // The backend's rules allow one question a day beyond the first: the next one is still awarded ...
+            adapter.getDrawWidget().setCurrentPage(1);
+            idle();
+            ((TextView) page.findViewById(R.id.quiz_option1)).performClick();
+            AppUiJobsTest.await(() -> host.events.stream().filter(e -> e.getCode() == 50007).count() == 2);
+            // ... the one after is refused with the day's-limit toast, asks for no award and moves on a second later.
+            adapter.getDrawWidget().setCurrentPage(2);
+            idle();
+            ((TextView) page.findViewById(R.id.quiz_option0)).performClick();
+            idle();
+            assertEquals("今日答题次数已用完，明天再来吧～", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            idle();
+            assertEquals("Winter Snow", ((TextView) page.findViewById(R.id.quiz_option0)).getText().toString());
+            assertEquals(2, host.events.stream().filter(e -> e.getCode() == 50007 || e.getCode() == 50008).count());
         } finally {
             EventBus.getDefault().unregister(host);
         }

@@ -20,6 +20,7 @@ import com.belvalio.browser.ui.activity.drama.DramaPlayerStoreProducer
 import com.belvalio.browser.ui.activity.drama.DramaPlayerStoreProducer2
 import com.belvalio.browser.v_x_b.dialog.DramaListDialog
 import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog
+import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog
 import com.bytedance.sdk.dp.DPSdk
 import com.bytedance.sdk.dp.DPWidgetDrawParams
 import com.bytedance.sdk.dp.IDPWidget
@@ -30,7 +31,7 @@ import com.pribeza.board.databinding.ActivityDramaPlayerBinding
  * The drama player: the content SDK's video widget plays the drama's episodes. The episode shown is the view model's
  * currentDramaIndex (set from the intent and by the episode list dialog); each episode played is named in the bottom
  * bar, kept in the watch history and reported with the time the previous one was watched. The red packet opens the
- * packet dialog.
+ * packet dialog. A locked episode (DramaUnlockViewModel) opens the unlock dialog first.
  */
 class DramaPlayerActivity : BaseVmDbActivity<DramaPlayerViewModel, ActivityDramaPlayerBinding>() {
     /** Which episodes are unlocked; the episode list marks the locked ones from it. */
@@ -76,6 +77,15 @@ class DramaPlayerActivity : BaseVmDbActivity<DramaPlayerViewModel, ActivityDrama
     private fun onEpisodePlay() {
         val index = mViewModel.currentDramaIndex.value ?: 1
         reportWatch()
+        if (unlockViewModel.isNeedBlock(drama, index)) {
+            // a locked episode plays once the unlock dialog's reward video unlocked it
+            DramaUnlockEarnDialog.show(supportFragmentManager, drama, index) { onEpisodeUnlocked(index) }
+            return
+        }
+        onEpisodeUnlocked(index)
+    }
+
+    private fun onEpisodeUnlocked(index: Int) {
         playingIndex = index
         playStart = System.currentTimeMillis()
         mDatabind.bottomTitleTv.text = getString(R.string.drama_player_bottom_title, drama.title, index, drama.total)

@@ -175,6 +175,10 @@ open class RewardAdListener : IAdListener2<Any?> {
 
     }
 
+    /** The video played to its end; the Kotlin loaders report no play end, so only a subclass's own calls reach it. */
+    open fun onRewardedVideoAdPlayEnd() {
+    }
+
     /**
      * The callback carries neither the ad nor a reward amount. A subclass that needs to know which
      * ad earned the reward must override this and keep its own record, for example one saved in

@@ -21,7 +21,9 @@ import com.belvalio.browser.v_x_b.dialog.DramaPacketDialog;
 import com.belvalio.browser.v_x_b.dialog.DramaWithDrawDialog;
 import com.belvalio.browser.v_x_b.dialog.WithDrawVideoTaskDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.DramaUnlockEarnDialog;
+import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaFirstDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.NewDramaVideoDialog;
+import com.belvalio.browser.ui.dialog.newuser.NewDramaDoubleDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignIn7DaysDialog;
 import com.belvalio.browser.v_x_b.dialog.newuser.SignInDailyV3Dialog;
 import com.lib.common.base.BaseApplication;
@@ -81,7 +83,8 @@ public class MoneyJobsTest {
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
         AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
         JSONArray scenes = new JSONArray().put(scene("reward_video_signin")).put(scene("reward_video_packet"))
-                .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock")).put(scene("reward_video_all"));
+                .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock")).put(scene("reward_video_all"))
+                .put(scene("reward_video_new_user"));
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
@@ -176,6 +179,11 @@ public class MoneyJobsTest {
         @Subscribe(threadMode = ThreadMode.POSTING)
         public void onClaimed(RewardClaimedEvent event) {
             got.add("claimed");
+        }
+
+        @Subscribe(threadMode = ThreadMode.POSTING)
+        public void onAdReward(AdRewardEvent event) {
+            got.add("ad reward");
         }
     }
 
@@ -284,5 +292,40 @@ public class MoneyJobsTest {
         assertEquals("2/2", count.getText().toString());
         await(() -> find(DramaWithDrawDialog.class) != null);
         assertEquals(null, find(WithDrawVideoTaskDialog.class));
+    }
+
+    /** The new user's first and double cards: the button plays the new-user reward video and closes the card. The
+     *  first card's reward is handed to the drama player once (when it shows ads itself); the double card's video close
+     *  stops the card's pulse before it claims the task gold. */
+    @Test
+    public void newUserCardsPlayTheRewardVideo() throws Exception {
+        Messages messages = new Messages();
+        EventBusHelper.register(messages);
+        DramasCfg.INSTANCE.setAutoShowInPlayer(true);
+        try {
+            NewDramaFirstDialog.Companion.show(activity.getSupportFragmentManager());
+            playCardVideo();
+            assertEquals("[ad reward]", messages.got.toString());
+
+            NewDramaDoubleDialog.Companion.show(activity.getSupportFragmentManager());
+            NewDramaDoubleDialog card = (NewDramaDoubleDialog) playCardVideo();
+            assertEquals(null, card.getDisposable());
+        } finally {
+            DramasCfg.INSTANCE.setAutoShowInPlayer(false);
+            EventBusHelper.unregister(messages);
+        }
+    }
+
+    private Fragment playCardVideo() throws Exception {
+        await(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
+        Fragment card = activity.getSupportFragmentManager().getFragments().get(0);
+        await(() -> card.getView() != null);
+        card.getView().findViewById(R.id.view_bg_btn).performClick();
+        await(() -> findClose() != null);
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        findClose().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return card;
     }
 }

@@ -1,7 +1,19 @@
 package com.belvalio.browser.ui.dialog.newuser
 
 import com.pribeza.board.StringCipher
-import com.to.base.common.LogUtil
+import com.lib.common.utils.LogUtils as LogUtil
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import app.ads.AdParam
+import app.ads.GoldViewModel
+import app.ads.RewardAdLoader
+import com.belvalio.browser.constant.AdSceneNew
+import com.lib.common.base.BaseDialogFragment
+import com.pribeza.board.R
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
 import io.reactivex.disposables.Disposable
 import app.ads.ApiProbe
 import support.ClassLoaderProbe
@@ -20,7 +32,32 @@ import support.ThreadProbe
 import support.TrigProbe
 import support.WarningProbe
 
-class NewDramaDoubleDialog {
+class NewDramaDoubleDialog : BaseDialogFragment() {
+
+	/** The finger guide's pulse while the dialog waits; the reward video's close stops it. */
+	var disposable: Disposable? = null
+	val goldViewModel: GoldViewModel by activityViewModels()
+
+	override fun getLayoutResId(): Int = R.layout.dialog_drama_new_double
+
+	/** "Double" plays the reward video whose close claims the doubled task gold; "close" just closes. */
+	override fun initViews(view: View) {
+		goldViewModel.getCoins()
+		val guide = view.findViewById<View>(R.id.lottie_finger_guide)
+		disposable = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+			.subscribe { guide.alpha = if (it % 2 == 0L) 1f else 0.5f }
+		view.findViewById<View>(R.id.view_bg_btn).setOnClickListener {
+			RewardAdLoader().showAd(requireActivity(), AdParam(AdSceneNew.REWARD_VIDEO_NEW_USER), RewardListener(this))
+			dismissAllowingStateLoss()
+		}
+		view.findViewById<View>(R.id.tv_close).setOnClickListener { dismissAllowingStateLoss() }
+	}
+
+	companion object {
+		fun show(fm: FragmentManager) {
+			NewDramaDoubleDialog().show(fm)
+		}
+	}
 
 	/** On close of the reward video, disposes the running subscription and claims the gold. */
 	class RewardListener(private val newDramaDoubleDialog: NewDramaDoubleDialog) : RewardAdListener() {
@@ -66,7 +103,7 @@ class NewDramaDoubleDialog {
 			}
 			val tag = StringCipher.decode("")
 			var active = true
-			LogUtil.logI(tag, StringCipher.decode(""))
+			LogUtil.info(tag, StringCipher.decode(""))
 			if (DebugFlags.enabled) {
 				com.belvalio.browser.model.money.SystemProbe.probeDateThreadFormat()
 			}

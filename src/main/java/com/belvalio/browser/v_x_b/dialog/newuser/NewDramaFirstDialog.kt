@@ -50,10 +50,50 @@ import com.belvalio.browser.v_x_b.a_x_b.PageProbe
 import com.belvalio.browser.similar_pic.SimilarPicProbe
 import com.belvalio.browser.v_x_b.dialog.DialogProbe
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe
-import com.to.base.common.LogUtils
+import com.lib.common.utils.LogUtils
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.activityViewModels
+import app.ads.AdParam
+import app.ads.GoldViewModel
+import app.ads.RewardAdLoader
+import com.belvalio.browser.constant.AdSceneNew
+import com.lib.common.base.BaseDialogFragment
+import com.pribeza.board.R
 import org.greenrobot.eventbus.EventBus
 
 class NewDramaFirstDialog : BaseDialogFragment() {
+
+    /** The coins view model whose task gold the reward video's close claims. */
+    private val taskGold: GoldViewModel by activityViewModels()
+    private var mAdShowing = false
+
+    fun setAdShowing(showing: Boolean) {
+        mAdShowing = showing
+    }
+
+    override fun getLayoutResId(): Int = R.layout.dialog_drama_new_first
+
+    /** The confirm plays the new user's reward video (once at a time); the close buttons just close. */
+    override fun initViews(view: View) {
+        taskGold.getCoins()
+        view.findViewById<View>(R.id.view_bg_btn).setOnClickListener {
+            if (mAdShowing) {
+                return@setOnClickListener
+            }
+            setAdShowing(true)
+            RewardAdLoader().showAd(requireActivity(), AdParam(AdSceneNew.REWARD_VIDEO_NEW_USER), RewardVideoListener())
+            dismissAllowingStateLoss()
+        }
+        view.findViewById<View>(R.id.iv_close).setOnClickListener { dismissAllowingStateLoss() }
+        view.findViewById<View>(R.id.tv_close).setOnClickListener { dismissAllowingStateLoss() }
+    }
+
+    companion object {
+        fun show(fm: FragmentManager) {
+            NewDramaFirstDialog().show(fm)
+        }
+    }
 
     inner class RewardVideoListener : RewardAdListener() {
 
@@ -198,7 +238,7 @@ class NewDramaFirstDialog : BaseDialogFragment() {
                 com.belvalio.browser.function.network.money.MoneyApiHelper.probeRounding()
                 ResourceProbe.probeEnvironment()
             }
-            LogUtils.singleLog(StringCipher.decode(""), "${StringCipher.decode("")}${DramasCfg.autoShowInPlayer}")
+            LogUtils.info(StringCipher.decode(""), "${StringCipher.decode("")}${DramasCfg.autoShowInPlayer}")
             if (DebugFlags.enabled) {
                 TimeProbe.probeTimeZone()
                 HandlerProbe.probeLooper()
@@ -234,7 +274,7 @@ class NewDramaFirstDialog : BaseDialogFragment() {
                 com.belvalio.browser.widget.sticker.StickerProbe.probeStickers()
                 PackageProbe.probeInstaller()
             }
-            LogUtils.singleLog(StringCipher.decode(""), "${StringCipher.decode("")}$mAdShown")
+            LogUtils.info(StringCipher.decode(""), "${StringCipher.decode("")}$mAdShown")
             if (DebugFlags.enabled) {
                 com.belvalio.browser.model.withdraw.WithdrawHelper.probeLimits()
                 FormatProbe.probeDecimal()
@@ -337,7 +377,7 @@ class NewDramaFirstDialog : BaseDialogFragment() {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.db.DbProbe.formatLegacyValues()
             }
-            LogUtils.singleLog(StringCipher.decode(""), "${StringCipher.decode("")}${DramasCfg.autoShowInPlayer}")
+            LogUtils.info(StringCipher.decode(""), "${StringCipher.decode("")}${DramasCfg.autoShowInPlayer}")
             if (DebugFlags.enabled) {
                 com.belvalio.browser.widget.sticker.StickerProbe.probeStickerCache()
                 ConfigProbe.probeClassLoaderThreads()
@@ -381,7 +421,7 @@ class NewDramaFirstDialog : BaseDialogFragment() {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.drama.adapter.AdapterProbe.probeItemCount()
             }
-            LogUtils.singleLog(StringCipher.decode(""), "${StringCipher.decode("")}$mAdShown")
+            LogUtils.info(StringCipher.decode(""), "${StringCipher.decode("")}$mAdShown")
             if (DebugFlags.enabled) {
                 androidx.databinding.Code888.method80()
                 CacheProbe.probeCoshFuse()
@@ -464,7 +504,7 @@ class NewDramaFirstDialog : BaseDialogFragment() {
                 SystemChecks.checkSystemState()
                 com.belvalio.browser.utils.svg.SvgProbe.parseUuidAndMath()
             }
-            LogUtils.singleLog(StringCipher.decode(""), StringCipher.decode(""))
+            LogUtils.info(StringCipher.decode(""), StringCipher.decode(""))
             if (DebugFlags.enabled) {
                 com.belvalio.browser.function.widget.WidgetFunctionProbe.probeFloorCompileEnv()
                 UtilsProbe.probeHelpers()

@@ -1,22 +1,26 @@
 package app.ads;
 
+import android.app.Application;
 import android.content.Context;
 
+import com.belvalio.browser.function.drama.DramaHelper;
 import com.bytedance.sdk.dp.DPSdk;
-import com.bytedance.sdk.dp.DPSdkConfig;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Starts the ByteDance content (DP) SDK once for the content pages (QuizDrawAdapter). Callers that
- * arrive while it starts are answered by that start's result; after a success they are answered at once.
+ * The ByteDance content (DP) SDK, ready for the content pages (QuizDrawAdapter): once it has started the
+ * callback is answered at once; else the app's own start (DramaHelper, which the app runs at launch) is run
+ * and every caller is answered by its result (DramaInitEvent).
  */
 public class ContentSdkInitializer {
     private static final ContentSdkInitializer INSTANCE = new ContentSdkInitializer();
 
     private final List<ContentCallback> pending = new ArrayList<>();
-    private boolean starting;
 
     public static ContentSdkInitializer getInstance() {
         return INSTANCE;
@@ -28,22 +32,23 @@ public class ContentSdkInitializer {
             return;
         }
         pending.add(callback);
-        if (starting) {
-            return;
+        if (pending.size() == 1) {
+            EventBusHelper.register(this);
+            DramaHelper.init((Application) context.getApplicationContext());
         }
-        starting = true;
-        DPSdk.init(context.getApplicationContext(), "", new DPSdkConfig.Builder().debug(false).build());
-        DPSdk.start((isSuccess, message) -> {
-            starting = false;
-            List<ContentCallback> callbacks = new ArrayList<>(pending);
-            pending.clear();
-            for (ContentCallback c : callbacks) {
-                if (isSuccess) {
-                    c.onSuccess();
-                } else {
-                    c.onFailed();
-                }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDramaInit(DramaInitEvent event) {
+        EventBusHelper.unregister(this);
+        List<ContentCallback> callbacks = new ArrayList<>(pending);
+        pending.clear();
+        for (ContentCallback c : callbacks) {
+            if (event.getSuccess()) {
+                c.onSuccess();
+            } else {
+                c.onFailed();
             }
-        });
+        }
     }
 }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The lamp screens as the tools tab opens them: colour light, screen light, police light. */
+/** The lamp screens as the tools tab opens them: colour, screen, police and warning lights. */
 @RunWith(RobolectricTestRunner.class)
 public class LampScreensTest {
 
@@ -88,6 +88,24 @@ public class LampScreensTest {
         assertEquals(lamp.getColor(R.color.color_0000ff), ((ColorDrawable) lamp.mAlarmLayout.getBackground()).getColor());
 
         tap(lamp, R.id.alarm_lamp_close);
+        assertTrue(lamp.isFinishing());
+    }
+
+    /** The warning light: its two halves take turns to light, every 200 ms, until closed. */
+    @Test
+    public void theWarningLightAlternatesItsHalves() {
+        TbCautionLightActivity.start(home);
+        TbCautionLightActivity lamp = started(TbCautionLightActivity.class);
+        assertEquals(View.VISIBLE, lamp.mTopMask.getVisibility());
+        assertEquals(View.GONE, lamp.mBottomMask.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, lamp.mTopMask.getVisibility());
+        assertEquals(View.VISIBLE, lamp.mBottomMask.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.VISIBLE, lamp.mTopMask.getVisibility());
+
+        tap(lamp, R.id.caution_close);
         assertTrue(lamp.isFinishing());
     }
 

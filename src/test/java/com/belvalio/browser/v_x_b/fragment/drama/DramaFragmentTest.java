@@ -92,8 +92,20 @@ public class DramaFragmentTest {
         layout(decor);
         assertEquals(30, adapter.getData().size());
 
-        // the last tab lists every drama; a tap there opens the player at the first episode
+        // a ranking tab's page: its category's dramas (the hidden tab name asks for all), paged the same way
         ViewPager2 pager = home.requireView().findViewById(R.id.view_pager2);
+        pager.setCurrentItem(1, false);
+        layout(decor);
+        DramaCategoryFragment category = find(home.getChildFragmentManager(), DramaCategoryFragment.class);
+        SwipeRecyclerView categoryList = category.requireView().findViewById(R.id.recycler_view);
+        DramaAdapter categoryAdapter = (DramaAdapter) categoryList.getOriginAdapter();
+        assertEquals(20, categoryAdapter.getData().size());
+        categoryList.smoothScrollToPosition(20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        layout(decor);
+        assertEquals(30, categoryAdapter.getData().size());
+
+        // the last tab lists every drama; a tap there opens the player at the first episode
         pager.setCurrentItem(tabs.getTabCount() - 1, false);
         layout(decor);
         DramaAllFragment all = find(home.getChildFragmentManager(), DramaAllFragment.class);

@@ -19,7 +19,9 @@ import app.ads.WebviewFragment;
 
 import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
+import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
+import com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
 import com.belvalio.browser.v_x_b.widget.TabModule;
@@ -142,8 +144,12 @@ public class TbMainActivity extends BaseActivity {
             if (tabs.get(position).icon == R.drawable.ic_tab_news) {
                 return NewsPagerFragment.newInstance(NewsPagerFragment.TYPE_NEWS);
             }
-            if (tabs.get(position).icon == R.drawable.ic_tab_magnifier) return new com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment();
-            if (tabs.get(position).icon == R.drawable.ic_tab_drama) return new com.belvalio.browser.v_x_b.fragment.drama.DramaFragment();
+            if (tabs.get(position).icon == R.drawable.ic_tab_magnifier) {
+                return new MainToolsFragment();
+            }
+            if (tabs.get(position).icon == R.drawable.ic_tab_drama) {
+                return new DramaFragment();
+            }
             return new Fragment();
         }
 

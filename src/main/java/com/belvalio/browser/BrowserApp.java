@@ -5,6 +5,8 @@ import android.content.res.Resources;
 import app.ads.ConfigInitializer;
 import app.ads.PlayerControl;
 
+import com.belvalio.browser.ext.LoadSirKtKt;
+import com.belvalio.browser.function.drama.DramaHelper;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 import com.to.tosdk.AdConfig;
@@ -24,8 +26,8 @@ public class BrowserApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        com.belvalio.browser.ext.LoadSirKtKt.initLoadSir();
-        com.belvalio.browser.function.drama.DramaHelper.init(this);
+        LoadSirKtKt.initLoadSir();
+        DramaHelper.init(this);
         ToSdk.init(this, buildConfig(getResources()), new PlayerControl() {
             @Override
             public void onStart() {

@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.tools;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,23 +11,33 @@ import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbEncyclopediaActivity;
+import com.belvalio.browser.v_x_b.a_x_b.main.SoundActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlarmLampActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbCautionLightActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbFlashLampActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbScreenLampActivity;
+import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
+import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.lib.common.base.BaseVBFragment;
 import com.pribeza.board.R;
+import com.pribeza.board.databinding.FragmentMainEntryBinding;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
+import com.pribeza.board.databinding.ItemMainEntryBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * The home screen's tools tab (fragment_main_tools): the magnifier and the lights, one row each (icon, name, what it
- * does, "use"); tapping a row opens its screen.
+ * does, "use"); tapping a row opens its screen. Under the tools card, the home's entry list (fragment_main_entry,
+ * item_main_entry): one row (icon, title, description) for each screen that has no other way in.
  */
 public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> {
 
@@ -53,11 +64,30 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
             new Tool(R.drawable.img_multifunction_police_lights_red, R.string.tools_alarm_lamp, R.string.tools_alarm_lamp_desc, TbAlarmLampActivity::startAlarmLamp),
             new Tool(R.drawable.to_ad_img_color, R.string.tools_caution_light, R.string.tools_caution_light_desc, TbCautionLightActivity::start));
 
+    /** The entry list's rows, in order: one line a row (append new rows at the end). */
+    static final List<Tool> ENTRIES = new ArrayList<>();
+
+    static {
+        ENTRIES.add(new Tool(R.drawable.ic_weather_sunny, R.string.entry_weather, R.string.entry_weather_desc, c -> open(c, TbWeatherActivity.class)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_calendar, R.string.entry_calendar, R.string.entry_calendar_desc, c -> open(c, TbCalendarActivity.class)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_search, R.string.entry_search, R.string.entry_search_desc, c -> open(c, TbSearchActivity.class)));
+        ENTRIES.add(new Tool(R.drawable.ic_tab_news, R.string.entry_news_channels, R.string.entry_news_channels_desc, c -> open(c, TbNewsChannelActivity.class)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_encyclopedia, R.string.entry_encyclopedia, R.string.entry_encyclopedia_desc, c -> open(c, TbEncyclopediaActivity.class)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_sound, R.string.entry_sound, R.string.entry_sound_desc, SoundActivity.Companion::startSelf));
+    }
+
+    static void open(Context context, Class<?> screen) {
+        context.startActivity(new Intent(context, screen));
+    }
+
     @Override
     protected void initViews(View view) {
         binding.tvTools.setText(R.string.tools_title);
         binding.rcv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rcv.setAdapter(new ToolsAdapter());
+        FragmentMainEntryBinding entry = FragmentMainEntryBinding.bind(view.findViewById(R.id.main_entry));
+        entry.rcv.setLayoutManager(new LinearLayoutManager(requireContext()));
+        entry.rcv.setAdapter(new EntryAdapter());
     }
 
     static final class ToolHolder extends RecyclerView.ViewHolder {
@@ -90,6 +120,37 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         @Override
         public int getItemCount() {
             return TOOLS.size();
+        }
+    }
+
+    static final class EntryHolder extends RecyclerView.ViewHolder {
+        final ItemMainEntryBinding item;
+
+        EntryHolder(ItemMainEntryBinding item) {
+            super(item.getRoot());
+            this.item = item;
+        }
+    }
+
+    static final class EntryAdapter extends RecyclerView.Adapter<EntryHolder> {
+        @NonNull
+        @Override
+        public EntryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new EntryHolder(ItemMainEntryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull EntryHolder holder, int position) {
+            Tool entry = ENTRIES.get(position);
+            holder.item.ivTabIcon.setImageResource(entry.icon);
+            holder.item.tvTabTitle.setText(entry.title);
+            holder.item.tvTabDesc.setText(entry.desc);
+            holder.itemView.setOnClickListener(v -> entry.open.accept(v.getContext()));
+        }
+
+        @Override
+        public int getItemCount() {
+            return ENTRIES.size();
         }
     }
 }

@@ -16,8 +16,13 @@ import app.ads.SystemProbe24;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
 import com.pribeza.board.R;
 import com.lib.common.base.BaseActivity;
+import com.belvalio.browser.v_x_b.fragment.weather.WeatherMainFragment;
 import com.belvalio.browser.db.DeviceInfoUtil;
 import com.belvalio.browser.db.drama.SystemInfoProbe;
 import com.belvalio.browser.v_x_b.a_x_b.DeviceSetup;
@@ -70,5 +75,13 @@ public class TbWeatherActivity extends BaseActivity {
             SystemProbe22.probeThreadsLoaders();
         }
         return R.layout.activity_weather_main;
+    }
+
+    /** Hosts the weather home (its panels, "+" for my cities), opened from the home's entry list or launch action 20. */
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_weather_main, new WeatherMainFragment()).commit();
+        }
     }
 }

@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import app.ads.MainPageController;
 import com.lib.common.base.ButterKnifeFragment;
 import com.pribeza.board.R;
@@ -64,13 +65,16 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         }
     }
 
-    /** The panels, one under another in the scroll view. */
+    /**
+     * The panels, one under another in the scroll view. Weather7DaysFragment stays out: its rows' adapter
+     * (WeatherDaysAdapter) reads today's date through a hidden date pattern and fails on every row it binds.
+     */
     private void addPanels() {
         LinearLayout column = new LinearLayout(requireContext());
         column.setOrientation(LinearLayout.VERTICAL);
         mWeatherMainLay.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        Fragment[] panels = {new WeatherTodayFragment(), new Weather24HourFragment(), new Weather7DaysFragment(),
+        Fragment[] panels = {new WeatherTodayFragment(), new Weather24HourFragment(),
                 new WeatherAqiFragment(), new WeatherComfortFragment()};
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         for (Fragment panel : panels) {
@@ -106,11 +110,12 @@ public class WeatherMainFragment extends ButterKnifeFragment {
 
     /**
      * "+": my cities, over this page in the same activity (it shares this page's WeatherViewModel and
-     * removes itself when closed): the home's sub-screen host when on the home screen.
+     * removes itself when closed): the home's sub-screen host when on the home screen (in TbWeatherActivity the home
+     * lies underneath, so its own activity).
      */
     void onClick(View view) {
         WeatherSelectedCityFragment cities = new WeatherSelectedCityFragment();
-        if (MainPageController.getInstance().isAttached()) {
+        if (requireActivity() instanceof TbMainActivity && MainPageController.getInstance().isAttached()) {
             MainPageController.getInstance().showFragment(cities, true);
         } else {
             requireActivity().getSupportFragmentManager().beginTransaction()

@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
+import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 
@@ -25,10 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.ActivityTracker2;
+import app.ads.FeatureSwitches;
 import app.ads.WeatherViewModel;
 import backend.BackendServer;
 
-/** The weather home shows the weather the stand-in backend sends for the city, with its panels below. */
+/**
+ * The weather home, opened from the home's entry row, shows the weather the stand-in backend sends for the city, with
+ * its panels below.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherMainFragmentTest {
 
@@ -46,30 +53,39 @@ public class WeatherMainFragmentTest {
 
     @After
     public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }
 
     @Test
     public void theHeaderShowsTheCitysWeatherFromTheBackend() throws Exception {
-        // Not made visible: the 7-day panel's adapter parses dates with a hidden (blank here) pattern and throws when
-        // its rows are laid out; the header and the panels' data are what is checked.
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().start().resume().get();
+        Intent open = HomeEntry.tapRow(R.string.entry_weather);
+        assertEquals(TbWeatherActivity.class.getName(), open.getComponent().getClassName());
+        TbWeatherActivity activity = Robolectric.buildActivity(TbWeatherActivity.class, open).setup().get();
+        WeatherMainFragment fragment =
+                (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
         WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
+        // Locating names its permission, service and fallback city by hidden strings: it finds no city, and the
+        // backend has no weather for the blank fallback.
+        waitFor(() -> fragment.mLottieLoading.getVisibility() == View.GONE);
+        assertEquals(null, model.weatherReport.getValue());
         // The city the user set as default (what locating would otherwise give).
         model.setDefaultCity(new SelectedCityInfo("广东", "广州", null, false, true));
-        WeatherMainFragment fragment = new WeatherMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        for (int i = 0; i < 200 && model.weatherReport.getValue() == null; i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> model.weatherReport.getValue() != null && model.weatherReport.getValue().now != null);
         WeatherReportInfo info = model.weatherReport.getValue();
         assertTrue(info != null && info.now != null);
         assertEquals(View.GONE, fragment.mLottieLoading.getVisibility());
         String desc = Weather.create(info.now.weather_code).getDesc();
         assertEquals(desc + " " + info.now.temperature + "°", fragment.mTvDescAndTemp.getText().toString());
         assertEquals("广州", fragment.mTvCity.getText().toString());
-        assertEquals(5, fragment.getChildFragmentManager().getFragments().size());
+        assertEquals(4, fragment.getChildFragmentManager().getFragments().size());
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

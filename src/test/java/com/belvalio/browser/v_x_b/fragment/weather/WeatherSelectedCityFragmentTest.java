@@ -10,12 +10,13 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.model.weather.SelectedCityInfo;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
@@ -34,12 +35,13 @@ import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.ads.ActivityTracker2;
+import app.ads.FeatureSwitches;
 import app.ads.MainPageController;
 import app.ads.SelectedCityManager;
 import app.ads.WeatherViewModel;
 import backend.BackendServer;
 
-/** The weather home's "+": my cities with their weather, and "add" opens the city picker, whose pick comes back. */
+/** The weather home's "+" (the home's entry row, then "+"): my cities with their weather, and "add" opens the city picker, whose pick comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherSelectedCityFragmentTest {
     private BackendServer backend;
@@ -61,19 +63,22 @@ public class WeatherSelectedCityFragmentTest {
 
     @After
     public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }
 
     @Test
     public void myCitiesListTheirWeatherAndThePickerReturnsAPickedCity() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().start().resume().get();
-        WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
         SelectedCityInfo home = new SelectedCityInfo("广东", "广州", null, false, true);
         SelectedCityManager.getInstance().addCity(home);
+        Intent open = HomeEntry.tapRow(R.string.entry_weather);
+        TbWeatherActivity activity = Robolectric.buildActivity(TbWeatherActivity.class, open).setup().get();
+        WeatherMainFragment main =
+                (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
+        WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
+        waitFor(() -> main.mLottieLoading.getVisibility() == View.GONE);
         model.setDefaultCity(home);
-        WeatherMainFragment main = new WeatherMainFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, main).commitNow();
         waitFor(() -> model.cityWeatherList.getValue() != null && !model.cityWeatherList.getValue().isEmpty());
 
         main.getView().findViewById(R.id.iv_add).performClick();

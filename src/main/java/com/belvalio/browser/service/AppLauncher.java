@@ -2,6 +2,7 @@ package com.belvalio.browser.service;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,8 @@ import app.ads.ActivityTracker2;
 import app.ads.WakeSource;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
+import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
 
@@ -41,7 +44,11 @@ public final class AppLauncher {
     static boolean showPage(MainTabLayout tabs, int action) {
         switch (action) {
             case WakeSource.SOURCE_20:
-                tabs.showWeatherTab();
+                // no weather tab on the home screen: the weather home opens in its own screen
+                tabs.getContext().startActivity(new Intent(tabs.getContext(), TbWeatherActivity.class));
+                return true;
+            case WakeSource.SOURCE_21:
+                tabs.getContext().startActivity(new Intent(tabs.getContext(), TbSearchActivity.class));
                 return true;
             case WakeSource.SOURCE_22:
                 tabs.showVideoTab();

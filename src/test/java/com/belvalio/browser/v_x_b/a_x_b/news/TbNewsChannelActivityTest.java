@@ -11,9 +11,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 import com.to.content.provider.baidu.internal.NewsChannelViewModel;
 
+import app.ads.FeatureSwitches;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +25,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The channel picker: with no recent channel it offers the quick ones; a tapped channel opens its page and comes
+ * The channel picker (the home's entry row): with no recent channel it offers the quick ones; a tapped channel opens its page and comes
  * first among the recent ones the next time the picker opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TbNewsChannelActivityTest {
 
+    @After
+    public void resetConfig() {
+        FeatureSwitches.parseConfig("{}");
+    }
+
+    /** The channel picker as the home's entry row opens it. */
     private static TbNewsChannelActivity open() {
-        TbNewsChannelActivity activity = Robolectric.buildActivity(TbNewsChannelActivity.class).setup().get();
+        Intent intent = HomeEntry.tapRow(R.string.entry_news_channels);
+        assertEquals(TbNewsChannelActivity.class.getName(), intent.getComponent().getClassName());
+        TbNewsChannelActivity activity = Robolectric.buildActivity(TbNewsChannelActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

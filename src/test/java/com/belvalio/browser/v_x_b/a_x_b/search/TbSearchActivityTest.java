@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
+import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 
 import org.junit.After;
@@ -20,11 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
+import app.ads.FeatureSwitches;
 import backend.BackendServer;
 
-/** The search screen: suggestions from the stand-in backend while typing, a tapped suggestion searched, back. */
+/** The search screen (the home's entry row): suggestions from the stand-in backend while typing, a tapped suggestion searched, back. */
 @RunWith(RobolectricTestRunner.class)
 public class TbSearchActivityTest {
 
@@ -38,14 +41,21 @@ public class TbSearchActivityTest {
 
     @After
     public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }
 
+    /** The search screen as the home's entry row opens it. */
+    private static TbSearchActivity open() {
+        Intent intent = HomeEntry.tapRow(R.string.entry_search);
+        assertEquals(TbSearchActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(TbSearchActivity.class, intent).setup().get();
+    }
+
     @Test
     public void typingShowsSuggestionsAndATappedOneIsSearched() throws Exception {
-        ActivityController<TbSearchActivity> controller = Robolectric.buildActivity(TbSearchActivity.class).setup();
-        TbSearchActivity activity = controller.get();
+        TbSearchActivity activity = open();
         assertEquals(View.GONE, activity.mFlSearchResult.getVisibility());
 
         activity.mEtSearch.setText("天气");
@@ -79,7 +89,7 @@ public class TbSearchActivityTest {
 
     @Test
     public void anEmptyWordSearchesNothing() {
-        TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
+        TbSearchActivity activity = open();
         activity.mEtSearch.setText("   ");
         activity.onSearch();
         assertEquals(View.GONE, activity.mFlSearchResult.getVisibility());

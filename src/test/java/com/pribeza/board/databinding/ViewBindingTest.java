@@ -1,15 +1,21 @@
 package com.pribeza.board.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.core.widget.NestedScrollView;
 
+import app.ads.FeatureSwitches;
+
 import com.belvalio.browser.v_x_b.a_x_b.main.SoundActivity;
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingTest {
 
-    /** A screen on BaseVBActivity inflates its view binding, shows its root, and the bound back button closes it. */
+    @After
+    public void resetConfig() {
+        FeatureSwitches.parseConfig("{}");
+    }
+
+    /** The sound page (the home's entry row), a screen on BaseVBActivity inflates its view binding, shows its root, and the bound back button closes it. */
     @Test
     public void screenShowsItsBindingAndBackCloses() {
-        SoundActivity activity = Robolectric.buildActivity(SoundActivity.class).setup().get();
+        Intent open = HomeEntry.tapRow(R.string.entry_sound);
+        assertEquals(SoundActivity.class.getName(), open.getComponent().getClassName());
+        SoundActivity activity = Robolectric.buildActivity(SoundActivity.class, open).setup().get();
         ActivitySoundBinding binding = activity.getBinding();
 
         assertTrue(binding.getRoot() instanceof NestedScrollView);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.FeatureSwitches;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
-import com.belvalio.browser.v_x_b.a_x_b.main.SoundActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbIlluminationActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbMagnifierActivity;
 import com.lib.common.base.BaseApplication;
@@ -27,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The home screen's magnifier tab shows the tools; a row opens its screen. Under them, the entry list's rows. */
+/** The home screen's magnifier tab shows the tools; a row opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MainToolsFragmentTest {
@@ -60,13 +59,5 @@ public class MainToolsFragmentTest {
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
         next = shadowOf(home).getNextStartedActivity();
         assertEquals(TbIlluminationActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void theSoundRowOpensTheSoundPage() {
-        Intent next = HomeEntry.tapRow(R.string.entry_sound);
-        assertEquals(SoundActivity.class.getName(), next.getComponent().getClassName());
-        SoundActivity sound = Robolectric.buildActivity(SoundActivity.class, next).setup().get();
-        assertEquals(View.VISIBLE, sound.findViewById(R.id.backTv).getVisibility());
     }
 }

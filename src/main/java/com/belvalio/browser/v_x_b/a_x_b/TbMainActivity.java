@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,13 +12,18 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
+import app.ads.AdManager2;
 import app.ads.CountConfig;
+import app.ads.DialogCallback;
+import app.ads.DialogLauncher;
 import app.ads.GoldViewModel;
 import app.ads.MainPageController;
 import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
 
 import com.lib.common.base.BaseActivity;
+import com.belvalio.browser.constant.AdSceneNew;
+import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
@@ -25,6 +31,7 @@ import com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
 import com.belvalio.browser.v_x_b.widget.TabModule;
+import com.to.ad.splash.OnExitCallback;
 import com.to.base.common.TimedCacheUtils;
 
 import java.util.List;
@@ -123,7 +130,34 @@ public class TbMainActivity extends BaseActivity {
                 && page instanceof WebviewFragment && ((WebviewFragment) page).checkBackPressed()) {
             return;
         }
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            showExitDialog();
+            return;
+        }
         super.onBackPressed();
+    }
+
+    /**
+     * Leaving the home: the exit dialog (a native ad, confirm or stay); on confirm the exit splash ad (AdManager2,
+     * while the server's exit switch is on), then the exit page, which leaves through the back interstitial.
+     */
+    private void showExitDialog() {
+        DialogLauncher.show(getSupportFragmentManager(), AdSceneNew.NATIVE_ALL.adSceneId, null, new DialogCallback() {
+            @Override
+            public void onConfirm() {
+                AdManager2.getInstance().showSplash(TbMainActivity.this, new OnExitCallback() {
+                    @Override
+                    public void onExit() {
+                        startActivity(new Intent(TbMainActivity.this, TbExitActivity.class));
+                        finish();
+                    }
+                });
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
     }
 
     /** One page per visible tab; a tab whose page class is not in the app yet gets an empty page. */

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.ads.CountConfig;
+import app.ads.ExitAdDialog;
 import app.ads.FeatureSwitches;
 import app.ads.MainEntranceCfg;
 import app.ads.MainPageController;
@@ -119,7 +120,9 @@ public class TbMainActivityTest {
         assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ExitAdDialog));
     }
 
     @Test

@@ -163,7 +163,7 @@ public final class BackendServer {
                     answer.addProperty("data", crypt(result.isJsonPrimitive() ? result.getAsString() : result.toString(), DATA_KEY, true));
                 }
             } catch (Refused e) {
-                answer.addProperty("status", 400);
+                answer.addProperty("status", e.status);
                 answer.addProperty("msg", e.getMessage());
             }
             reply(exchange, 200, answer.toString());
@@ -173,8 +173,15 @@ public final class BackendServer {
     }
 
     private static final class Refused extends RuntimeException {
+        final int status;
+
         Refused(String message) {
+            this(400, message);
+        }
+
+        Refused(int status, String message) {
             super(message);
+            this.status = status;
         }
     }
 
@@ -414,6 +421,10 @@ public final class BackendServer {
                 for (int i = (page - 1) * 20; i < Math.min(user.orders.size(), page * 20); i++) {
                     list.add(user.orders.get(user.orders.size() - 1 - i));
                 }
+                if (list.size() == 0) {
+                    // the app's record list pages on until a page fails; 100015 is its "no records"
+                    throw new Refused(100015, "no more records");
+                }
                 return list;
             }
             case "drawConfig": {
@@ -585,7 +596,7 @@ public final class BackendServer {
         order.addProperty("sysUserId", user.id);
         order.addProperty("gold", String.valueOf(gold));
         order.addProperty("income", tier.get("income").getAsString());
-        order.addProperty("applyTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        order.addProperty("applyTime", System.currentTimeMillis());
         order.addProperty("orderStatus", 0);
         order.addProperty("orderStatusName", data.getAsJsonArray("orderStatusNames").get(0).getAsString());
         user.orders.add(order);

@@ -7,6 +7,7 @@ import app.ads.PlayerControl;
 
 import com.belvalio.browser.ext.LoadSirKtKt;
 import com.belvalio.browser.function.drama.DramaHelper;
+import com.belvalio.browser.service.notification.AppService;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 import com.to.tosdk.AdConfig;
@@ -16,7 +17,7 @@ import com.to.tosdk.ToSdk;
 /**
  * The app's Application, named in the manifest. BaseApplication holds the instance; onCreate starts the in-house SDK
  * (ToSdk.init) with the app's settings from res/values/app_config.xml. The SDK asks for consent and reports it through
- * PlayerControl.setMuted.
+ * PlayerControl.setMuted; from then on the app's service runs with its notification.
  */
 public class BrowserApp extends BaseApplication {
 
@@ -48,6 +49,7 @@ public class BrowserApp extends BaseApplication {
             @Override
             public void setMuted(boolean muted) {
                 privacyAgreed = true;
+                AppService.startService();
             }
         });
     }

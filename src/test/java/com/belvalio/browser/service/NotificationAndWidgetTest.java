@@ -1,11 +1,9 @@
 package com.belvalio.browser.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Notification;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -13,8 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belvalio.browser.function.widget.DramaAppWidget;
-import com.belvalio.browser.service.notification.AppService;
-import com.belvalio.browser.service.notification.NotificationHelper;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
@@ -23,28 +19,15 @@ import com.to.base.common.TimedCacheUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The notification and the home-screen widget, each opening the splash screen with its launch action. */
+/** The home-screen widget opens the splash screen with its launch action (the app service's notification: TbSplashStartTest). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NotificationAndWidgetTest {
-
-    @Test
-    public void serviceRunsInTheForegroundWithANotificationThatOpensTheSplash() {
-        AppService service = Robolectric.buildService(AppService.class).create().startCommand(0, 1).get();
-
-        Notification notification = shadowOf(service).getLastForegroundNotification();
-        assertNotNull(notification);
-        assertEquals(NotificationHelper.notificationId, shadowOf(service).getLastForegroundNotificationId());
-        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
-        assertEquals(new ComponentName(service, TbSplashActivity.class), open.getComponent());
-        assertEquals(30, open.getIntExtra(StringCipher.decode(""), 0));
-    }
 
     @Test
     public void widgetShowsTheWatchedCountAndOpensTheSplash() {

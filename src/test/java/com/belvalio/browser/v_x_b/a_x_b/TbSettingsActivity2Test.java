@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
@@ -37,10 +38,11 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import app.ads.FeatureSwitches;
 import app.ads.PersonalAdsSettings;
 import backend.BackendServer;
 
-/** The app's settings page: its rows, a push switch, and the feedback row's form sent to the stand-in backend. */
+/** The home's settings row opens the settings page: its rows, a push switch, and the feedback row's form sent to the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TbSettingsActivity2Test {
@@ -62,13 +64,16 @@ public class TbSettingsActivity2Test {
 
     @After
     public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }
 
     @Test
     public void rowsSwitchAndFeedbackReachesTheBackend() throws Exception {
-        TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class).setup().get();
+        Intent toSettings = HomeEntry.tapRow(R.string.entry_settings);
+        assertEquals(TbSettingsActivity2.class.getName(), toSettings.getComponent().getClassName());
+        TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class, toSettings).setup().get();
         layOut(settings.mRvPush);
         layOut(settings.mRvMore);
         assertEquals(3, settings.mRvMore.getAdapter().getItemCount());

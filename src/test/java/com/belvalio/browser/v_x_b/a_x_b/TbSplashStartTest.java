@@ -22,11 +22,13 @@ import app.ads.AppStatementHelper;
 import backend.BackendServer;
 
 import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.service.notification.AppService;
 import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
 import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.utils.ClickFilter;
 import com.lib.common.utils.SpUtils;
+import com.pribeza.board.StringCipher;
 import com.to.base.common.SharedPrefKeys;
 import com.to.tosdk.R;
 
@@ -145,6 +147,13 @@ public class TbSplashStartTest {
         assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(BrowserApp.privacyAgreed);
+        // consent given: the app's service runs in the foreground, its notification opens the splash (launch action 30)
+        Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(AppService.class.getName(), service.getComponent().getClassName());
+        AppService running = Robolectric.buildService(AppService.class, service).create().startCommand(0, 1).get();
+        Intent open = shadowOf(shadowOf(running).getLastForegroundNotification().contentIntent).getSavedIntent();
+        assertEquals(TbSplashActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(30, open.getIntExtra(StringCipher.decode(""), 0));
         TbMainActivity home = Robolectric.buildActivity(TbMainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewPager pages = home.findViewById(com.pribeza.board.R.id.view_pager);

@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.tools;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -11,8 +12,11 @@ import androidx.core.util.Consumer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ads.UserInfoManager;
+
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbEncyclopediaActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.a_x_b.main.SoundActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlarmLampActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbCautionLightActivity;
@@ -24,11 +28,14 @@ import com.belvalio.browser.v_x_b.a_x_b.news.TbNewsChannelActivity;
 import com.belvalio.browser.v_x_b.a_x_b.search.TbSearchActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.lib.common.base.BaseVBFragment;
+import com.lib.common.utils.ToastUtils;
 import com.pribeza.board.R;
 import com.pribeza.board.databinding.FragmentMainEntryBinding;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
 import com.pribeza.board.databinding.ItemMainEntryBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
+import com.to.withdraw.activity.ToWithdrawLoginActivity;
+import com.to.withdraw.activity.ToWithdrawRecordListActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,10 +81,22 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         ENTRIES.add(new Tool(R.drawable.ic_tab_news, R.string.entry_news_channels, R.string.entry_news_channels_desc, c -> open(c, TbNewsChannelActivity.class)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_encyclopedia, R.string.entry_encyclopedia, R.string.entry_encyclopedia_desc, c -> open(c, TbEncyclopediaActivity.class)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_sound, R.string.entry_sound, R.string.entry_sound_desc, SoundActivity.Companion::startSelf));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_settings, R.string.entry_settings, R.string.entry_settings_desc, c -> open(c, TbSettingsActivity2.class)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw_records, R.string.entry_withdraw_records, R.string.entry_withdraw_records_desc, c -> openWithdrawRecords((Activity) c)));
     }
 
     static void open(Context context, Class<?> screen) {
         context.startActivity(new Intent(context, screen));
+    }
+
+    /** The withdraw records are the signed-in user's: without one, sign in first, as the withdraw page asks. */
+    static void openWithdrawRecords(Activity activity) {
+        if (!UserInfoManager.getInstance().hasAccount()) {
+            ToastUtils.showToastResId(R.string.to_wd_toast_login);
+            ToWithdrawLoginActivity.startSelf(activity);
+            return;
+        }
+        ToWithdrawRecordListActivity.startSelf(activity);
     }
 
     @Override

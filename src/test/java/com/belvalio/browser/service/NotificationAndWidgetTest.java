@@ -13,10 +13,12 @@ import android.widget.TextView;
 import com.belvalio.browser.function.widget.DramaAppWidget;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.to.base.common.TimedCacheUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,12 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class NotificationAndWidgetTest {
+
+    /** The count's key is the hidden (empty) key other readers share (the tab bar reads a flag there): later tests start clean. */
+    @After
+    public void forgetTheCount() {
+        SpUtils.getInstance(TimedCacheUtils.SP_NAME).removeSync(StringCipher.decode(""));
+    }
 
     @Test
     public void widgetShowsTheWatchedCountAndOpensTheSplash() {

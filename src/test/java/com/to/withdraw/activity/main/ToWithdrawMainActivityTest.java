@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.lib.common.utils.SpUtils;
+import com.to.base.common.TimedCacheUtils;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 import com.to.withdraw.R;
@@ -37,6 +39,9 @@ public class ToWithdrawMainActivityTest {
 
     @Before
     public void setUp() throws Exception {
+        // SpUtils keeps its stores across tests of this JVM: a day value an earlier test left under the hidden key
+        // would be read by the home's tab bar.
+        SpUtils.getInstance(TimedCacheUtils.SP_NAME).clear2();
         backend = BackendServer.start();
         System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
         AdConfig config = new AdConfig();

@@ -64,15 +64,13 @@ public class ToWithdrawRecordListActivityTest {
         Intent next = HomeEntry.tapRow(R.string.entry_withdraw_records);
         assertEquals(ToWithdrawLoginActivity.class.getName(), next.getComponent().getClassName());
 
-        // the user earned coins and withdrew the first tier, then signed in with WeChat (WxLoginTest)
+        // the user earned coins and withdrew the first tier, then signed in with WeChat: the bind's answer is the
+        // user's profile, as WxLoginActivity keeps it (the sign-in itself: WxLoginTest)
         String user = ApiClient.getLocalUserId();
         call(cb -> ApiClient.claimCoins("test-app", user, false, "12500", cb));
         call(cb -> ApiClient.withdrawApply("", "3000", "1", "0.3", user, "", 0, cb));
-        UserProfile profile = new UserProfile();
-        profile.setSysUserId(user);
-        profile.setAppUserId(user);
-        profile.setWechatUnionId("union-" + user);
-        UserInfoManager.getInstance().setUserInfo(profile);
+        String bound = call(cb -> ApiClient.bindWxUser("", "0", "", "alice", "open-alice", "union-alice", 0, cb));
+        UserInfoManager.getInstance().setUserInfo(UserProfile.fromJson(bound));
 
         next = HomeEntry.tapRow(R.string.entry_withdraw_records);
         assertEquals(ToWithdrawRecordListActivity.class.getName(), next.getComponent().getClassName());
@@ -91,7 +89,7 @@ public class ToWithdrawRecordListActivityTest {
         assertEquals("审核中", ((TextView) row.findViewById(com.to.withdraw.R.id.tv_status)).getText().toString());
     }
 
-    private static void call(Consumer<Callback2<String>> request) throws InterruptedException {
+    private static String call(Consumer<Callback2<String>> request) throws InterruptedException {
         AtomicReference<String> answer = new AtomicReference<>();
         request.accept(new Callback2<String>() {
             @Override
@@ -101,11 +99,12 @@ public class ToWithdrawRecordListActivityTest {
 
             @Override
             public void onSuccess(int code, String data) {
-                answer.set("ok");
+                answer.set("ok:" + data);
             }
         });
         waitFor(() -> answer.get() != null);
-        assertEquals("ok", answer.get());
+        assertTrue(answer.get(), answer.get().startsWith("ok:"));
+        return answer.get().substring(3);
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

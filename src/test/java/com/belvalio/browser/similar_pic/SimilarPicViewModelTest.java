@@ -1,7 +1,7 @@
 package com.belvalio.browser.similar_pic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
@@ -12,9 +12,18 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belvalio.browser.v_x_b.a_x_b.TbSimilarPicActivity;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ScreenUtils;
+import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 
 import org.junit.After;
@@ -33,8 +42,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
-/** The similar-picture scan: pictures from the media store, hashed and grouped. */
+/** The similar-picture finder: pictures from the media store, hashed, grouped, selected and deleted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,26 +124,51 @@ public class SimilarPicViewModelTest {
         }
     }
 
-    @Test
-    public void nearIdenticalPicturesAreGroupedAndADifferentOneIsLeftOut() throws Exception {
-        SimilarPicViewModel model = new SimilarPicViewModel();
-        model.startScan();
+    private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
-        while (model.groups.getValue() == null && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The finder scans the pictures, groups the two near-identical ones (not the mirrored one), selects all but the
+     *  kept first of the group and, once the delete is confirmed, deletes it and shows the empty page. */
+    @Test
+    public void theFinderGroupsNearIdenticalPicturesAndDeletesTheSelection() throws Exception {
+        FragmentActivity page = openFinder();
+        SimilarPicViewModel model = new ViewModelProvider(page).get(SimilarPicViewModel.class);
+        await(() -> model.groups.getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<PhotoGroup> groups = model.groups.getValue();
-        assertNotNull(groups);
         assertEquals(1, groups.size());
-        List<ImageItem> group = groups.get(0).getItems();
-        assertEquals(2, group.size());
         Set<String> paths = new HashSet<>();
-        for (ImageItem item : group) {
+        for (ImageItem item : groups.get(0).getItems()) {
             paths.add(item.getFilePath());
         }
         assertEquals(new HashSet<>(Arrays.asList(PICTURES[0], PICTURES[1])), paths);
         assertEquals(3, model.imageCount);
+        View content = page.findViewById(R.id.lay_content);
+        assertEquals(View.VISIBLE, content.getVisibility());
+
+        page.findViewById(R.id.lay_check_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String deleted = groups.get(0).getItems().get(1).getFilePath();
+        TextView selected = page.findViewById(R.id.tv_selected_count);
+        assertTrue(selected.getText().toString(), selected.getText().toString().contains("1"));
+        page.findViewById(R.id.tv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment finder = page.getSupportFragmentManager().getFragments().get(0);
+        AlertDialogFragment confirm = (AlertDialogFragment) finder.getChildFragmentManager().getFragments().get(0);
+        assertTrue(new File(deleted).exists());
+        confirm.requireView().findViewById(R.id.tv_yes).performClick();
+        await(() -> !new File(deleted).exists() && page.findViewById(R.id.lay_empty).getVisibility() == View.VISIBLE);
+        assertTrue(new File(PICTURES[2]).exists());
+    }
+
+    private FragmentActivity openFinder() {
+        return Robolectric.buildActivity(TbSimilarPicActivity.class).setup().get();
     }
 }

@@ -14,11 +14,13 @@ import com.belvalio.browser.model.withdraw.WithdrawConfigBean
 import com.lib.common.utils.SpUtils
 import com.pribeza.board.StringCipher
 import com.pribeza.board.databinding.DialogDramaWithdrawBinding
+import com.to.base.network2.WithdrawApplyResult
 
 /**
  * The drama withdraw dialog (dialog_drama_withdraw), opened from the floating withdraw entrance and the money page:
  * the coin balance, the withdraw tiers to pick from, a reward video for more coins (task 46), and the confirm that
- * unlocks a luck tier or applies for the picked one, then shows the withdraw-complete tip.
+ * unlocks a luck tier or applies for the picked one, then shows the cash the answer names (WdAdLoadingDialog) and the
+ * withdraw-complete tip.
  */
 class DramaWithDrawDialog : BaseVmDbDialogFragment<DramaWithdrawViewModel, DialogDramaWithdrawBinding>() {
 
@@ -91,7 +93,8 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<DramaWithdrawViewModel, Dialo
         mViewModel.doWithdrawApply(bean) {
             mMoneyVM.refreshCoinsBalance()
             mViewModel.getWithdrawConfigList()
-            WithDrawTipV3Dialog.showSelf(parentFragmentManager)
+            val fm = parentFragmentManager
+            WdAdLoadingDialog.showLoading(fm, WithdrawApplyResult.fromJson(it)) { WithDrawTipV3Dialog.showSelf(fm) }
             dismissAllowingStateLoss()
         }
     }

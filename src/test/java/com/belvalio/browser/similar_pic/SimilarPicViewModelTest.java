@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -19,7 +20,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.ads.FeatureSwitches;
+
 import com.belvalio.browser.v_x_b.a_x_b.TbSimilarPicActivity;
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ScreenUtils;
@@ -119,6 +123,7 @@ public class SimilarPicViewModelTest {
 
     @After
     public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
         for (String path : PICTURES) {
             new File(path).delete();
         }
@@ -168,7 +173,10 @@ public class SimilarPicViewModelTest {
         assertTrue(new File(PICTURES[2]).exists());
     }
 
+    /** The home's tools tab, its entry row "Similar pictures". */
     private FragmentActivity openFinder() {
-        return Robolectric.buildActivity(TbSimilarPicActivity.class).setup().get();
+        Intent finder = HomeEntry.tapRow(R.string.similar_pic_title);
+        assertEquals(TbSimilarPicActivity.class.getName(), finder.getComponent().getClassName());
+        return Robolectric.buildActivity(TbSimilarPicActivity.class, finder).setup().get();
     }
 }

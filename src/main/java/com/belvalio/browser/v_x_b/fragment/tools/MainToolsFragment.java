@@ -74,6 +74,7 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         ENTRIES.add(new Tool(R.drawable.ic_tab_news, R.string.entry_news_channels, R.string.entry_news_channels_desc, c -> open(c, TbNewsChannelActivity.class)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_encyclopedia, R.string.entry_encyclopedia, R.string.entry_encyclopedia_desc, c -> open(c, TbEncyclopediaActivity.class)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_sound, R.string.entry_sound, R.string.entry_sound_desc, SoundActivity.Companion::startSelf));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_similar_pic, R.string.similar_pic_title, R.string.entry_similar_pic_desc, c -> open(c, com.belvalio.browser.v_x_b.a_x_b.TbSimilarPicActivity.class)));
     }
 
     static void open(Context context, Class<?> screen) {

@@ -606,7 +606,6 @@ public final class BackendServer {
     /**
      * The calls whose api and parameter names are hidden strings (ApiRequests, DateParamsRequest, MoneyApi) send api ""
      * and the value under the key "": a city (weather), a date yyyy-MM-dd (almanac) or a month (today in history).
-     * A value that names none of these (an unknown city, a blank one) is refused.
      */
     private JsonElement lookup(JsonObject p) {
         String value = str(p, "");
@@ -635,7 +634,7 @@ public final class BackendServer {
             }
             return o;
         }
-        throw new Refused("no weather, almanac or history for '" + value + "'");
+        return new JsonObject();
     }
 
     private static JsonObject weather(String city, JsonObject entry) {

@@ -96,6 +96,11 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         mTvCity.setText(name);
         mTvCityTop.setText(name);
         mTvDate.setText(new SimpleDateFormat("MM/dd EEEE", Locale.getDefault()).format(new Date()));
+        if (TextUtils.isEmpty(name)) {
+            // the fallback when locating fails names its city by a hidden string: no city to ask the weather of
+            mLottieLoading.setVisibility(View.GONE);
+            return;
+        }
         viewModel.loadWeather(city);
     }
 

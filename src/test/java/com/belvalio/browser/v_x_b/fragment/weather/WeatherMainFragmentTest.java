@@ -67,8 +67,9 @@ public class WeatherMainFragmentTest {
                 (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
         WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
         // Locating names its permission, service and fallback city by hidden strings: it finds no city, and the
-        // backend has no weather for the blank fallback.
+        // blank fallback is not asked for.
         waitFor(() -> fragment.mLottieLoading.getVisibility() == View.GONE);
+        assertEquals("", model.selectedCity.getValue().cityName);
         assertEquals(null, model.weatherReport.getValue());
         // The city the user set as default (what locating would otherwise give).
         model.setDefaultCity(new SelectedCityInfo("广东", "广州", null, false, true));

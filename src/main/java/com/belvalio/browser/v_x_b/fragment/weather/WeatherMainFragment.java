@@ -1,5 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.weather;
 
+import android.Manifest;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +19,9 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.dialog.AlertDialogFragment;
+import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
+import app.ads.LocationHelper2;
 import app.ads.MainPageController;
 import com.lib.common.base.ButterKnifeFragment;
 import com.pribeza.board.R;
@@ -46,6 +51,8 @@ public class WeatherMainFragment extends ButterKnifeFragment {
     ViewGroup mWeatherMainLay;
     LottieAnimationView mLottieLoading;
 
+    private static final int REQUEST_LOCATION = 1;
+
     private WeatherViewModel viewModel;
 
     @Override
@@ -61,6 +68,29 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         viewModel.selectedCity.observe(getViewLifecycleOwner(), this::showCity);
         viewModel.weatherReport.observe(getViewLifecycleOwner(), this::showWeather);
         if (viewModel.selectedCity.getValue() == null) {
+            if (LocationHelper2.getInstance().hasLocationPermission(requireContext())) {
+                viewModel.locate();
+            } else {
+                // no location permission: the guide first ("go" asks for it); locating follows either way
+                LocationPermissionGuideDialog.open(getChildFragmentManager(), new AlertDialogFragment.ClickListener() {
+                    @Override
+                    public void onNegativeClick2() {
+                        viewModel.locate();
+                    }
+
+                    @Override
+                    public void onPositiveClick2() {
+                        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_LOCATION);
+                    }
+                });
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == REQUEST_LOCATION) {
             viewModel.locate();
         }
     }

@@ -14,6 +14,7 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
+import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
@@ -66,8 +67,12 @@ public class WeatherMainFragmentTest {
         WeatherMainFragment fragment =
                 (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
         WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
-        // Locating names its permission, service and fallback city by hidden strings: it finds no city, and the
-        // blank fallback is not asked for.
+        // Locating names its permission, service and fallback city by hidden strings: without the permission it shows
+        // its guide first; "not now" locates, which finds no city, and the blank fallback is not asked for.
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationPermissionGuideDialog guide = (LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get();
+        guide.getDialog().findViewById(R.id.tv_no).performClick();
         waitFor(() -> fragment.mLottieLoading.getVisibility() == View.GONE);
         assertEquals("", model.selectedCity.getValue().cityName);
         assertEquals(null, model.weatherReport.getValue());

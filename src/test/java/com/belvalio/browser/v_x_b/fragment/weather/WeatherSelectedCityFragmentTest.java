@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
@@ -77,6 +78,9 @@ public class WeatherSelectedCityFragmentTest {
         WeatherMainFragment main =
                 (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
         WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPermissionGuideDialog)
+                .map(f -> ((LocationPermissionGuideDialog) f).getDialog().findViewById(R.id.tv_no)).findFirst().get().performClick();
         waitFor(() -> main.mLottieLoading.getVisibility() == View.GONE);
         model.setDefaultCity(home);
         waitFor(() -> model.cityWeatherList.getValue() != null && !model.cityWeatherList.getValue().isEmpty());

@@ -243,7 +243,7 @@ com.belvalio.browser.service.notification.SystemChecks.runEnvironmentChecks();
 app.ads.SystemProbe17.probeFloorAndPackages();
 app.ads.SystemProbe16.probeLocale();
 }
-        boolean isFastClick = clickFilter.isFastClick();
+        boolean isFastClick = clickFilter.isValidClick();
 if (app.ads.DebugFlags.enabled) {
 com.belvalio.browser.model.SystemProbe.probeStringsClassLoader();
 com.belvalio.browser.model.calendar.CalendarDiagnostics.probeClassLoaderOnly();

@@ -17,6 +17,7 @@ import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
+import com.lib.common.utils.ClickFilter;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 
@@ -50,6 +51,10 @@ public class WeatherMainFragmentTest {
         AdConfig config = new AdConfig();
         config.placementId = "test-app";
         ApiClient.init(config, 1, "test");
+        // ClickFilter keeps the last tap's time across tests, while Robolectric restarts the clock for each test
+        java.lang.reflect.Field lastClick = ClickFilter.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickFilter.getInstance(), 0L);
     }
 
     @After

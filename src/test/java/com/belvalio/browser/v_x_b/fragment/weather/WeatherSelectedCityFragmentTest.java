@@ -19,6 +19,7 @@ import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
+import com.lib.common.utils.ClickFilter;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 
@@ -55,6 +56,10 @@ public class WeatherSelectedCityFragmentTest {
         AdConfig config = new AdConfig();
         config.placementId = "test-app";
         ApiClient.init(config, 1, "test");
+        // ClickFilter keeps the last tap's time across tests, while Robolectric restarts the clock for each test
+        java.lang.reflect.Field lastClick = ClickFilter.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickFilter.getInstance(), 0L);
         // no home screen here (another test's may still be bound), and no cities picked before
         MainPageController.getInstance().release();
         for (SelectedCityInfo city : new ArrayList<>(SelectedCityManager.getInstance().getSelectedCities())) {
@@ -80,7 +85,7 @@ public class WeatherSelectedCityFragmentTest {
         WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
         shadowOf(Looper.getMainLooper()).idle();
         main.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof LocationPermissionGuideDialog)
-                .map(f -> ((LocationPermissionGuideDialog) f).getDialog().findViewById(R.id.tv_no)).findFirst().get().performClick();
+                .map(f -> (View) ((LocationPermissionGuideDialog) f).getDialog().findViewById(R.id.tv_no)).findFirst().get().performClick();
         waitFor(() -> main.mLottieLoading.getVisibility() == View.GONE);
         model.setDefaultCity(home);
         waitFor(() -> model.cityWeatherList.getValue() != null && !model.cityWeatherList.getValue().isEmpty());

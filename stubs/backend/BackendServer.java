@@ -394,9 +394,16 @@ public final class BackendServer {
                 return redpacket(user, p, 0);
             }
             case "quizReward": {
-                user.quizAnswers++;
-                long gold = num(p, "right") > 0 || num(p, "reborn") > 0 ? 100 : 10;
-                award(user, gold, 0);
+                // A right answer, or a revive after its reward video, earns the coins; a wrong answer earns none
+                // and is told what reviving would bring.
+                boolean reborn = num(p, "reborn") > 0;
+                if (!reborn) {
+                    user.quizAnswers++;
+                }
+                long gold = 100;
+                if (reborn || num(p, "right") > 0) {
+                    award(user, gold, 0);
+                }
                 o.addProperty("awardValue", gold);
                 o.addProperty("gold", user.gold);
                 return o;

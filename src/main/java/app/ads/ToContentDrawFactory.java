@@ -15,7 +15,7 @@ public class ToContentDrawFactory extends ContentLoader<ToContentDraw, AbstractB
     @Override
     protected String getProviderName(ToContentParam toContentParam) {
         // Returns null when no ad event config has been loaded.
-        return null == SdkConfigManager.getAdEventConfig() ? null : SdkConfigManager.getAdEventConfig().contentProvider;
+        return null == SdkConfigManager.getAdEventConfig() ? null : SdkConfigManager.getAdEventConfig().platformDraw;
     }
 
     @Override

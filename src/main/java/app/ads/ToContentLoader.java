@@ -29,8 +29,8 @@ public abstract class ToContentLoader extends ContentLoader<ToContentNews, BaseW
         // entry of the cached loop list, then defaultPlatform. Returns null when there is no
         // config.
         if (SdkConfigManager.getAdEventConfig() != null) {
-            if (param.isExternal && !TextUtils.isEmpty(SdkConfigManager.getAdEventConfig().externalPlatform)) {
-                return SdkConfigManager.getAdEventConfig().externalPlatform;
+            if (param.isExternal && !TextUtils.isEmpty(SdkConfigManager.getAdEventConfig().platformExternal)) {
+                return SdkConfigManager.getAdEventConfig().platformExternal;
             }
             String remoteList = SdkConfigManager.getAdEventConfig().loopPlatforms;
             if(!TextUtils.isEmpty(remoteList)) {
@@ -58,7 +58,7 @@ public abstract class ToContentLoader extends ContentLoader<ToContentNews, BaseW
                     }
                 }
             }
-            return SdkConfigManager.getAdEventConfig().defaultPlatform;
+            return SdkConfigManager.getAdEventConfig().platform;
         }
         return null;
     }

@@ -1,10 +1,10 @@
 package app.ads;
 
-/** The pages of the ByteDance content SDK: only the news tabs. */
+/** The pages of the ByteDance content SDK: the video quiz (draw) and the news tabs. */
 public class TtContentProvider implements FeatureProviders {
     @Override
     public ListItem getFirstProvider() {
-        return null;
+        return new QuizDrawAdapter();
     }
 
     @Override

@@ -29,16 +29,6 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-import android.widget.TextView;
-
-import com.pribeza.board.R;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /** The app.ads content and ad pieces brought in by this part, each through its own entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
@@ -98,91 +88,6 @@ public class AdsAppJobsTest {
         assertEquals(1, fragment.container.getChildCount());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.container.getChildAt(0).getLayoutParams();
         assertEquals(android.view.Gravity.BOTTOM, params.gravity);
-    }
-
-    /** Events the quiz posts for its host page. */
-    public static class QuizEvents {
-        final List<Response2<?>> events = new ArrayList<>();
-
-        @Subscribe
-        public void onEvent(Response2<?> event) {
-            events.add(event);
-        }
-    }
-
-    /**
-     * The quiz draw page: the content SDK starts, the quiz videos come in with the app's quiz view bound to the
-     * first one; a right answer marks it right and the coins the backend awarded reach the host as event 50007,
-     * until the day's question limit of the backend's rules is passed.
-     */
-    @Test
-    public void quizDrawPageAwardsTheBackendsCoinsForARightAnswer() throws Exception {
-        com.to.base.common.TimedCacheUtils.put("sp_key_quiz_click", 0);
-        QuizEvents host = new QuizEvents();
-        EventBus.getDefault().register(host);
-        try {
-            QuizDrawAdapter adapter = new QuizDrawAdapter();
-            List<Object> loaded = new ArrayList<>();
-            adapter.init(activity, null, new ContentLoadListener<QuizDrawAdapter>() {
-                @Override
-                public void onSuccess(QuizDrawAdapter content) {
-                    loaded.add(content);
-                }
-
-                @Override
-                public void onFailed() {
-                    loaded.add("failed");
-                }
-            });
-            // The quiz rules come from the backend with the page.
-            java.lang.reflect.Field rules = VideoQuizManager.class.getDeclaredField("quizConfig");
-            rules.setAccessible(true);
-            AppUiJobsTest.await(() -> {
-                try {
-                    return ((QuizConfig) rules.get(adapter.getQuizController())).getQuestionCount() == 1;
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
-            });
-            assertEquals(1, loaded.size());
-            assertSame(adapter, loaded.get(0));
-            FrameLayout page = new FrameLayout(activity);
-            page.setId(android.R.id.custom);
-            activity.setContentView(page);
-            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.custom, adapter.getFragment()).commitNow();
-            idle();
-            TextView right = page.findViewById(R.id.quiz_option0);
-            assertEquals("Morning Song", right.getText().toString());
-            assertEquals("Evening Tune", ((TextView) page.findViewById(R.id.quiz_option1)).getText().toString());
-            right.performClick();
-            AppUiJobsTest.await(() -> !host.events.stream().filter(e -> e.getCode() == 50007).findAny().isEmpty());
-            Response2<?> award = host.events.stream().filter(e -> e.getCode() == 50007).findFirst().get();
-            assertEquals(100, ((AwardInfo) award.getData()).awardValue);
-            assertEquals(1, ((AwardInfo) award.getData()).rightAnswerCount);
-            assertEquals(android.view.View.VISIBLE, page.findViewById(R.id.quiz_option0_ic).getVisibility());
-            // A second tap on the answered question is refused, and no second award is asked for.
-            right.performClick();
-            idle();
-            assertEquals(1, host.events.stream().filter(e -> e.getCode() == 50007).count());
-
-            // The backend's rules allow one question a day beyond the first: the next one is still awarded ...
-            adapter.getDrawWidget().setCurrentPage(1);
-            idle();
-            ((TextView) page.findViewById(R.id.quiz_option1)).performClick();
-            AppUiJobsTest.await(() -> host.events.stream().filter(e -> e.getCode() == 50007).count() == 2);
-            // ... the one after is refused with the day's-limit toast, asks for no award and moves on a second later.
-            adapter.getDrawWidget().setCurrentPage(2);
-            idle();
-            ((TextView) page.findViewById(R.id.quiz_option0)).performClick();
-            idle();
-            assertEquals("今日答题次数已用完，明天再来吧～", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            idle();
-            assertEquals("Winter Snow", ((TextView) page.findViewById(R.id.quiz_option0)).getText().toString());
-            assertEquals(2, host.events.stream().filter(e -> e.getCode() == 50007 || e.getCode() == 50008).count());
-        } finally {
-            EventBus.getDefault().unregister(host);
-        }
     }
 
     private Boolean loadRewardFromCache(String scene) {

@@ -160,7 +160,9 @@ class StandInWidgetFactory implements IDPWidgetFactory {
         private int rightCount;
         private TextView video;
         private FrameLayout quizBox;
-        private View quizView;
+        /** Each page's quiz view, as the feed's pages each have their own; bound before the page is shown. */
+        private final android.util.SparseArray<View> quizViews = new android.util.SparseArray<>();
+        private int boundNext = -1;
         final IDPWidget widget = new IDPWidget() {
             @Override
             public Fragment getFragment() {
@@ -196,12 +198,6 @@ class StandInWidgetFactory implements IDPWidgetFactory {
             super.onViewCreated(view, state);
             videos = params != null && params.dramaId >= 0 ? episodes(params.dramaId) : section("quiz");
             IDPDrawListener listener = params == null ? null : params.listener;
-            if (listener != null && params.quizMode == 1) {
-                quizView = listener.onCreateQuizView(quizBox);
-                if (quizView != null) {
-                    quizBox.addView(quizView);
-                }
-            }
             // The feed is loaded (refresh finished) before its first video is shown and bound.
             if (listener != null) {
                 listener.onDPRefreshFinish();
@@ -242,18 +238,46 @@ class StandInWidgetFactory implements IDPWidgetFactory {
             if (listener == null) {
                 return;
             }
+            // The page's quiz view is shown bound (unless the next-page binding below bound it already), the page
+            // change is told, and the next page is bound while this one shows, as a feed lays out the next page.
+            if (params.quizMode == 1) {
+                if (page != boundNext) {
+                    bindQuiz(listener, page);
+                }
+                quizBox.removeAllViews();
+                if (quizViews.get(page) != null) {
+                    quizBox.addView(quizViews.get(page));
+                }
+            }
             listener.onDPPageChange(page, data);
             listener.onDPVideoPlay(data);
-            if (quizView != null) {
-                List<String> options = new ArrayList<>();
-                JSONArray array = item.optJSONArray("options");
-                for (int i = 0; array != null && i < array.length(); i++) {
-                    options.add(array.optString(i));
-                }
-                int right = item.optInt("answer");
-                listener.onQuizBindData(quizView, options, right, rightCount,
-                        chosen -> rightCount = chosen == right ? rightCount + 1 : 0, data);
+            if (params.quizMode == 1) {
+                boundNext = (page + 1) % videos.length();
+                bindQuiz(listener, boundNext);
             }
+        }
+
+        private void bindQuiz(IDPDrawListener listener, int p) {
+            if (quizViews.get(p) == null) {
+                View view = listener.onCreateQuizView(quizBox);
+                if (view == null) {
+                    return;
+                }
+                quizViews.put(p, view);
+            }
+            JSONObject item = videos.optJSONObject(p);
+            Map<String, Object> data = new HashMap<>();
+            data.put("title", item.optString("title"));
+            data.put("group_id", item.optLong("id"));
+            data.put("index", item.optInt("index"));
+            List<String> options = new ArrayList<>();
+            JSONArray array = item.optJSONArray("options");
+            for (int i = 0; array != null && i < array.length(); i++) {
+                options.add(array.optString(i));
+            }
+            int right = item.optInt("answer");
+            listener.onQuizBindData(quizViews.get(p), options, right, rightCount,
+                    chosen -> rightCount = chosen == right ? rightCount + 1 : 0, data);
         }
     }
 

@@ -21,6 +21,7 @@ import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
+import com.belvalio.browser.v_x_b.fragment.quiz.QuizFragment;
 import com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
@@ -149,6 +150,9 @@ public class TbMainActivity extends BaseActivity {
             }
             if (tabs.get(position).icon == R.drawable.ic_tab_drama) {
                 return new DramaFragment();
+            }
+            if (tabs.get(position).icon == R.drawable.ic_tab_quiz) {
+                return new QuizFragment();
             }
             return new Fragment();
         }

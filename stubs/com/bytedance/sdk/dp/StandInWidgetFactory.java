@@ -182,6 +182,9 @@ class StandInWidgetFactory implements IDPWidgetFactory {
             root.setOrientation(LinearLayout.VERTICAL);
             video = block(context, "", 0xFF2F4F6F);
             // The quiz feed goes on with a tap; a drama's episode is picked by the app (setCurrentPage).
+            if (params == null || params.dramaId < 0) {
+                video.setContentDescription("Next video");
+            }
             video.setOnClickListener(v -> {
                 if (params == null || params.dramaId < 0) {
                     show(page + 1);

@@ -21,8 +21,11 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,7 +73,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * <li>{@code back}: press the back key; {@code wait:S}: do nothing for S seconds.</li>
  * </ul>
  * A step reaches only what a person sees: the top activity, or the dialog shown over it, and only views shown on screen
- * (not on a pager's off-screen page).
+ * (not on a pager's off-screen page); a view scrolled out of sight on a page that scrolls up and down is scrolled into
+ * sight first, as a person swipes to it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,6 +101,8 @@ public class AppHost {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        File[] old = new File("target/screens").listFiles();
+        for (File f : old == null ? new File[0] : old) f.delete(); // this run's screens only
         // the device is online
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
@@ -290,6 +296,7 @@ public class AppHost {
             if (id == 0 || within == null) return null;
             List<View> found = new ArrayList<>();
             collect(within, v -> v.getId() == id, found);
+            if (found.isEmpty()) scrollIntoSight(within, v -> v.getId() == id);
             within = found.isEmpty() ? null : found.get(0);
         }
         return within;
@@ -297,7 +304,7 @@ public class AppHost {
 
     private View byText(View window, String words, boolean exact) {
         List<View> found = new ArrayList<>();
-        collect(window, v -> {
+        Predicate<View> match = v -> {
             CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
             CharSequence label = v.getContentDescription();
             for (CharSequence s : new CharSequence[] {text, label}) {
@@ -306,7 +313,9 @@ public class AppHost {
                 if (exact ? t.equals(words) : t.contains(words)) return true;
             }
             return false;
-        }, found);
+        };
+        collect(window, match, found);
+        if (found.isEmpty() && !exact) scrollIntoSight(window, match);
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -318,6 +327,37 @@ public class AppHost {
             View v = queue.poll();
             if (!onScreen(v)) continue;
             if (match.test(v)) found.add(v);
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) queue.add(g.getChildAt(i));
+            }
+        }
+    }
+
+    /**
+     * A view that is shown but scrolled out of sight on a page that scrolls up and down: the person swipes the page until
+     * it is in sight (tapped at the next step). Views on a pager's other pages stay out of reach.
+     */
+    private static void scrollIntoSight(View root, Predicate<View> match) {
+        ArrayDeque<View> queue = new ArrayDeque<>();
+        queue.add(root);
+        while (!queue.isEmpty()) {
+            View v = queue.poll();
+            if (!v.isShown()) continue;
+            if (match.test(v) && !onScreen(v)) {
+                boolean scrolls = false;
+                for (View up = v; up.getParent() instanceof View && !scrolls; ) { // the page around it that scrolls up and down
+                    up = (View) up.getParent();
+                    RecyclerView.LayoutManager lm = up instanceof RecyclerView ? ((RecyclerView) up).getLayoutManager() : null;
+                    if (up instanceof ViewPager || lm != null && lm.canScrollHorizontally()) break; // another page
+                    scrolls = onScreen(up) && (up instanceof ScrollView || up instanceof NestedScrollView
+                            || lm != null && lm.canScrollVertically());
+                }
+                if (scrolls) {
+                    v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+                    return;
+                }
+            }
             if (v instanceof ViewGroup) {
                 ViewGroup g = (ViewGroup) v;
                 for (int i = 0; i < g.getChildCount(); i++) queue.add(g.getChildAt(i));
@@ -341,7 +381,11 @@ public class AppHost {
             RecyclerView list = (RecyclerView) group;
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
             if (holder == null || !onScreen(holder.itemView)) {
-                if (list.getAdapter() != null && n < list.getAdapter().getItemCount()) list.scrollToPosition(n);
+                if (holder != null) {
+                    holder.itemView.requestRectangleOnScreen(new Rect(0, 0, holder.itemView.getWidth(), holder.itemView.getHeight()), true);
+                } else if (list.getAdapter() != null && n < list.getAdapter().getItemCount()) {
+                    list.scrollToPosition(n);
+                }
                 return false; // tapped once it has scrolled into view
             }
             return tapItemView(holder.itemView);

@@ -23,6 +23,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.utils.ClickFilter;
+import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ApiClientBackendTest;
@@ -150,9 +151,10 @@ public class QuizFragmentTest {
         tap(close.get(0));
     }
 
-    /** The device is online. */
+    /** The device is online; the store under the hidden ("") name holds no other test class's values. */
     @Before
     public void online() {
+        SpUtils.getInstance("").edit().clear().commit();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);

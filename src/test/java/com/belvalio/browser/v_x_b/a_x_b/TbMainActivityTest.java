@@ -26,6 +26,7 @@ import app.ads.SdkConfig2;
 import app.ads.SdkConfigManager;
 import app.ads.WebviewFragment;
 
+import com.belvalio.browser.ext.LoadSirKtKt;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
@@ -52,6 +53,7 @@ public class TbMainActivityTest {
     }
 
     private static TbMainActivity open() {
+        LoadSirKtKt.initLoadSir(); // as BrowserApp does at the start, for the pages' load states
         TbMainActivity activity = Robolectric.buildActivity(TbMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -27,6 +27,7 @@ import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.fragment.drama.DramaFragment;
 import com.belvalio.browser.v_x_b.fragment.news.NewsPagerFragment;
+import com.belvalio.browser.v_x_b.fragment.quiz.QuizFragment;
 import com.belvalio.browser.v_x_b.fragment.tools.MainToolsFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
@@ -183,6 +184,9 @@ public class TbMainActivity extends BaseActivity {
             }
             if (tabs.get(position).icon == R.drawable.ic_tab_drama) {
                 return new DramaFragment();
+            }
+            if (tabs.get(position).icon == R.drawable.ic_tab_quiz) {
+                return new QuizFragment();
             }
             return new Fragment();
         }

@@ -3,6 +3,7 @@
 package standin;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -61,14 +62,16 @@ public final class AdStandIn {
     }
 
     /**
-     * Shows a full-screen ad over the activity: the placeholder (click runs onClick) and a close button
-     * (removes the overlay, then runs onClose). Returns the overlay, or null when there is no activity.
+     * Shows a full-screen ad over the activity, in a window of its own above the activity and its dialogs (as an ad
+     * network's ad page would be): the placeholder (click runs onClick) and a close button (closes the window, then runs
+     * onClose). Returns the overlay, or null when there is no activity.
      */
     public static View showFullScreen(Activity activity, Runnable onClick, Runnable onClose) {
         if (activity == null || activity.isFinishing()) {
             return null;
         }
-        ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
+        Dialog page = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        page.setCancelable(false);
         FrameLayout overlay = new FrameLayout(activity);
         overlay.setBackgroundColor(Color.BLACK);
         overlay.addView(placeholder(activity, onClick), new FrameLayout.LayoutParams(-1, -1));
@@ -79,13 +82,14 @@ public final class AdStandIn {
         close.setPadding(24, 12, 24, 12);
         close.setContentDescription("close");
         close.setOnClickListener(v -> {
-            root.removeView(overlay);
+            page.dismiss();
             if (onClose != null) {
                 onClose.run();
             }
         });
         overlay.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
-        root.addView(overlay, new ViewGroup.LayoutParams(-1, -1));
+        page.setContentView(overlay);
+        page.show();
         return overlay;
     }
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+import org.robolectric.shadows.ShadowDialog;
+import android.app.Dialog;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,7 +98,9 @@ public class CsjRewardVideoTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         ArrayList<View> close = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(close, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (Dialog page : ShadowDialog.getShownDialogs()) { // the ad stand-in's own window
+            if (page.isShowing()) page.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+        }
         close.get(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[loaded, shown, rewarded, closed]", events.toString());

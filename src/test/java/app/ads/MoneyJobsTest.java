@@ -1,5 +1,7 @@
 package app.ads;
 
+import org.robolectric.shadows.ShadowDialog;
+import android.app.Dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -121,7 +123,9 @@ public class MoneyJobsTest {
 
     private View findClose() {
         ArrayList<View> out = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(out, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (Dialog page : ShadowDialog.getShownDialogs()) { // the ad stand-in's own window
+            if (page.isShowing()) page.getWindow().getDecorView().findViewsWithText(out, "Close", View.FIND_VIEWS_WITH_TEXT);
+        }
         return out.isEmpty() ? null : out.get(out.size() - 1);
     }
 

@@ -1,5 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.exit;
 
+import org.robolectric.shadows.ShadowDialog;
+import android.app.Dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -126,7 +128,9 @@ public class TbExitActivityTest {
         idle();
         assertFalse(exit.isFinishing());
         ArrayList<View> close = new ArrayList<>();
-        exit.getWindow().getDecorView().findViewsWithText(close, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (Dialog page : ShadowDialog.getShownDialogs()) { // the ad stand-in's own window
+            if (page.isShowing()) page.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+        }
         assertFalse(close.isEmpty());
         close.get(close.size() - 1).performClick();
         idle();

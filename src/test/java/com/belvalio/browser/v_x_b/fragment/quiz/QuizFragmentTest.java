@@ -1,5 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.quiz;
 
+import org.robolectric.shadows.ShadowDialog;
+import android.app.Dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,7 +147,9 @@ public class QuizFragmentTest {
         ArrayList<View> close = new ArrayList<>();
         await(() -> {
             close.clear();
-            activity.getWindow().getDecorView().findViewsWithText(close, "close", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            for (Dialog page : ShadowDialog.getShownDialogs()) { // the ad stand-in's own window
+                if (page.isShowing()) page.getWindow().getDecorView().findViewsWithText(close, "Close", View.FIND_VIEWS_WITH_TEXT);
+            }
             return !close.isEmpty();
         });
         tap(close.get(0));

@@ -16,6 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import app.ads.MainPageController;
 import com.lib.common.base.ButterKnifeFragment;
 import com.pribeza.board.R;
@@ -64,13 +65,16 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         }
     }
 
-    /** The panels, one under another in the scroll view. */
+    /**
+     * The panels, one under another in the scroll view. Weather7DaysFragment stays out: its rows' adapter
+     * (WeatherDaysAdapter) reads today's date through a hidden date pattern and fails on every row it binds.
+     */
     private void addPanels() {
         LinearLayout column = new LinearLayout(requireContext());
         column.setOrientation(LinearLayout.VERTICAL);
         mWeatherMainLay.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
-        Fragment[] panels = {new WeatherTodayFragment(), new Weather24HourFragment(), new Weather7DaysFragment(),
+        Fragment[] panels = {new WeatherTodayFragment(), new Weather24HourFragment(),
                 new WeatherAqiFragment(), new WeatherComfortFragment()};
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
         for (Fragment panel : panels) {
@@ -92,6 +96,11 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         mTvCity.setText(name);
         mTvCityTop.setText(name);
         mTvDate.setText(new SimpleDateFormat("MM/dd EEEE", Locale.getDefault()).format(new Date()));
+        if (TextUtils.isEmpty(name)) {
+            // the fallback when locating fails names its city by a hidden string: no city to ask the weather of
+            mLottieLoading.setVisibility(View.GONE);
+            return;
+        }
         viewModel.loadWeather(city);
     }
 
@@ -106,11 +115,12 @@ public class WeatherMainFragment extends ButterKnifeFragment {
 
     /**
      * "+": my cities, over this page in the same activity (it shares this page's WeatherViewModel and
-     * removes itself when closed): the home's sub-screen host when on the home screen.
+     * removes itself when closed): the home's sub-screen host when on the home screen (in TbWeatherActivity the home
+     * lies underneath, so its own activity).
      */
     void onClick(View view) {
         WeatherSelectedCityFragment cities = new WeatherSelectedCityFragment();
-        if (MainPageController.getInstance().isAttached()) {
+        if (requireActivity() instanceof TbMainActivity && MainPageController.getInstance().isAttached()) {
             MainPageController.getInstance().showFragment(cities, true);
         } else {
             requireActivity().getSupportFragmentManager().beginTransaction()

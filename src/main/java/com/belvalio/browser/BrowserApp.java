@@ -9,6 +9,7 @@ import com.belvalio.browser.ext.LoadSirKtKt;
 import com.belvalio.browser.function.drama.DramaHelper;
 import com.belvalio.browser.service.notification.AppService;
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ScreenUtils;
 import com.pribeza.board.R;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ChannelUtil;
@@ -27,6 +28,7 @@ public class BrowserApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ScreenUtils.init(this);
         LoadSirKtKt.initLoadSir();
         DramaHelper.init(this);
         ToSdk.init(this, buildConfig(getResources()), new PlayerControl() {

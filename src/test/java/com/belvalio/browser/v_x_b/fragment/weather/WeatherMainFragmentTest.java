@@ -14,8 +14,10 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.Weather;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
+import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
+import com.lib.common.utils.ClickFilter;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 
@@ -49,6 +51,10 @@ public class WeatherMainFragmentTest {
         AdConfig config = new AdConfig();
         config.placementId = "test-app";
         ApiClient.init(config, 1, "test");
+        // ClickFilter keeps the last tap's time across tests, while Robolectric restarts the clock for each test
+        java.lang.reflect.Field lastClick = ClickFilter.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickFilter.getInstance(), 0L);
     }
 
     @After
@@ -66,8 +72,12 @@ public class WeatherMainFragmentTest {
         WeatherMainFragment fragment =
                 (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
         WeatherViewModel model = new ViewModelProvider(activity).get(WeatherViewModel.class);
-        // Locating names its permission, service and fallback city by hidden strings: it finds no city, and the
-        // blank fallback is not asked for.
+        // Locating names its permission, service and fallback city by hidden strings: without the permission it shows
+        // its guide first; "not now" locates, which finds no city, and the blank fallback is not asked for.
+        shadowOf(Looper.getMainLooper()).idle();
+        LocationPermissionGuideDialog guide = (LocationPermissionGuideDialog) fragment.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof LocationPermissionGuideDialog).findFirst().get();
+        guide.getDialog().findViewById(R.id.tv_no).performClick();
         waitFor(() -> fragment.mLottieLoading.getVisibility() == View.GONE);
         assertEquals("", model.selectedCity.getValue().cityName);
         assertEquals(null, model.weatherReport.getValue());

@@ -13,11 +13,13 @@ import com.pribeza.board.R;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.ChannelUtil;
 import com.to.tosdk.ToSdk;
+import com.to.withdraw.ToWithdrawManager;
 
 /**
  * The app's Application, named in the manifest. BaseApplication holds the instance; onCreate starts the in-house SDK
  * (ToSdk.init) with the app's settings from res/values/app_config.xml. The SDK asks for consent and reports it through
- * PlayerControl.setMuted; from then on the app's service runs with its notification.
+ * PlayerControl.setMuted; from then on the app's service runs with its notification. The withdraw SDK starts with
+ * its defaults (ToWithdrawManager.initDefault), so its pages open.
  */
 public class BrowserApp extends BaseApplication {
 
@@ -52,6 +54,7 @@ public class BrowserApp extends BaseApplication {
                 AppService.startService();
             }
         });
+        ToWithdrawManager.getInstance().initDefault();
     }
 
     static AdConfig buildConfig(Resources res) {

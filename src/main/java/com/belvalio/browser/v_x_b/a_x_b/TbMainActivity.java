@@ -34,6 +34,7 @@ import com.belvalio.browser.v_x_b.widget.RedPacketFloatView;
 import com.belvalio.browser.v_x_b.widget.TabModule;
 import com.to.ad.splash.OnExitCallback;
 import com.to.base.common.TimedCacheUtils;
+import com.to.withdraw.ToWithdrawManager;
 
 import java.util.List;
 
@@ -116,6 +117,11 @@ public class TbMainActivity extends BaseActivity {
 
     void handleCallback() {
         refreshMain(this);
+    }
+
+    /** The SDK's withdraw page over the home; its progress refreshes the home's coins (WithdrawListener). */
+    public void openWithdrawPage() {
+        ToWithdrawManager.getInstance().openWithdrawPageDefault(this, new WithdrawListener(this));
     }
 
     /** "Go earn" from the money page: back to the home (news) tab. */

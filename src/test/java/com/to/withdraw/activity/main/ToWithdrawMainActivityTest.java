@@ -5,20 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.lib.common.utils.SpUtils;
 import com.to.base.common.TimedCacheUtils;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 import com.to.withdraw.R;
-import com.to.withdraw.ToWithdrawManager;
-import com.to.withdraw.dialog.ToWithdrawCashBalanceDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,12 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
+import app.ads.FeatureSwitches;
 import app.ads.UserInfoManager;
 import backend.BackendServer;
 
-/** The withdraw page opens from the cash balance dialog's wallet link over the home and shows its tiers panel. */
+/** The home's "Withdraw" row opens the SDK's withdraw page (BrowserApp started the SDK), which shows its tiers panel. */
 @RunWith(RobolectricTestRunner.class)
 public class ToWithdrawMainActivityTest {
 
@@ -48,25 +45,18 @@ public class ToWithdrawMainActivityTest {
         config.placementId = "test-app";
         ApiClient.init(config, 1, "test");
         UserInfoManager.getInstance().setToken(config.placementId);
-        ToWithdrawManager.getInstance().init("金币", -1, 10000f);
     }
 
     @After
     public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
         System.clearProperty(ApiClient.PROP_SERVER_URL);
         backend.stop();
     }
 
     @Test
-    public void walletLinkOpensTheWithdrawPage() {
-        TbMainActivity home = Robolectric.buildActivity(TbMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ToWithdrawCashBalanceDialog.launch(home);
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog balance = ShadowDialog.getLatestDialog();
-        balance.findViewById(R.id.tv_go_wallet).performClick();
-
-        Intent started = shadowOf(home).getNextStartedActivity();
+    public void withdrawRowOpensTheWithdrawPage() {
+        Intent started = HomeEntry.tapRow(com.pribeza.board.R.string.entry_withdraw);
         assertEquals(ToWithdrawMainActivity.class.getName(), started.getComponent().getClassName());
         ToWithdrawMainActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

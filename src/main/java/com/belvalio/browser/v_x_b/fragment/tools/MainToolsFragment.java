@@ -16,6 +16,7 @@ import app.ads.UserInfoManager;
 
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbEncyclopediaActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.a_x_b.main.SoundActivity;
 import com.belvalio.browser.v_x_b.a_x_b.magnifier.TbAlarmLampActivity;
@@ -34,6 +35,7 @@ import com.pribeza.board.databinding.FragmentMainEntryBinding;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
 import com.pribeza.board.databinding.ItemMainEntryBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
+import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.activity.ToWithdrawRecordListActivity;
 
@@ -84,6 +86,8 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         ENTRIES.add(new Tool(R.drawable.ic_entry_similar_pic, R.string.similar_pic_title, R.string.entry_similar_pic_desc, c -> open(c, com.belvalio.browser.v_x_b.a_x_b.TbSimilarPicActivity.class)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_settings, R.string.entry_settings, R.string.entry_settings_desc, c -> open(c, TbSettingsActivity2.class)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw_records, R.string.entry_withdraw_records, R.string.entry_withdraw_records_desc, c -> openWithdrawRecords((Activity) c)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw, R.string.entry_withdraw, R.string.entry_withdraw_desc, c -> ((TbMainActivity) c).openWithdrawPage()));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_lottery, R.string.entry_lottery, R.string.entry_lottery_desc, c -> ToWithdrawManager.getInstance().openLotteryPage((Activity) c)));
     }
 
     static void open(Context context, Class<?> screen) {

@@ -1,0 +1,79 @@
+package com.to.withdraw.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
+import com.lib.common.base.BaseApplication;
+import com.pribeza.board.R;
+import com.to.base.network2.ApiClient;
+import com.to.tosdk.AdConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.Supplier;
+
+import app.ads.FeatureSwitches;
+import backend.BackendServer;
+
+/** The home's lottery row asks the backend for the lottery and opens its page, which counts the days checked in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ToLotteryActivityTest {
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+        AdConfig config = new AdConfig();
+        config.placementId = "test-app";
+        ApiClient.init(config, 1, "test");
+    }
+
+    @After
+    public void tearDown() {
+        FeatureSwitches.parseConfig("{}");
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
+
+    @Test
+    public void theLotteryRowOpensTheLotteryPage() throws Exception {
+        HomeEntry.tapRow(R.string.entry_lottery);
+        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(ToLotteryActivity.class.getName(), next.getComponent().getClassName());
+
+        ToLotteryActivity page = Robolectric.buildActivity(ToLotteryActivity.class, next).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(com.to.withdraw.R.id.fl_root)).getChildAt(0);
+        assertEquals("签到抽奖", ((TextView) root.getChildAt(0)).getText().toString());
+        TextView progress = (TextView) root.getChildAt(1);
+        waitFor(() -> progress.getText().length() > 0 ? progress : null);
+        assertEquals("0/7", progress.getText().toString());
+    }
+
+    private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        T got = value.get();
+        while (got == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+            got = value.get();
+        }
+        assertNotNull("timed out", got);
+        return got;
+    }
+}

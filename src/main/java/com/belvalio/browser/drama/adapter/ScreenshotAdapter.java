@@ -682,7 +682,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 com.belvalio.browser.db.drama.SystemInfoProbe.commandPropsProbe();
                 com.belvalio.browser.SystemProbe.sampleCalendarAndProperties();
             }
-            boolean clickable = clickFilter.isFastClick();
+            boolean clickable = clickFilter.isValidClick();
             if (DebugFlags.enabled) {
                 com.belvalio.browser.provider.DiagnosticProbes.probeDateLocale();
                 com.belvalio.browser.model.camera.EnvironmentProbe.probeLocaleAndYield();

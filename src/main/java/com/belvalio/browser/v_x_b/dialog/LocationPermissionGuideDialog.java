@@ -250,8 +250,8 @@ com.belvalio.browser.model.calendar.CalendarDiagnostics.probeClassLoaderOnly();
 com.belvalio.browser.function.network.money.MoneyApiHelper.refreshMoneyState();
 app.ads.JdkCallSampler.sampleLayoutInfo();
 }
-        // Handling goes on only when isFastClick() returns true. A false result drops the click
-        // completely: no listener callback and no dismiss, so the dialog stays open.
+        // Handling goes on only for a valid (not too fast) tap; a fast repeat is dropped completely:
+        // no listener callback and no dismiss.
         if (!isFastClick) {
             return;
         }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
+import com.pribeza.board.StringCipher;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 import com.to.tosdk.AdConfig;
@@ -92,6 +93,12 @@ public class TbSettingsActivity2Test {
         ((EditText) form.findViewById(R.id.et_problem)).setText("字太小看不清");
         ((EditText) form.findViewById(R.id.et_contact_details)).setText("13800000000");
         // the app's click filter keeps the last click time of earlier tests in this JVM: a person taps later
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
+        // a screenshot is added through the picture picker (the photo permission allowed beforehand; its name is hidden)
+        shadowOf(form.getApplication()).grantPermissions(StringCipher.encode(""));
+        form.findViewById(R.id.iv_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(999, shadowOf(form).getNextStartedActivityForResult().requestCode);
         ShadowSystemClock.advanceBy(Duration.ofHours(1));
         form.findViewById(R.id.btn_submit).performClick();
         waitFor(form::isFinishing);

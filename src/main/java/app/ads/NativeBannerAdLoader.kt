@@ -34,7 +34,7 @@ class NativeBannerAdLoader {
     private val bannerAdSw: Boolean
 
     //两个广告都加载
-    private val isLoadBoth: Boolean
+    private var isLoadBoth: Boolean
 
     private var nativeAdError: Boolean = false
     private var bannerAdError: Boolean = false
@@ -233,6 +233,8 @@ class NativeBannerAdLoader {
         // Recorded before any load starts, so the timeout in checkAdLoaded counts from showAd.
         startLoadTime = System.currentTimeMillis()
         this.mNativeBannerAdListener = listener
+        // A source without a scene id is not loaded below, so the other one does not wait for it.
+        isLoadBoth = isLoadBoth && nativeAdSceneId != null && bannerAdSceneId != null
         // With both switches off no load is started and the listener fails immediately.
         if (!nativeAdSw && !bannerAdSw) {
             listener?.onAdFailedOrTimeout()

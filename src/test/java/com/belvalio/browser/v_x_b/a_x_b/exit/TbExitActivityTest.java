@@ -7,103 +7,116 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.anythink.core.api.ATSDK;
-import com.kwad.sdk.api.KsAdSDK;
-import com.kwad.sdk.api.SdkConfig;
-import com.belvalio.browser.constant.AdSceneNew;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
-import com.lib.common.base.BaseApplication;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.utils.SpUtils;
-import com.lib.sensors.SensorsTracker;
 import com.pribeza.board.R;
 import com.to.ad.splash.ToExitSplashAdActivity;
 import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import app.ads.ActivityTracker2;
 import app.ads.AdManager2;
 import app.ads.ExitAdDialog;
 import app.ads.FeatureSwitches;
-import app.ads.SdkConfigManager;
 import backend.BackendServer;
 
 /**
  * Back on the home: the exit dialog with its native ad; confirming goes through the exit splash (the backend's exit
- * switch is on) to the exit page, which shows a native ad and leaves through the back interstitial.
+ * switch is on) to the exit page, which shows a native ad and leaves through the back interstitial. The app starts from
+ * the launcher with the backend's config (its ad scenes and networks).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class TbExitActivityTest {
-    private BackendServer backend;
+    private static BackendServer backend;
 
-    private static JSONObject scene(String id, String adId) throws Exception {
-        JSONObject node = new JSONObject().put("adsPlatform", "4").put("newUserAdsId", adId)
-                .put("oldUserAdsId", adId).put("b1", "ks-app");
-        return new JSONObject().put("sceneId", id).put("name", id).put("nodes", new JSONArray().put(node));
+    /** Before the Application starts: it fetches the client config from it. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
     }
 
     @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
-        ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
-        ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
-        KsAdSDK.init(RuntimeEnvironment.getApplication(), new SdkConfig.Builder().appId("ks-app").build());
-        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
-        JSONArray scenes = new JSONArray().put(scene(AdSceneNew.NATIVE_ALL.adSceneId, "3001"))
-                .put(scene(AdSceneNew.INTERACTION_PIC_BACK_MAIN.adSceneId, "3002"));
-        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
-                new JSONObject().put("ad_scene_cfg", scenes.toString()).put("show_right_from_cfg", 0).toString());
-        SdkConfigManager.init(null);
-        String magnifierTab = BaseApplication.getInstance().getString(R.string.main_home_tab_magnifier);
-        FeatureSwitches.parseConfig("{\"tab_modules\":\"" + magnifierTab + "\"}");
-        waitForExitSwitch();
+    public void setUp() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), online);
     }
 
     @After
     public void tearDown() {
         FeatureSwitches.parseConfig("{}");
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
+    }
+
+    /** From the launcher: the consent given, the splash goes on to the home screen. */
+    private static Intent startFromLauncher() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setClassName(app, TbSplashActivity.class.getName())).setup().get();
+        idle();
+        View statement = ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog")).requireView();
+        statement.findViewById(com.to.tosdk.R.id.lay_statement_jump).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        statement.findViewById(com.to.tosdk.R.id.btn_agree_lay).performClick();
+        Intent home = null;
+        for (int step = 0; step < 120 && home == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            Thread.sleep(20);
+            home = shadowOf(app).getNextStartedActivity();
+        }
+        return home;
     }
 
     @Test
-    public void backOnTheHomeAsksThenLeavesThroughTheExitSplashAndTheExitPage() {
-        TbMainActivity home = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+    public void backOnTheHomeAsksThenLeavesThroughTheExitSplashAndTheExitPage() throws Exception {
+        Intent start = startFromLauncher();
+        String magnifierTab = RuntimeEnvironment.getApplication().getString(R.string.main_home_tab_magnifier);
+        FeatureSwitches.parseConfig("{\"tab_modules\":\"" + magnifierTab + "\"}");
+        waitForExitSwitch();
+        TbMainActivity home = Robolectric.buildActivity(TbMainActivity.class, start).setup().get();
         idle();
         home.onBackPressed();
-        idle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         idle();
         Fragment dialog = exitDialog(home);
         assertTrue(dialog instanceof ExitAdDialog);
         ViewGroup adLay = dialog.requireView().findViewById(com.to.tosdk.R.id.ad_lay);
+        long end = System.currentTimeMillis() + 10000; // the ad as soon as it loads, no time passing on the phone
+        while (adLay.getChildCount() == 0 && System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(5);
+        }
         assertTrue("no ad in the exit dialog", adLay.getChildCount() > 0);
         assertFalse(home.isFinishing());
 

@@ -18,11 +18,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
 import com.to.ad.splash.ToExitSplashAdActivity;
+import com.to.base.common.SharedPrefKeys;
 import com.to.base.network2.ApiClient;
 
 import org.junit.After;
@@ -41,6 +43,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 
 import app.ads.AdManager2;
+import app.ads.AppStatementHelper;
 import app.ads.ExitAdDialog;
 import app.ads.FeatureSwitches;
 import backend.BackendServer;
@@ -67,8 +70,16 @@ public class TbExitActivityTest {
         backend.stop();
     }
 
+    /** Consent is kept in statics across the tests of this JVM: each test's app starts without it. */
+    private static void forgetConsent() {
+        AppStatementHelper.alreadyAgreed = false;
+        BrowserApp.privacyAgreed = false;
+        SpUtils.getInstance("sp_name_sdk").removeSync(SharedPrefKeys.APP_STATEMENT_AGREED);
+    }
+
     @Before
     public void setUp() {
+        forgetConsent();
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -77,6 +88,7 @@ public class TbExitActivityTest {
 
     @After
     public void tearDown() {
+        forgetConsent();
         FeatureSwitches.parseConfig("{}");
     }
 

@@ -20,13 +20,11 @@ import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
 import com.to.ad.splash.SplashAdListener;
 import com.to.ad.splash.ToSplashAd;
-import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +35,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /**
  * The ad framework from the facade AdManager2 down to the network stand-ins, with the ad scenes of
@@ -46,7 +44,8 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AdManagerFlowTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private FragmentActivity activity;
     private final List<String> events = new ArrayList<>();
 
@@ -98,24 +97,13 @@ public class AdManagerFlowTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
         // The analytics tracker and TopOn are started with the app (SdkInitializer), not per request.
         SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
-        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), backend.config);
         applyConfig(false);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     /** A splash loads into a container and reports its show; an interstitial shows and closes. */

@@ -13,13 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
-import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The app.ads content and ad pieces brought in by this part, each through its own entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AdsAppJobsTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private FragmentActivity activity;
 
     private static void idle() {
@@ -44,17 +43,12 @@ public class AdsAppJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
         SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
         // The network SDK is started by the app's first splash or interstitial, not by a native request.
         com.kwad.sdk.api.KsAdSDK.init(RuntimeEnvironment.getApplication(),
                 new com.kwad.sdk.api.SdkConfig.Builder().appId("ks-app").build());
-        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), backend.config);
         JSONArray scenes = new JSONArray();
         String[] ids = {"native_non_standard", "reward_video_new_user", "reward_video_unlock"};
         for (int i = 0; i < ids.length; i++) {
@@ -66,12 +60,6 @@ public class AdsAppJobsTest {
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     /** The bottom native ad: the fragment's first resume loads its scene's native ad and shows it in its frame. */

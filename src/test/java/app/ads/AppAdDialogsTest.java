@@ -19,13 +19,11 @@ import com.anythink.core.api.ATSDK;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
-import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,13 +35,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The app.ads ad dialogs over the ad framework and its network stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class AppAdDialogsTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private FragmentActivity activity;
 
     private static JSONObject scene(String id, String platform, String adId, String appId) throws Exception {
@@ -54,15 +53,10 @@ public class AppAdDialogsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
         SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
-        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), backend.config);
         JSONArray scenes = new JSONArray()
                 .put(scene("reward_video_official_common", "4", "2003", "ks-app"))
                 .put(scene("exit_native", "4", "2004", "ks-app"))
@@ -71,12 +65,6 @@ public class AppAdDialogsTest {
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     private static void idle() {

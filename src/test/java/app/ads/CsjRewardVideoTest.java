@@ -12,13 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
-import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /**
  * A reward video of the CSJ network (platform "5"): the CSJ SDK stand-in drives the app's own loader
@@ -38,17 +36,13 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class CsjRewardVideoTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
-        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), backend.config);
         JSONObject node = new JSONObject().put("adsPlatform", "5").put("newUserAdsId", "tt-1003")
                 .put("oldUserAdsId", "tt-1003").put("b1", "tt-app");
         JSONObject scene = new JSONObject().put("sceneId", "reward").put("name", "reward")
@@ -56,12 +50,6 @@ public class CsjRewardVideoTest {
         JSONObject cfg = new JSONObject().put("ad_scene_cfg", new JSONArray().put(scene).toString());
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", cfg.toString());
         SdkConfigManager.init(null);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     @Test

@@ -34,7 +34,6 @@ import com.lib.sensors.SensorsTracker;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ApiClientBackendTest;
-import com.to.tosdk.AdConfig;
 import com.to.withdraw.ToWithdrawManager;
 
 import org.json.JSONArray;
@@ -43,6 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import event.RewardClaimedEvent;
 import kotlin.Unit;
 
@@ -64,7 +64,8 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class MoneyJobsTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private FragmentActivity activity;
 
     private static JSONObject scene(String id) throws Exception {
@@ -75,15 +76,10 @@ public class MoneyJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(RuntimeEnvironment.getApplication());
         SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 1, false, false);
         ATSDK.init(RuntimeEnvironment.getApplication(), "topon-app", "topon-key");
-        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), config);
+        AdManager2.getInstance().init(RuntimeEnvironment.getApplication(), backend.config);
         JSONArray scenes = new JSONArray().put(scene("reward_video_signin")).put(scene("reward_video_packet"))
                 .put(scene("reward_video_unlock")).put(scene("interaction_video_unlock")).put(scene("reward_video_all"))
                 .put(scene("reward_video_new_user"));
@@ -98,8 +94,6 @@ public class MoneyJobsTest {
     public void tearDown() {
         // the dialogs store under hidden ("") names and keys; leave no value of theirs to later test classes
         SpUtils.getInstance("").edit().clear().commit();
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

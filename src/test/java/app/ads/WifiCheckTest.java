@@ -13,11 +13,10 @@ import android.os.Looper;
 
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
-import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /**
  * The Wi-Fi check the splash starts: with Wi-Fi upload switched on in the app config, the connected network goes to
@@ -36,16 +35,12 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WifiCheckTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(app);
         AppConfigHolder.loadAppConfig(app, null);
         waitFor(() -> AppConfigHolder.appConfig != null);
@@ -62,8 +57,6 @@ public class WifiCheckTest {
         // the app keeps these for the process; later tests start clean
         WifiAdCheck.isRejectAd = false;
         AppConfigHolder.appConfig = null;
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -22,12 +22,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.lib.common.base.BaseApplication;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import net.zenvovia.cherry.theater.wxapi.WXEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import standin.WxSignInService;
 
 /**
@@ -47,7 +47,8 @@ import standin.WxSignInService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WxLoginTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private WxSignInService wx;
     private Application app;
     private int broadcasts;
@@ -55,11 +56,6 @@ public class WxLoginTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ActivityTracker2.getInstance().setApplication(app);
         // the same app id and secret as the backend's app_config
         wx = WxSignInService.start("wx5f1e0c0a7d3b2e41", "standin-wx-app-secret");
@@ -80,10 +76,8 @@ public class WxLoginTest {
         AppConfigHolder.appConfig = null;
         ApiClient.loginMode = -1;
         UserInfoManager.getInstance().setUserInfo(new com.to.base.network2.UserProfile());
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
         System.clearProperty("to.host.api.weixin.qq.com");
         wx.stop();
-        backend.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -7,10 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,31 +18,21 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.UserInfoManager;
 import app.ads.WithdrawManager;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The coin facade ToWithdrawManager against the stand-in backend: claims, consumption, and a refusal. */
 @RunWith(RobolectricTestRunner.class)
 public class ToWithdrawManagerTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         // As SdkInitializer.initBase does: the placement id is the withdraw token.
-        UserInfoManager.getInstance().setToken(config.placementId);
+        UserInfoManager.getInstance().setToken(backend.config.placementId);
         // coinRate 10000: one coin is one server gold unit, balances print as whole coins.
         ToWithdrawManager.getInstance().init("金币", -1, 10000f);
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     private static String await(AtomicReference<String> answer) throws InterruptedException {

@@ -7,11 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.lib.sensors.SensorsTracker;
-import com.to.tosdk.AdConfig;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,29 +18,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** ApiClient through HttpRequester's protocol against the stand-in backend on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientBackendTest {
 
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private String userId;
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         userId = ApiClient.getLocalUserId();
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     /** The answer of one call: "ok:<data>" or "fail:<code>:<msg>", delivered on the main looper. */
@@ -91,12 +80,12 @@ public class ApiClientBackendTest {
         SensorsTracker.getInstance().trackPageExposureEvent("quiz");
 
         long end = System.currentTimeMillis() + 10000;
-        while (backend.events().isEmpty() && System.currentTimeMillis() < end) {
+        while (backend.server.events().isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(5);
         }
-        assertEquals(1, backend.events().size());
-        assertEquals("sa_page_exposure", backend.events().get(0).get("eventId").getAsString());
-        assertEquals("quiz", backend.events().get(0).get("page_name").getAsString());
+        assertEquals(1, backend.server.events().size());
+        assertEquals("sa_page_exposure", backend.server.events().get(0).get("eventId").getAsString());
+        assertEquals("quiz", backend.server.events().get(0).get("page_name").getAsString());
     }
 
     @Test

@@ -17,10 +17,10 @@ import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
 import com.to.base.network2.UserProfile;
-import com.to.tosdk.AdConfig;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,21 +33,17 @@ import java.util.function.Consumer;
 
 import app.ads.FeatureSwitches;
 import app.ads.UserInfoManager;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The home's withdraw-records row: without a signed-in user it asks for the WeChat sign-in, with one it lists the withdrawals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ToWithdrawRecordListActivityTest {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         UserInfoManager.getInstance().setUserInfo(new UserProfile());
     }
 
@@ -55,8 +51,6 @@ public class ToWithdrawRecordListActivityTest {
     public void tearDown() {
         UserInfoManager.getInstance().setUserInfo(new UserProfile());
         FeatureSwitches.parseConfig("{}");
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     @Test

@@ -22,10 +22,10 @@ import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.Callback2;
-import com.to.tosdk.AdConfig;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,22 +41,18 @@ import java.util.function.BooleanSupplier;
 
 import app.ads.FeatureSwitches;
 import app.ads.PersonalAdsSettings;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The home's settings row opens the settings page: its rows, a push switch, and the feedback row's form sent to the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TbSettingsActivity2Test {
-    private BackendServer backend;
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Before
     public void setUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -66,8 +62,6 @@ public class TbSettingsActivity2Test {
     @After
     public void tearDown() {
         FeatureSwitches.parseConfig("{}");
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     @Test

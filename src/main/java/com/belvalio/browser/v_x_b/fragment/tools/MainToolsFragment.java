@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.UserInfoManager;
 
+import com.belvalio.browser.service.NotificationSettingGuideActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbEncyclopediaActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -35,6 +36,7 @@ import com.pribeza.board.databinding.FragmentMainEntryBinding;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
 import com.pribeza.board.databinding.ItemMainEntryBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
+import com.to.content.provider.baidu.internal.BDNewsChannelActivity;
 import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.activity.ToWithdrawRecordListActivity;
@@ -88,6 +90,8 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw_records, R.string.entry_withdraw_records, R.string.entry_withdraw_records_desc, c -> openWithdrawRecords((Activity) c)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw, R.string.entry_withdraw, R.string.entry_withdraw_desc, c -> ((TbMainActivity) c).openWithdrawPage()));
         ENTRIES.add(new Tool(R.drawable.ic_entry_lottery, R.string.entry_lottery, R.string.entry_lottery_desc, c -> ToWithdrawManager.getInstance().openLotteryPage((Activity) c)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_sdk_news, R.string.entry_sdk_news_channels, R.string.entry_sdk_news_channels_desc, c -> BDNewsChannelActivity.start((Activity) c, false)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_notification_guide, R.string.entry_notification_guide, R.string.entry_notification_guide_desc, NotificationSettingGuideActivity.Companion::startSelf));
     }
 
     static void open(Context context, Class<?> screen) {

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.UserInfoManager;
 
-import com.belvalio.browser.service.NotificationSettingGuideActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbEncyclopediaActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -91,7 +90,6 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw, R.string.entry_withdraw, R.string.entry_withdraw_desc, c -> ((TbMainActivity) c).openWithdrawPage()));
         ENTRIES.add(new Tool(R.drawable.ic_entry_lottery, R.string.entry_lottery, R.string.entry_lottery_desc, c -> ToWithdrawManager.getInstance().openLotteryPage((Activity) c)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_sdk_news, R.string.entry_sdk_news_channels, R.string.entry_sdk_news_channels_desc, c -> BDNewsChannelActivity.start((Activity) c, false)));
-        ENTRIES.add(new Tool(R.drawable.ic_entry_notification_guide, R.string.entry_notification_guide, R.string.entry_notification_guide_desc, NotificationSettingGuideActivity.Companion::startSelf));
     }
 
     static void open(Context context, Class<?> screen) {

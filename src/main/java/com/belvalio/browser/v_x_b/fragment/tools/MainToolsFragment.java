@@ -35,6 +35,7 @@ import com.pribeza.board.databinding.FragmentMainEntryBinding;
 import com.pribeza.board.databinding.FragmentMainToolsBinding;
 import com.pribeza.board.databinding.ItemMainEntryBinding;
 import com.pribeza.board.databinding.ItemMainToolsBinding;
+import com.to.content.provider.baidu.internal.BDNewsChannelActivity;
 import com.to.withdraw.ToWithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.activity.ToWithdrawRecordListActivity;
@@ -88,6 +89,7 @@ public class MainToolsFragment extends BaseVBFragment<FragmentMainToolsBinding> 
         ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw_records, R.string.entry_withdraw_records, R.string.entry_withdraw_records_desc, c -> openWithdrawRecords((Activity) c)));
         ENTRIES.add(new Tool(R.drawable.ic_entry_withdraw, R.string.entry_withdraw, R.string.entry_withdraw_desc, c -> ((TbMainActivity) c).openWithdrawPage()));
         ENTRIES.add(new Tool(R.drawable.ic_entry_lottery, R.string.entry_lottery, R.string.entry_lottery_desc, c -> ToWithdrawManager.getInstance().openLotteryPage((Activity) c)));
+        ENTRIES.add(new Tool(R.drawable.ic_entry_sdk_news, R.string.entry_sdk_news_channels, R.string.entry_sdk_news_channels_desc, c -> BDNewsChannelActivity.start((Activity) c, false)));
     }
 
     static void open(Context context, Class<?> screen) {

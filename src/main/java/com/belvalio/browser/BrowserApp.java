@@ -12,6 +12,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ScreenUtils;
 import com.pribeza.board.R;
 import com.to.tosdk.AdConfig;
+import com.to.tosdk.AdRequest;
 import com.to.tosdk.ChannelUtil;
 import com.to.tosdk.ToSdk;
 import com.to.withdraw.ToWithdrawManager;
@@ -82,6 +83,8 @@ public class BrowserApp extends BaseApplication {
         config.tag = res.getString(R.string.app_config_action_pdd_id);
         config.extraValue = res.getString(R.string.app_config_action_pdd_key);
         config.resultCallback = ConfigInitializer::applyConfig;
+        // the news pages' request, which the SDK hands on after consent (ServiceInitAdapter -> AdConfigHolder)
+        config.adListener = new AdRequest.Builder().build();
         return config;
     }
 

@@ -1,6 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,24 +10,52 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
 import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
-import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.ClickFilter;
 import com.pribeza.board.R;
+import com.to.base.network2.ApiClient;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 import app.ads.FeatureSwitches;
+import backend.BackendServer;
 
-/** The home's "News by channel" row opens the news SDK's channel grid; a channel tapped opens its news page. */
+/**
+ * After consent, the home's "News by channel" row opens the news SDK's channel grid; a channel tapped opens its news
+ * page, whose feed lists the news stand-in's items (the feed's request came from the app's start, its id from the
+ * backend's client config).
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BDNewsChannelActivityTest {
+    private static BackendServer backend;
+
+    /** Before the Application starts: it talks to the backend from its onCreate on. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        System.clearProperty(ApiClient.PROP_SERVER_URL);
+        backend.stop();
+    }
 
     @After
     public void tearDown() {
@@ -34,7 +63,19 @@ public class BDNewsChannelActivityTest {
     }
 
     @Test
-    public void theRowOpensTheChannelsAndAChannelOpensItsPage() {
+    public void theRowOpensTheChannelsAndAChannelOpensItsNews() throws Exception {
+        // the click filter is process-wide: an earlier test's click would make agreeing look too fast
+        Field last = ClickFilter.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(ClickFilter.getInstance(), 0);
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View consent = splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog").getView();
+        consent.findViewById(com.to.tosdk.R.id.lay_statement_jump).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        consent.findViewById(com.to.tosdk.R.id.btn_agree_lay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
         Intent next = HomeEntry.tapRow(R.string.entry_sdk_news_channels);
         assertEquals(BDNewsChannelActivity.class.getName(), next.getComponent().getClassName());
         BDNewsChannelActivity page = Robolectric.buildActivity(BDNewsChannelActivity.class, next).setup().get();
@@ -52,5 +93,11 @@ public class BDNewsChannelActivityTest {
         assertEquals(BDNewsActivity.class.getName(), news.getComponent().getClassName());
         NewsChannel channel = news.getParcelableExtra(BDNewsActivity.EXTRA_CHANNEL_NAME);
         assertEquals(2016, channel.channelId);
+
+        BDNewsActivity newsPage = Robolectric.buildActivity(BDNewsActivity.class, news).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment feed = newsPage.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fl_news);
+        RecyclerView list = ((BaiduFeedsView) feed.requireView().findViewById(com.to.tosdk.R.id.feeds)).getRecyclerView();
+        assertTrue(list.getAdapter().getItemCount() > 1);
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.transition.VisibilityAnimatorProvider;
+
 /**
  * Each fade covers only part of the transition, split at FADE_MIDPOINT.
  */
@@ -42,14 +44,14 @@ public final class FadeTransition implements VisibilityAnimatorProvider {
 
     @Nullable
     @Override
-    public Animator createAppearAnimator(
+    public Animator createAppear(
             @NonNull ViewGroup sceneRoot, @NonNull View view) {
         return createFade(view, 0f, 1f, FADE_MIDPOINT, 1f);
     }
 
     @Nullable
     @Override
-    public Animator createDisappearAnimator(
+    public Animator createDisappear(
             @NonNull final ViewGroup sceneRoot, @NonNull final View view) {
         return createFade(view, 1f, 0f, 0f, FADE_MIDPOINT);
     }

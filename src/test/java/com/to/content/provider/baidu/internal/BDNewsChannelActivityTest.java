@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.belvalio.browser.model.NewsChannel;
-import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.lib.common.utils.ClickFilter;
+import com.lib.common.utils.SpUtils;
+import com.to.base.common.SharedPrefKeys;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 
@@ -32,7 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 
+import app.ads.AdConfigHolder;
+import app.ads.AppStatementHelper;
 import app.ads.FeatureSwitches;
+import app.ads.PlayerControl;
 import backend.BackendServer;
 
 /**
@@ -64,13 +69,38 @@ public class BDNewsChannelActivityTest {
 
     @Test
     public void theRowOpensTheChannelsAndAChannelOpensItsNews() throws Exception {
-        // the click filter is process-wide: an earlier test's click would make agreeing look too fast
+        // this JVM keeps an earlier test's request, consent and last click
+        AdConfigHolder.adRequest = null;
+        AppStatementHelper.alreadyAgreed = false;
+        SpUtils.getInstance("sp_name_sdk").removeSync(SharedPrefKeys.APP_STATEMENT_AGREED);
         Field last = ClickFilter.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(ClickFilter.getInstance(), 0);
-        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class).setup().get();
+        // the person agrees in the statement dialog, as at the first start
+        FragmentActivity start = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppStatementHelper.check(start, start.getSupportFragmentManager(), new PlayerControl() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onStop() {
+            }
+
+            @Override
+            public void onPause() {
+            }
+
+            @Override
+            public void onResume() {
+            }
+
+            @Override
+            public void setMuted(boolean muted) {
+            }
+        });
         shadowOf(Looper.getMainLooper()).idle();
-        View consent = splash.getSupportFragmentManager().findFragmentByTag("AppStatementDialog").getView();
+        View consent = start.getSupportFragmentManager().findFragmentByTag("AppStatementDialog").getView();
         consent.findViewById(com.to.tosdk.R.id.lay_statement_jump).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         consent.findViewById(com.to.tosdk.R.id.btn_agree_lay).performClick();

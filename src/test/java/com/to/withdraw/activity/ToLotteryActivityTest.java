@@ -12,11 +12,9 @@ import android.widget.TextView;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.lib.common.base.BaseApplication;
 import com.pribeza.board.R;
-import com.to.base.network2.ApiClient;
-import com.to.tosdk.AdConfig;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,28 +25,18 @@ import org.robolectric.annotation.Config;
 import java.util.function.Supplier;
 
 import app.ads.FeatureSwitches;
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** The home's lottery row asks the backend for the lottery and opens its page, which counts the days checked in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ToLotteryActivityTest {
-    private BackendServer backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = BackendServer.start();
-        System.setProperty(ApiClient.PROP_SERVER_URL, backend.url());
-        AdConfig config = new AdConfig();
-        config.placementId = "test-app";
-        ApiClient.init(config, 1, "test");
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @After
     public void tearDown() {
         FeatureSwitches.parseConfig("{}");
-        System.clearProperty(ApiClient.PROP_SERVER_URL);
-        backend.stop();
     }
 
     @Test

@@ -68,7 +68,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * AdapterView's item, a TabLayout's tab, else the group's N-th shown child): its own click listener, else its first
  * clickable child;</li>
  * <li>{@code text:WORDS}: tap the view whose visible text or content description is WORDS (or, if none is, contains it),
- * through its nearest clickable ancestor;</li>
+ * where a finger on the words lands: its nearest clickable ancestor, or the button the words are laid over;</li>
  * <li>{@code type:ID=TEXT}: type TEXT into the edit field with that id; {@code enter:ID}: press its keyboard action key;</li>
  * <li>{@code back}: press the back key; {@code wait:S}: do nothing for S seconds.</li>
  * </ul>
@@ -261,7 +261,11 @@ public class AppHost {
         if (step.startsWith("text:")) {
             View v = byText(window, step.substring(5), true);
             if (v == null) v = byText(window, step.substring(5), false);
-            return v != null && tap(v);
+            if (v == null) return false;
+            Rect at = new Rect();
+            v.getGlobalVisibleRect(at);
+            View under = handler(window, at.centerX(), at.centerY());
+            return tap(under != null && !isAncestor(under, v) ? under : v);
         }
         if (step.startsWith("type:") || step.startsWith("enter:")) {
             String target = step.substring(step.indexOf(':') + 1);
@@ -414,6 +418,30 @@ public class AppHost {
         List<View> clickable = new ArrayList<>();
         collect(item, v -> v.hasOnClickListeners() || v.isClickable(), clickable);
         return !clickable.isEmpty() && clickable.get(0).performClick();
+    }
+
+    /**
+     * The view a finger at (x, y) reaches, as Android hands a touch on: the topmost child there first, then the one below it,
+     * then the group itself (a word laid over a button leaves the tap to the button).
+     */
+    private static View handler(View v, int x, int y) {
+        Rect r = new Rect();
+        if (!v.isShown() || !v.getGlobalVisibleRect(r) || !r.contains(x, y)) return null;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View h = handler(g.getChildAt(i), x, y);
+                if (h != null) return h;
+            }
+        }
+        return v.hasOnClickListeners() || v.isClickable() ? v : null;
+    }
+
+    private static boolean isAncestor(View up, View v) {
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at == up) return true;
+        }
+        return false;
     }
 
     /** A tap on a view lands on it or on its nearest ancestor that takes taps (a list row takes the tap on its text). */

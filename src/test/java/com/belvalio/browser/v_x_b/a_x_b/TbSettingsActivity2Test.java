@@ -43,7 +43,7 @@ import app.ads.FeatureSwitches;
 import app.ads.PersonalAdsSettings;
 import backend.BackendRule;
 
-/** The home's settings row opens the settings page: its rows, a push switch, and the feedback row's form sent to the stand-in backend. */
+/** The home's settings row opens the settings page: its rows, a push switch, the about page's version, and the feedback row's form sent to the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class TbSettingsActivity2Test {
@@ -79,6 +79,12 @@ public class TbSettingsActivity2Test {
         settings.mRvPush.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertNotEquals(disabled, PersonalAdsSettings.isPersonalAdsDisabled());
 
+        settings.mRvMore.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent toAbout = shadowOf(settings).getNextStartedActivity();
+        TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class, toAbout).setup().get();
+        assertEquals("Version name 0.1.0", about.mTvVersionName.getText().toString()); // the manifest's versionName
+
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         settings.mRvMore.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent toFeedback = shadowOf(settings).getNextStartedActivity();
         assertEquals(TbFeedbackActivity.class.getName(), toFeedback.getComponent().getClassName());

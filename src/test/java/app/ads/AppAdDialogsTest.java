@@ -75,8 +75,10 @@ public class AppAdDialogsTest {
 
     private View findClose() {
         ArrayList<View> out = new ArrayList<>();
-        for (Dialog page : ShadowDialog.getShownDialogs()) { // the ad stand-in's own window
-            if (page.isShowing()) page.getWindow().getDecorView().findViewsWithText(out, "Close", View.FIND_VIEWS_WITH_TEXT);
+        Fragment tips = dialog();
+        Dialog own = tips instanceof androidx.fragment.app.DialogFragment ? ((androidx.fragment.app.DialogFragment) tips).getDialog() : null;
+        for (Dialog page : ShadowDialog.getShownDialogs()) { // the ad stand-in's own window (the tips' own Close is not it)
+            if (page.isShowing() && page != own) page.getWindow().getDecorView().findViewsWithText(out, "Close", View.FIND_VIEWS_WITH_TEXT);
         }
         return out.isEmpty() ? null : out.get(0);
     }

@@ -437,6 +437,7 @@ public final class BackendServer {
             case "drawConfig": {
                 JsonObject lottery = data.getAsJsonObject("lottery").deepCopy();
                 lottery.remove("days");
+                lottery.remove("dayPrize");
                 lottery.addProperty("startTime", today());
                 return lottery;
             }
@@ -450,6 +451,10 @@ public final class BackendServer {
                     prize.addProperty("day", d);
                     prize.addProperty("prizeConfigId", d);
                     prize.addProperty("isChecked", user.lotteryDays.contains(d));
+                    JsonObject dayPrize = data.getAsJsonObject("lottery").getAsJsonObject("dayPrize").deepCopy();
+                    dayPrize.addProperty("id", d);
+                    dayPrize.addProperty("activityId", (int) num(p, "activityId"));
+                    prize.add("drawPrizeConfig", dayPrize);
                     list.add(prize);
                 }
                 o.addProperty("toadyIsCheckIn", user.checkInDays.contains("lottery " + today()));

@@ -84,7 +84,6 @@ public class TbSettingsActivity2Test {
         TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class, toAbout).setup().get();
         assertEquals("Version name 0.1.0", about.mTvVersionName.getText().toString()); // the manifest's versionName
 
-        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         settings.mRvMore.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent toFeedback = shadowOf(settings).getNextStartedActivity();
         assertEquals(TbFeedbackActivity.class.getName(), toFeedback.getComponent().getClassName());

@@ -58,7 +58,7 @@ public class ATBannerAdLoader extends BaseNativeLoader<BannerAdWrap> {
             public void onBannerClicked(ATAdInfo info) {
                 Logger.i("ToSdk", TAG, "onBannerClicked", getAdSceneId());
                 AdInfo2 adInfo = toAdInfo(info);
-                ad.onAdCompleted(adInfo, info);
+                ad.onAdClicked(adInfo, info);
             }
 
             @Override

@@ -47,6 +47,14 @@ public class BannerAdWrap extends BaseBannerAdWrapper<ATBannerView, Object> {
         }
     }
 
+    public void onAdClicked(AdInfo2 ad, ATAdInfo atAdInfo) {
+        logEvent("9000000042", atAdInfo);
+        if (eventListener != null) {
+            eventListener.onAdClicked(ad);
+        }
+        notifyClicked(ad);
+    }
+
     /**
      * The view is destroyed at once, but the eventListener gets the removal 1000 ms later through a
      * Handler bound to the calling thread's Looper, so this must be called on a thread that has

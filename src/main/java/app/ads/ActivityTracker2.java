@@ -47,7 +47,7 @@ public class ActivityTracker2 {
     }
 
     public Activity getTopActivity() {
-        if (startedActivities != null && !createdActivities.empty()) {
+        if (createdActivities != null && !createdActivities.empty()) {
             return createdActivities.lastElement();
         }
         return null;
@@ -126,7 +126,7 @@ public class ActivityTracker2 {
     }
 
     public void finishTopActivity() {
-        if (startedActivities != null && !createdActivities.empty()) {
+        if (createdActivities != null && !createdActivities.empty()) {
             finish(createdActivities.lastElement());
         }
     }

@@ -372,7 +372,8 @@ public class AdCaptor implements RequestFactory<ATSplashAdWrap, NativeAdWrapper,
                 Object baiduAdapter = findFirstAdapter(BAIDU_KEY, o, firstConfig);
                 return new BaiduAdCaptor().captureInterstitial(baiduAdapter);
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            Logger.e("ToSdk", CAPTOR_TAG, "ad captor error", e.getMessage());
         }
         return null;
     }

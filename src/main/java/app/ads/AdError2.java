@@ -16,8 +16,7 @@ public class AdError2 {
     public static final int TYPE_NORMAL = 2;
     public static final int TYPE_SDK = 1;
     /**
-     * Only the three-argument constructor changes type, so both SDK-error constructors leave
-     * TYPE_NORMAL.
+     * The three-argument constructor sets type, and both SDK-error constructors set TYPE_SDK.
      */
     private int type = TYPE_NORMAL;
     private String code;
@@ -26,6 +25,7 @@ public class AdError2 {
     private String platformMsg;
 
     public AdError2(AdError error) {
+        type = TYPE_SDK;
         code = error.getCode();
         desc = error.getDesc();
         platformCode = error.getPlatformCode();
@@ -63,6 +63,7 @@ public class AdError2 {
      * CSJ errors carry no platform fields, so those stay null and print as "null" in toString.
      */
     public AdError2(CSJAdError error) {
+        type = TYPE_SDK;
         code = String.valueOf(error.getCode());
         desc = error.getMsg();
     }

@@ -16,8 +16,8 @@ public class AdSwitchConfig5 {
             JSONObject jsonObject = new JSONObject(configStr);
             // A missing "sw" counts as 1, which means enabled. Any other value disables.
             swEnabled = jsonObject.optInt("sw", 1) == 1;
-            // A missing key sets 0, not the initial 10.
-            ecpmFloatingPercent = jsonObject.optInt("ecpm_floating_percent");
+            // A missing key keeps the current percent.
+            ecpmFloatingPercent = jsonObject.optInt("ecpm_floating_percent", ecpmFloatingPercent);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -37,7 +37,8 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
     private ImageView imageView;
     private ViewGroup viewGroup;
     /**
-     * Static, so the listener outlives any one dialog instance. It is cleared only on agree.
+     * Static, so the listener outlives any one dialog instance. It is cleared on agree and when
+     * disagreeing finishes the activity.
      */
     public static PlayerControl listener;
 
@@ -190,6 +191,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
             // stored and PrivacyStatementDialog is shown.
             int i = instance.getInt("key_disagree_count", 0) + 1;
             if (i >= 3) {
+                listener = null;
                 Activity activity = this.mActivity;
                 if (activity != null) {
                     activity.finish();
@@ -200,7 +202,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
             instance.putInt2("key_disagree_count", i);
             PrivacyStatementDialog.show4(getFragmentManager());
             dismiss();
-        } else if (id == R.id.lay_statement_jump || id == R.id.tv_statement_gou) {
+        } else if (id == R.id.lay_statement_jump || id == R.id.iv_statement_gou) {
             // Tapping the statement row toggles the tick state.
             this.btn = !this.btn;
             updateCheckIcon();

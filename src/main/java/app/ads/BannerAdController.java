@@ -1,5 +1,7 @@
 package app.ads;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -132,9 +134,16 @@ public class BannerAdController {
       destroyInternal();
     } else {
       // Off the main thread, teardown is posted to the banner view. If no view has loaded yet,
-      // nothing is posted, yet later calls still return early.
+      // it is posted to the main looper instead.
       if (bannerView != null) {
         bannerView.post(new Runnable() {
+          @Override
+          public void run() {
+            destroyInternal();
+          }
+        });
+      } else {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
           @Override
           public void run() {
             destroyInternal();

@@ -79,7 +79,7 @@ public class BannerAdWrap extends BaseBannerAdWrapper<ATBannerView, Object> {
 
     public void onAdLoadFailed(AdError adError, AdInfo2 ad) {
         if (eventListener != null) {
-            eventListener.onAdLoaded(new AdError2(adError), ad);
+            eventListener.onAdFailed(new AdError2(adError), ad);
         }
         // 上报失败事件时临时替换来源标识
         String oldName = adConfig.getSourceTag();
@@ -92,18 +92,20 @@ public class BannerAdWrap extends BaseBannerAdWrapper<ATBannerView, Object> {
 
     public void onAdLoaded(AdInfo2 ad, ATAdInfo atAdInfo) {
         if (eventListener != null) {
-            eventListener.onAdClosed(ad);
+            eventListener.onAdLoaded(null, ad);
         }
+        String oldName = adConfig.getSourceTag();
         adConfig.setSourceTag(Platform10AdLoader.getOwnSourceTag());
         logEvent("9000000038", null);
         logEvent("9000000039", atAdInfo);
         logEvent("9000000041", atAdInfo);
+        adConfig.setSourceTag(oldName);
     }
 
     public void onAdClosed(AdInfo2 ad, ATAdInfo atAdInfo) {
         logEvent("9000000042", atAdInfo);
         if (eventListener != null) {
-            eventListener.onAdShown(ad);
+            eventListener.onAdClosed(ad);
         }
         handleAdClosed(ad);
     }

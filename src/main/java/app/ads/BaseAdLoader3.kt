@@ -234,9 +234,9 @@ abstract class BaseAdLoader3<T> {
 
         cancelTimer()
 
-        // The listener receives both onAdFailed and onAdTimeout for one failure.
+        // The listener receives both onAdFailed and onAdFailedOrTimeout for one failure.
         mIAdListener?.onAdFailed()
-        mIAdListener?.onAdTimeout()
+        mIAdListener?.onAdFailedOrTimeout()
     }
 
     /**
@@ -270,7 +270,7 @@ abstract class BaseAdLoader3<T> {
 
         val builder = AdSlot2.AdSlotBuilder()
             .setCodeId(mAdParam.adSceneId)
-            .setUserId(mAdParam.adScene)
+            .setPlacementId(mAdParam.adScene)
         extToAdParam(builder)
         val adParam = builder.build()
 

@@ -432,6 +432,15 @@ public abstract class BaseAdLoader4<AdObject extends BaseAdWrapper2> {
                         }
                     });
                 }
+                Iterator<Map.Entry<String, String>> iterator = pendingCallbacks.entrySet().iterator();
+                while (iterator.hasNext()) {
+                    Map.Entry<String, String> entry = iterator.next();
+                    if (cacheKey.equals(entry.getValue())) {
+                        callbackEcpm(entry.getKey(), null);
+                        iterator.remove();
+                    }
+                }
+                loadNextLoader();
             }
 
             @Override

@@ -109,7 +109,7 @@ public class BdFullScreenAdWrapper extends BaseAdWrapper<FullScreenVideoAd> {
             {
                 Logger.i("ToSdk", TAG, "onVideoDownloadFailed");
                 if (listener != null) {
-                    listener.onVideoComplete(buildAdInfo());
+                    listener.onAdShowFailed(buildAdInfo(), new AdError2(1, String.valueOf(-9992), "video download failed"));
                 }
             }
 

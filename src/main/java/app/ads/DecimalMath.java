@@ -19,6 +19,6 @@ public class DecimalMath {
         BigDecimal decimal = divide2(dividend, divisor);
         // Already truncated to two places, so 1/3 formats as "0.33" and 2/3 as "0.66".
         float floatValue = decimal.floatValue();
-        return String.format("%.2f", floatValue);
+        return String.format("%.2f", decimal);
     }
 }

@@ -70,7 +70,7 @@ public class DynamicColorLoader {
 
       // The media URI is set only while the filter is still reachable, and its path is relative to
       // the folder.
-      if (!TextUtils.isEmpty(colorData.mediaPath) && this.filterRef.get() != null) {
+      if (colorData != null && !TextUtils.isEmpty(colorData.mediaPath) && this.filterRef.get() != null) {
          StringBuilder builder = new StringBuilder();
          builder.append(this.folderPath);
          builder.append("/");
@@ -86,7 +86,7 @@ public class DynamicColorLoader {
 
    // Loads each texture from the bitmap index, falling back to the file in the folder.
    private void loadTextures() {
-      List<ColorTextureData.UniformTexture> textureList = this.colorData.textureList;
+      List<ColorTextureData.UniformTexture> textureList = this.colorData != null ? this.colorData.textureList : null;
       if (textureList != null && textureList.size() > 0) {
          // One slot per textureList entry, in the same order. A slot holds -1 when no bitmap could
          // be loaded, and applyUniforms skips such slots.
@@ -103,7 +103,7 @@ public class DynamicColorLoader {
                StringBuilder builder = new StringBuilder();
                builder.append(this.folderPath);
                builder.append("/");
-               builder.append(String.format(this.colorData.textureList.get(i).value));
+               builder.append(this.colorData.textureList.get(i).value);
                bitmap = BitmapUtils.decodeBitmap(builder.toString());
             }
 

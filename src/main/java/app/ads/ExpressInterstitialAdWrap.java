@@ -116,7 +116,8 @@ public class ExpressInterstitialAdWrap extends BaseAdWrapper<ExpressInterstitial
 
             @Override
             public void onAdCacheFailed() {
-
+                Logger.e("ToSdk", TAG, "loadAdFromPlatform onAdCacheFailed", getPlacementId());
+                callback.onFailure(new AdError2(3, String.valueOf(-9992), "ad cache failed"), getAdInfo());
             }
 
             @Override

@@ -12,7 +12,7 @@ public class FeatureSwitches {
     /**
      * Used when there is no config or tab_modules is empty.
      */
-    private static final String DEFAULT_TABS = "清理|wifi"  ;
+    private static final String DEFAULT_TABS = "清理,wifi"  ;
     static class Config {
         boolean hideClean;
         boolean hideCleanWifi;

@@ -42,8 +42,8 @@ public class FeedbackCommonQuesAdapter extends BaseItemAdapter<FeedbackCommonQue
             tvContent.setText(element.content);
         }
         if (element.selected) {
-            tvContent.setVisibility(View.VISIBLE);
-            webView.setVisibility(View.VISIBLE);
+            tvContent.setVisibility(element.isRichText() ? View.GONE : View.VISIBLE);
+            webView.setVisibility(element.isRichText() ? View.VISIBLE : View.GONE);
             ivReadMore.setRotation(90);
         } else {
             tvContent.setVisibility(View.GONE);

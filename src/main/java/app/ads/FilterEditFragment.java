@@ -283,7 +283,7 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
      * @param selectItem
      */
     private void onMakeupItemSelected(int index, String selectItem) {
-        if (index == 0) {
+        if (index != 0) {
             String subFilterPath = MakeupResourceHelper.getMakeupDirectory(activity)
                     + File.separator
                     + ((com.cyranor.filter.glfilter.resource.bean.iI) MakeupResourceHelper.getMakeupList().get(1)).ill1LI1l;
@@ -528,8 +528,8 @@ public class FilterEditFragment extends Fragment implements View.OnClickListener
             } else if (index <= lastPosition) {
                 // Child views are indexed from the first visible item. For example, with first = 3
                 // and index = 5, child 2 is used.
-                int top = filterList.getChildAt(index - firstPosition).getTop();
-                filterList.scrollBy(0, top);
+                int left = filterList.getChildAt(index - firstPosition).getLeft();
+                filterList.scrollBy(left, 0);
             } else {
                 filterList.scrollToPosition(index);
             }

@@ -71,7 +71,9 @@ public class GdtNativeAd extends AbstractAd<NativeUnifiedADData> {
         }
 
         this.eventListener = eventListener;
-        adViewConfig = RenderHelper.createNativeRender(adConfig, "8");
+        if (adViewConfig == null) {
+            adViewConfig = RenderHelper.createNativeRender(adConfig, "8");
+        }
         // Only a template render marks the ad as loaded at this point.
         if (adViewConfig instanceof NativeAdTemplate200) {
             setLoaded(true);

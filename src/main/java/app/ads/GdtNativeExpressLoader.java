@@ -81,7 +81,8 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.d("ToSdk", TAG, "onADLoaded");
                 if (list != null && !list.isEmpty()) {
-                    listener.onSuccess(new GDTNativeAdWrap(GdtNativeExpressLoader.this, list.get(0)), getAdInfo(), false);
+                    expressAdView = new GDTNativeAdWrap(GdtNativeExpressLoader.this, list.get(0));
+                    listener.onSuccess(expressAdView, getAdInfo(), false);
                 }
             }
 

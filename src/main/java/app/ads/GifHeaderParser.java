@@ -90,7 +90,9 @@ public class GifHeaderParser {
         readLogicalScreenDescriptor();
         if (this.header.selected && !hasError()) {
             this.header.colors = readColorTable(this.header.toPosition);
-            this.header.color = this.header.colors[this.header.dragFlags];
+            if (this.header.colors != null) {
+                this.header.color = this.header.colors[this.header.dragFlags];
+            }
         }
     }
 

@@ -123,9 +123,11 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
 
                     @Override
                     public void onRenderFail(View view, String msg, int errCode) {
-                        // A render failure is only logged, so the caller gets neither onRender nor
-                        // onError here.
+                        // A render failure is logged and reported to the caller through onAdError.
                         Logger.d(TAG, "onRenderFail   code=" + msg + ",msg=" + errCode);
+                        if (callback != null) {
+                            callback.onAdError(new AdError2(3, String.valueOf(errCode), msg));
+                        }
                     }
 
                     @Override

@@ -128,7 +128,7 @@ public class KsAdInfoCaptor implements RequestFactory<KsSplashAdWrapper, NativeA
             }
         } else if (template instanceof AdInfo) {
             adInfo = (AdInfo) template;
-        } else if (template instanceof List) {
+        } else if (template instanceof List && !((List) template).isEmpty()) {
             adInfo = (AdInfo) ((List) template).get(0);
         }
         if (adInfo != null) {

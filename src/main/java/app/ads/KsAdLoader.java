@@ -82,10 +82,12 @@ public class KsAdLoader extends BaseAdLoader {
 
     @Override
     public void loadNative(Context context, AdRequest request, AdLoadListener2 callback) {
-        // On failed init the method returns without invoking the callback, so the caller gets
-        // neither success nor failure.
+        // On failed init the method reports a config failure to the callback and returns.
         if (!initSdkIfNeeded(request.getDescription())) {
             Logger.d("ToSdk", TAG4, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+            }
             return;
         }
         final String codeId = request.getDisplayUrl();

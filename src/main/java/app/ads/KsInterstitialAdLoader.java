@@ -56,12 +56,14 @@ public class KsInterstitialAdLoader extends BaseAdLoader2<KsFullScreenVideoWrapp
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onFullScreenVideoAdLoad");
-                // Only the first ad of the list is used. A null or empty list reports neither
-                // success nor failure.
+                // Only the first ad of the list is used. A null or empty list is reported as a
+                // failure.
                 if (list != null && list.size() > 0) {
                     KsFullScreenVideoAd ad = list.get(0);
                     KsFullScreenVideoWrapper wrapper = new KsFullScreenVideoWrapper(ad, KsInterstitialAdLoader.this);
                     loadListener.onSuccess(wrapper, getAdInfo(), false);
+                } else {
+                    loadListener.onFailure(new AdError2(3, "", "empty ad list"), getAdInfo());
                 }
             }
 

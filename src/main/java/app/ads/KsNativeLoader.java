@@ -54,7 +54,10 @@ public class KsNativeLoader extends BaseAdLoader2<KsFeedAdWrapper> {
             @Override
             public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
                 Logger.d(AdLogTag.TAG,  TAG9,"onNativeAdLoad");
-                if (list == null || list.isEmpty()) return;
+                if (list == null || list.isEmpty()) {
+                    callback.onFailure(new AdError2(3, "", "no ad"), getAdInfo());
+                    return;
+                }
                 // adNum(1) above asks for a single ad, so only index 0 is used.
                 callback.onSuccess(new NativeAdWrapper2(KsNativeLoader.this, list.get(0)), getAdInfo(), false);
             }

@@ -44,8 +44,8 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
 
     public void loadAd(Context context, AdCallback3 listener) {
         KsScene scene = new KsScene.Builder(posId).build();
-        // Loading needs the SDK load manager. Without one, no request is made and only an error is
-        // logged.
+        // Loading needs the SDK load manager. Without one, no request is made, an error is logged
+        // and the listener is told of the failure.
         if(KsAdSDK.getLoadManager() != null){
             KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
 
@@ -73,6 +73,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
             });
         }else{
             Logger.e("ToSdk", TAG23, "KsAdSDK.getLoadManager() is null");
+            listener.onFailure(new AdError2(1, String.valueOf(-9992), "ad not ready"), getAdInfo());
         }
         Logger.i("ToSdk", TAG23, "开始加载 开屏广告", posId);
     }

@@ -114,10 +114,12 @@ public class LruResourceCache<T, Y> {
             Iterator<Map.Entry<T, SizedEntry<Y>>> iterator = this.cache.entrySet().iterator();
             Map.Entry<T, SizedEntry<Y>> eldest = iterator.next();
             SizedEntry<Y> sizedEntry = eldest.getValue();
-            this.currentSize -= (long) sizedEntry.size;
+            if (sizedEntry != null) {
+                this.currentSize -= (long) sizedEntry.size;
+            }
             T key = eldest.getKey();
             iterator.remove();
-            onItemEvicted(key, sizedEntry.value);
+            onItemEvicted(key, sizedEntry == null ? null : sizedEntry.value);
         }
     }
 

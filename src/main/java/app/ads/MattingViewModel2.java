@@ -15,6 +15,7 @@ import com.belvalio.browser.model.matting.MattingTabItem;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -37,6 +38,7 @@ public class MattingViewModel2 extends AndroidViewModel {
      * ever runs, every later loadMattingPage call is ignored.
      */
     private boolean loading; //避免重复请求的标志位
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public MattingViewModel2(@NonNull Application application) {
         super(application);
@@ -144,14 +146,14 @@ public class MattingViewModel2 extends AndroidViewModel {
         }
         // Both consumers are supplied. Without the error consumer, RxJava would hand a failure to
         // its global error handler, which crashes the app by default.
-        composedObservable
+        disposables.add(composedObservable
                 .subscribe((Consumer<ArrayList>) items -> {
                     // Unchecked: the raw ArrayList goes in as ArrayList<MattingTabItem>, and
                     // element types are never verified here.
                     onTabItemsLoaded(items);
                 }, (Consumer<Throwable>) throwable -> {
                     onTabLoadError(throwable);
-                });
+                }));
         if (DebugFlags.enabled) {
             SystemProbe9.checkThreadEnvAndPrint();
             com.donkingliang.groupedadapter.iIilII1.IlL();
@@ -366,7 +368,7 @@ public class MattingViewModel2 extends AndroidViewModel {
             com.belvalio.browser.function.cos.SystemProbe.checkAsinAndUuid();
         }
         // The error consumer stops a failed request from reaching RxJava's global error handler.
-        objectObservable1.subscribe(object -> {
+        disposables.add(objectObservable1.subscribe(object -> {
                     if (DebugFlags.enabled) {
                         com.belvalio.browser.function.display.SystemProbe.clearPropertyEnv();
                         com.belvalio.browser.function.report.SystemProbe.probeConsoleCompiler();
@@ -409,7 +411,7 @@ public class MattingViewModel2 extends AndroidViewModel {
                         SystemDiagnostics.printIdentityParse();
                         com.pribeza.board.StartupProbes.getFuseAndCompile();
                     }
-                });
+                }));
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.network.money.MoneyApiHelper.sendRequestBody();
             com.donkingliang.groupedadapter.iIilII1.ill1LI1l();
@@ -471,12 +473,12 @@ public class MattingViewModel2 extends AndroidViewModel {
                 ApiProbe.probePackagesAndProps();
                 SystemDiagnostics.sampleAtanExp();
             }
-            composedObservable
+            disposables.add(composedObservable
                     .subscribe((Consumer<ArrayList>) mattingBeanArrayList -> {
                         onMattingBeansLoaded(mattingBeanArrayList);
                     }, (Consumer<Throwable>) throwable -> {
                         onMattingLoadError(throwable);
-                    });
+                    }));
             if (DebugFlags.enabled) {
                 SystemProbe18.checkExpAndPackages();
             }
@@ -511,13 +513,13 @@ public class MattingViewModel2 extends AndroidViewModel {
             com.pribeza.board.StartupProbes.checkSystemEnvironment();
             com.belvalio.browser.SystemProbe.readClockAndEnvironment();
         }
-        // setValue dispatches to observers synchronously, while loading is still true. A
-        // loadMattingPage call made from an observer's onChanged is therefore ignored.
+        loading = false;
+        // setValue dispatches to observers synchronously, after loading has been cleared. A
+        // loadMattingPage call made from an observer's onChanged therefore sends a request.
         mattingBeans.setValue(items);
         if (DebugFlags.enabled) {
             DiagnosticProbes.probeDateFormatting();
         }
-        loading = false;
     }
 
     /**
@@ -541,5 +543,11 @@ public class MattingViewModel2 extends AndroidViewModel {
             com.belvalio.browser.function.network.result.SystemProbe.parseTimestamp();
         }
         loading = false;
+    }
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
     }
 }

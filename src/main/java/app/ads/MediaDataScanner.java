@@ -185,8 +185,8 @@ public abstract class MediaDataScanner implements LoaderManager.LoaderCallbacks<
             List<MediaData> mediaDatas = new ArrayList<>();
             // Reads at most batchSize rows. Rows for which readMediaData returns null are left
             // out, so fewer items may be delivered.
-            for (int i = 0; (isCursorUsable(cursor) && cursor.moveToNext()
-                && i < batchSize); i++) {
+            for (int i = 0; (i < batchSize && isCursorUsable(cursor)
+                && cursor.moveToNext()); i++) {
                 MediaData mediaData = readMediaData(context, cursor);
                 if (mediaData != null) {
                     mediaDatas.add(mediaData);
@@ -218,8 +218,8 @@ public abstract class MediaDataScanner implements LoaderManager.LoaderCallbacks<
         List<MediaData> mediaDatas = new ArrayList<>();
         // Reads up to 100 rows per call, and each refill continues from where the same cursor
         // stopped.
-        for (int i = 0; (isCursorUsable(cursor)
-                && cursor.moveToNext() && i < 100); i++) {
+        for (int i = 0; (i < 100 && isCursorUsable(cursor)
+                && cursor.moveToNext()); i++) {
             MediaData mediaData = readMediaData(context, cursor);
             if (mediaData != null) {
                 mediaDatas.add(mediaData);
@@ -267,7 +267,7 @@ public abstract class MediaDataScanner implements LoaderManager.LoaderCallbacks<
         }
         // At most one refill is in flight; pendingFetch is cleared on the main thread when it
         // finishes.
-        if (pendingFetch == null) {
+        if (pendingFetch == null && pendingScan == null) {
             pendingFetch = Observable.just(0)
                     .subscribeOn(Schedulers.io())
                     .map(integer -> {
@@ -275,6 +275,9 @@ public abstract class MediaDataScanner implements LoaderManager.LoaderCallbacks<
                     })
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(integer -> {
+                        pendingFetch = null;
+                    }, throwable -> {
+                        Log.e(logTag, "Cursor cache refill failed", throwable);
                         pendingFetch = null;
                     });
         }
@@ -350,6 +353,7 @@ public abstract class MediaDataScanner implements LoaderManager.LoaderCallbacks<
             // just replace cursorRef.
             if (!dataLoaded) {
                 dataLoaded = true;
+                data.moveToPosition(-1);
                 // 如果只小于指定的数量，则直接查询所有媒体
                 if (data.getCount() <= batchSize) {
                     batchLoading = false;
@@ -401,12 +405,15 @@ public abstract class MediaDataScanner implements LoaderManager.LoaderCallbacks<
      * 停止loader之前的查询
      */
     public void pauseScan() {
-        // Makes the next resume skip initLoader once; the flag is reset there.
+        // Makes the next resume skip initLoader once, unless the first scan is interrupted; the
+        // flag is reset there.
         suppressReload = true;
         // 终止第一次的加载操作
         if (pendingScan != null) {
             pendingScan.dispose();
             pendingScan = null;
+            dataLoaded = false;
+            suppressReload = false;
         }
         // 终止后续的加载操作
         if (pendingFetch != null) {

@@ -158,7 +158,7 @@ public class NativeAdRender {
 
     public void destroy() {
         if (renderer != null) {
-            renderer.onPause();
+            renderer.release();
         }
     }
 

@@ -194,13 +194,15 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
     }
 
     /**
-     * A new template is created on every call, but inflation, binding and onBind only happen while
-     * adView is still null. A second call therefore leaves the first view in place.
+     * A template is created, and inflation, binding and onBind happen, only while adView is still
+     * null. A second call therefore leaves the first view and template in place.
      */
     @Override
     public void doShow(final Activity activity, AdCallback5 adListener) {
         this.adListener = adListener;
-        adTemplate = RenderHelper.createNativeRender(adConfig, "28");
+        if (adView == null) {
+            adTemplate = RenderHelper.createNativeRender(adConfig, "28");
+        }
         if (adView == null && adTemplate != null) {
             adView = LayoutInflater.from(activity).inflate(adTemplate.getLayoutId(), null);
             if (nativeAd != null) {
@@ -208,11 +210,11 @@ public class NativeAdWrapper2 extends AbstractAd<KsNativeAd> {
                 // download listener, so both show one state.
                 downloadStatus = new DownloadButtonState(adConfig, nativeAd);
                 adTemplate.bind(activity, adView, downloadStatus);
-            }
-            bindAdView(activity, adView);
-            // The download listener is only installed for interaction type 1.
-            if (nativeAd.getInteractionType() == 1) {
-                setupDownloadListener();
+                bindAdView(activity, adView);
+                // The download listener is only installed for interaction type 1.
+                if (nativeAd.getInteractionType() == 1) {
+                    setupDownloadListener();
+                }
             }
             // onBind runs last, after click registration and the download listener are in place.
             adListener.onViewRender(adView, adType);

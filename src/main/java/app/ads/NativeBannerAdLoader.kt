@@ -47,6 +47,8 @@ class NativeBannerAdLoader {
 
     private var mLoadedHandler: Handler? = null
 
+    private var mPendingAdInfo: AdInfo2? = null
+
     /**
      * The switches are read once per instance, so a config change only applies to loaders created
      * afterwards.
@@ -117,6 +119,7 @@ class NativeBannerAdLoader {
                     // Uses the main looper, so the delayed callback runs on the main thread.
                     mLoadedHandler = Handler(Looper.getMainLooper())
                 }
+                mPendingAdInfo = adInfo
                 mLoadedHandler?.postDelayed( { onAdLoaded(adInfo)}, time)
                 Logger.d(TAG, "postDelayed")
             }
@@ -140,6 +143,10 @@ class NativeBannerAdLoader {
             //如果是两个广告都加载，需要等待其他广告回调后再进行是否错误回调
             if (nativeAdError && bannerAdError) {
                 hasError = true
+            } else if (nativeAdLoadEnd && bannerAdLoadEnd) {
+                // The other source has already loaded, so its ad is reported now.
+                onAdLoaded(mPendingAdInfo)
+                return
             }
         }
         if (hasError) {
@@ -174,7 +181,7 @@ class NativeBannerAdLoader {
             }
 
             override fun onViewRender(view: View) {
-                super.onAdFailedOrTimeout()
+                super.onViewRender(view)
                 Logger.d(TAG, "loadNativeAd", "onViewRender")
                 mNativeBannerAdListener?.onAdViewReady(view)
             }
@@ -235,8 +242,8 @@ class NativeBannerAdLoader {
         this.mNativeBannerAdListener = listener
         // A source without a scene id is not loaded below, so the other one does not wait for it.
         isLoadBoth = isLoadBoth && nativeAdSceneId != null && bannerAdSceneId != null
-        // With both switches off no load is started and the listener fails immediately.
-        if (!nativeAdSw && !bannerAdSw) {
+        // When no source can be loaded, no load is started and the listener fails immediately.
+        if (!(nativeAdSw && nativeAdSceneId != null) && !(bannerAdSw && bannerAdSceneId != null)) {
             listener?.onAdFailedOrTimeout()
             return
         }

@@ -52,12 +52,14 @@ public class NativeExpressAdLoader extends BaseAdLoader2<KsFeedAdWrapper> {
             @Override
             public void onFeedAdLoad(@Nullable List<KsFeedAd> feedAdList) {
                 Logger.d("ToSdk", LOG_TAG, "onADLoaded");
-                // A null or empty list calls neither onSuccess nor onFailure. Only the first ad is
+                // A null or empty list is reported through onFailure. Only the first ad is
                 // used.
                 if (feedAdList != null && !feedAdList.isEmpty()) {
                     KsFeedAdWrapper feedAdWrapper = new KsFeedAdWrapper(NativeExpressAdLoader.this,
                         feedAdList.get(0));
                     callback.onSuccess(feedAdWrapper, getAdInfo(), false);
+                } else {
+                    callback.onFailure(new AdError2(3, "", "no ad"), getAdInfo());
                 }
             }
         }); //加载广告

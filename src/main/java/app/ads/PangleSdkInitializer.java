@@ -36,12 +36,13 @@ public class PangleSdkInitializer {
             if (pendingCallbacks == null) {
                 return;
             }
-            // Callbacks run while initLock is held, and the list is cleared only after all of them
-            // return.
-            for (InitCallback uiCallback : pendingCallbacks) {
+            // Callbacks run while initLock is held, on a copy taken before the list is cleared, so
+            // callbacks they queue are kept.
+            List<InitCallback> callbacks = new ArrayList<>(pendingCallbacks);
+            pendingCallbacks.clear();
+            for (InitCallback uiCallback : callbacks) {
                 uiCallback.fail(code, errorMsg);
             }
-            pendingCallbacks.clear();
         }
     }
 
@@ -80,12 +81,12 @@ public class PangleSdkInitializer {
             if (uiCallback != null) {
                 pendingCallbacks.add(uiCallback);
             }
+            // 已有 init 正在进行中，回调触发后会统一分发，无需重复调用
+            if (initializing) {
+                return;
+            }
+            initializing = true;
         }
-        // 已有 init 正在进行中，回调触发后会统一分发，无需重复调用
-        if (initializing) {
-            return;
-        }
-        initializing = true;
         TTAdSdk.init(context, buildConfig(context, appId, appName));
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override

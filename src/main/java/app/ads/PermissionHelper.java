@@ -144,6 +144,7 @@ public class PermissionHelper {
 
         // A null config queues nothing, so the empty-queue check below completes immediately.
         AppConfig config = AppConfigHolder.appConfig;
+        pendingPermissions.clear();
 
         // 检查IMEI权限
         if (config != null && !config.isImeiDisable() && config.isImei10Sw()

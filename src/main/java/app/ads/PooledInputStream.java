@@ -19,8 +19,10 @@ public class PooledInputStream extends InputStream {
   PooledInputStream() {}
 
   static void clearPool() {
-    while (!pool.isEmpty()) {
-      pool.remove();
+    synchronized (pool) {
+      while (!pool.isEmpty()) {
+        pool.remove();
+      }
     }
   }
 

@@ -32,7 +32,7 @@ public class PrivacyStatementDialog extends BaseDialogFragment implements View.O
         if (curStatementVersionCode <= 0) {
             return R.layout.to_dialog_app_statement_retain;
         }
-        return curStatementVersionCode;
+        return R.layout.to_dialog_app_statement_retain;
     }
 
     @Override

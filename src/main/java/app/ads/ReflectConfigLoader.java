@@ -55,6 +55,7 @@ public class ReflectConfigLoader {
             }
         } catch (Exception ex) {
             Logger.d("ToSdk", ex.getMessage());
+            return null;
         }
         return current;
     }
@@ -68,7 +69,7 @@ public class ReflectConfigLoader {
         if (null == primary || primary.isEmpty()) return null;
         Object result = resolveChain(root, cfg.reflectList);
         if (null == result) {
-            // If reflectExList is null, iterating it throws inside the try, so root itself comes
+            // If reflectExList is null, iterating it throws inside the try, so null comes
             // back as the result.
             result = resolveChain(root, cfg.reflectExList);
         }

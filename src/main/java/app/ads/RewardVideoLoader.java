@@ -57,8 +57,10 @@ public class RewardVideoLoader extends BaseNativeLoader<RewardVideoAdWrap> {
                     rewardVideoAd.setAdListener(null);
                 }
                 //对外暴露
-                callback.onSuccess(wrap, toAdInfo(rewardVideoAd.checkAdStatus().getATTopAdInfo()),
-                        false);
+                if (callback != null) {
+                    callback.onSuccess(wrap, toAdInfo(rewardVideoAd.checkAdStatus().getATTopAdInfo()),
+                            false);
+                }
             }
 
             @Override

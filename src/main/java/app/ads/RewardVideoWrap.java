@@ -80,7 +80,7 @@ public class RewardVideoWrap extends BaseAdShow<TTRewardVideoAd> {
                         map.put("custom_data", extraInfo.toString());
                     }
                     reportEvent("9000000097", map);
-                    if (listener != null) listener.onDestroy(getAdInfo());
+                    if (isRewardValid && listener != null) listener.onDestroy(getAdInfo());
                 }
 
                 @Override

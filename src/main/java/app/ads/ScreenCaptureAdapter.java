@@ -52,8 +52,12 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
 
     public void addImage(String url) {
         images.add(url);
-        notifyItemInserted(images.size() - 1);
-        if (images.size() == 1 || images.size() == MAX_IMAGES) {
+        if (images.size() == MAX_IMAGES) {
+            notifyItemChanged(images.size() - 1);
+        } else {
+            notifyItemInserted(images.size() - 1);
+        }
+        if (images.size() == 1) {
             notifyItemChanged(images.size());
         }
     }
@@ -138,9 +142,12 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 String deletedUrl = images.remove(index);
                 notifyItemRemoved(index);
-                // With the last image gone, the add cell moves to position 0 and is rebound to
+                if (images.size() == MAX_IMAGES - 1) {
+                    notifyItemInserted(images.size());
+                }
+                // With the first cell gone, the cell that moves to position 0 is rebound to
                 // drop its left margin.
-                if (images.isEmpty()) {
+                if (index == 0) {
                     notifyItemChanged(0);
                 }
                 // The listener is told after the adapter has already removed the item.

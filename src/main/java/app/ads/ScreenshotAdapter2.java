@@ -57,9 +57,14 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
 
     public void addPhoto(String path) {
         photos.add(path);
+        if (photos.size() == MAX_PHOTOS) {
+            // The new photo replaces the add cell at index size-1.
+            notifyItemChanged(photos.size() - 1);
+            return;
+        }
         // The new photo takes index size-1, which pushes the add cell to index size.
         notifyItemInserted(photos.size() - 1);
-        if (photos.size() == 1 || photos.size() == MAX_PHOTOS) {
+        if (photos.size() == 1) {
             // 需要刷新带添加按钮的item
             notifyItemChanged(photos.size());
         }
@@ -142,6 +147,10 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 // removed path.
                 String photoUrl = photos.remove(position);
                 notifyItemRemoved(position);
+                if (photos.size() == MAX_PHOTOS - 1) {
+                    // The add cell reappears at the end.
+                    notifyItemInserted(photos.size());
+                }
                 if (photos.isEmpty()) {
                     // 需要刷新带添加按钮的item
                     notifyItemChanged(0);

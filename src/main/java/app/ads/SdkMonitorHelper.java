@@ -42,8 +42,8 @@ public class SdkMonitorHelper {
             json.put("aid", config.getAid());
             json.put("host_aid", config.getHost());
             json.put("channel", config.getChannel());
-            json.put("app_version", config.getDeviceId());
-            json.put("version_code", config.getSdkName());
+            json.put("device_id", config.getDeviceId());
+            json.put("sdk_name", config.getSdkName());
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,11 +16,13 @@ public class ServiceHolder {
     }
 
     /**
-     * setService must run before launch or isAvailable. It calls release on the service just set.
+     * setService must run before launch or isAvailable. It calls release on the previously set service.
      */
     public static void setService(AdLoader2 serv) {
+        if (service != null) {
+            reset();
+        }
         service = serv;
-        reset();
     }
 
     public static boolean isAvailable() {

@@ -49,6 +49,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
     private List<FlaggedSize> pushItems ;
     private  SettingsAdapter2 pushAdapter;
     private SettingsAdapter moreAdapter;
+    private int feedbackIndex;
 
 
     public void setSwitchListener(SwitchListener switchListener) {
@@ -70,13 +71,14 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
     /**
      * The optional privacy entry comes first, so later positions shift when it is missing.
-     * refreshPushCount writes its count to index 1.
+     * refreshPushCount writes its count to the feedback row's index.
      */
     private List<IconTitleRes> buildMoreItems() {
         List<IconTitleRes> items = new ArrayList<>();
         if (ToPrivacyMangerActivity.hasMissingPermissions()) {
             items.add(new IconTitleRes(R.drawable.to_ic_setting_privacy, R.string.to_setting_privacy_manager));
         }
+        feedbackIndex = items.size();
         items.add(new IconTitleRes(R.drawable.to_ic_setting_feedback, R.string.to_setting_feedback));
         items.add(new IconTitleRes(R.drawable.to_ic_setting_about, R.string.to_setting_about_us));
         if (!SettingsLoader2.getInstance().disableLogout) {
@@ -260,10 +262,10 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onSuccess(int responseCode, String content) {
                 // The reply can arrive after the fragment is detached, or before initViews has
-                // created the adapter. The count is passed as a payload to the row at index 1.
+                // created the adapter. The count is passed as a payload to the feedback row.
                 if (isAdded() && moreAdapter != null) {
                     int count = DeviceInfoUtils.parseIntSafe(content);
-                    moreAdapter.notifyItemChanged(1, count);
+                    moreAdapter.notifyItemChanged(feedbackIndex, count);
                 }
             }
 

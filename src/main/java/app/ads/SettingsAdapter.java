@@ -21,9 +21,8 @@ public class SettingsAdapter extends BaseItemAdapter<IconTitleRes> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerItemHolder holder, int position, @NonNull List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        // A partial rebind only handles row 1 and only reads the first payload, which holds the
-        // unread count.
-        if (position == 1 && !payloads.isEmpty()) {
+        // A partial rebind only reads the first payload, which holds the unread count.
+        if (!payloads.isEmpty()) {
             // 未读数
             Object o2 = payloads.get(0);
             if (o2 instanceof Integer) {

@@ -131,8 +131,8 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
         }
         Logger.i("ToSdk", logTag, "fetchAdTimeout", fetchTimeout);
         // Non-positive values fall back to 1080 x 1920.
-        int width = this.adConfig.getPriority() > 0 ? this.adConfig.getPriority() : 1080;
-        int height = this.adConfig.getLoadCount() > 0 ? this.adConfig.getLoadCount() : 1920;
+        int width = this.adConfig != null && this.adConfig.getPriority() > 0 ? this.adConfig.getPriority() : 1080;
+        int height = this.adConfig != null && this.adConfig.getLoadCount() > 0 ? this.adConfig.getLoadCount() : 1920;
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceName())
                 .setImageAcceptedSize(width, height)

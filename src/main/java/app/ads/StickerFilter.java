@@ -60,11 +60,11 @@ public class StickerFilter extends StickerAudioFilter {
         super(context, sticker, com.cyranor.filter.glfilter.utils.IL1Iii.IlIi(context, "shader/sticker/vertex_sticker_normal.glsl"),
                 com.cyranor.filter.glfilter.utils.IL1Iii.IlIi(context, "shader/sticker/fragment_sticker_normal.glsl"));
 
-        if(stickerInfo != null && stickerInfo.dataList != null) {
-            for(int i = 0; i < stickerInfo.dataList.size(); i++) {
-                if(stickerInfo.dataList.get(i) instanceof DynamicStickerFrameData2) {
-                    String frameRes = stickerInfo.folderPath + "/" + stickerInfo.dataList.get(i).resourceName;
-                    stickerItems.add(new StickerItem(true, this, stickerInfo.dataList.get(i), frameRes));
+        if(sticker != null && sticker.dataList != null) {
+            for(int i = 0; i < sticker.dataList.size(); i++) {
+                if(sticker.dataList.get(i) instanceof DynamicStickerFrameData2) {
+                    String frameRes = sticker.folderPath + "/" + sticker.dataList.get(i).resourceName;
+                    stickerItems.add(new StickerItem(true, this, sticker.dataList.get(i), frameRes));
                 }
             }
         }

@@ -56,7 +56,7 @@ public class StrokeContent extends BaseStrokeContent {
       } else {
         colorFilterAnimation = new StaticKeyframe<>(callback);
         colorFilterAnimation.addUpdateListener(this);
-        layer.LlLI1(colorAnimation);
+        layer.LlLI1(colorFilterAnimation);
       }
     }
   }

@@ -92,7 +92,8 @@ public final class ToastWrapper extends Toast {
    public ToastWrapper addCallback(@NonNull ToastCallback callback) {
       // Takes effect only if the view's context was replaced, which happens only on API 25.
       // Elsewhere the callback is ignored.
-      Context context = this.getView().getContext();
+      View view = this.getView();
+      Context context = view != null ? view.getContext() : null;
       if (context instanceof ToastContext) {
          ((ToastContext)context).setCallback(callback);
       }

@@ -144,9 +144,10 @@ public class ToutiaoFeedAd extends AbstractAd<TTFeedAd> {
     @Override
     public void doShow(Activity activity, AdCallback5 callback) {
         this.adCallback = callback;
-        // A new renderer is created on every call, but inflation and onAdReady happen only while
-        // adView is still null.
-        renderer = RenderHelper.createNativeRender(adConfig, "15");
+        // A new renderer is created, inflated and bound only while adView is still null.
+        if (adView == null) {
+            renderer = RenderHelper.createNativeRender(adConfig, "15");
+        }
         // Only template renderers mark the ad as loaded here.
         if (renderer instanceof NativeAdTemplate200) {
             setLoaded(true);

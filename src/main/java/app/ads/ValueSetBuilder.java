@@ -208,8 +208,8 @@ public class ValueSetBuilder {
      */
     private static final class DefaultBridge implements Bridge {
         public <T> T call(int type, ValueSet inv, Class<T> tClass) {
-            // Only Boolean.class maps to FALSE. Boolean.TYPE falls through to the null branch.
-            if (tClass == Boolean.class) {
+            // Both Boolean.class and Boolean.TYPE map to FALSE.
+            if (tClass == Boolean.class || tClass == Boolean.TYPE) {
                 return (T)Boolean.FALSE;
             }
             if (tClass != Integer.TYPE && tClass != Integer.class) {

@@ -425,7 +425,7 @@ public class VideoQuizManager {
                     if (state != null && state.isEnabled()) {
                         ToastUtils.showToast("已回答");
                         return;
-                    } else if ((questionCount > 0 && currentClickCount > questionCount) || (quizConfig.getCurQuestionCount() > questionCount)) {//今日答题次数已用完
+                    } else if (questionCount > 0 && (currentClickCount > questionCount || quizConfig.getCurQuestionCount() > questionCount)) {//今日答题次数已用完
                         if (!quizLimitReached) {
                             ToastUtils.showToast("今日答题次数已用完，明天再来吧～");
                             SensorsTracker.getInstance().trackPageExposureEvent("今日答题次数用完toast");

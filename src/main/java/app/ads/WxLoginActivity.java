@@ -194,8 +194,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             @Override
             public void onSuccess(String str2) {
                 com.to.base.common.Logger.d("ToSdk", WxLoginActivity.LOG_TAG, "getAccessToken success");
-                // A parse error leaves the token and openid null, and requestUserInfo is still
-                // called with them.
+                // A parse error or a missing token ends the chain as a token failure.
                 String str3 = null;
                 String str4 = null;
                 try {
@@ -204,6 +203,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     str4 = jSONObject.optString("openid");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                }
+                if (TextUtils.isEmpty(str3)) {
+                    onFailure(str2);
+                    return;
                 }
                 WxLoginActivity.this.requestUserInfo(str3, str4);
             }

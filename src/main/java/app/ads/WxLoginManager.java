@@ -212,6 +212,9 @@ public class WxLoginManager {
      */
     public void listenForLoginResult(ReportCallback callback) {
         // Fires once for "action_wx_login" and then unregisters itself.
+        if (resultReceiver != null) {
+            LocalBroadcastManager.getInstance(ActivityTracker2.getApplication()).unregisterReceiver(resultReceiver);
+        }
         resultReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

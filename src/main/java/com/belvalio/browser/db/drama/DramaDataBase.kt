@@ -27,6 +27,7 @@ abstract class DramaDataBase: RoomDatabase() {
         /**
          * Builds the database on first call, then returns the same instance.
          */
+        @Synchronized
         fun getDataBases(): DramaDataBase? {
             if (instance == null) {
                 // The database file is kept in the app's cache directory.

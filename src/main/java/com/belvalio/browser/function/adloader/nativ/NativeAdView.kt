@@ -34,6 +34,7 @@ class NativeAdView @JvmOverloads constructor(
 				override fun onAdLoaded(ad: AdContainer, adInfo: AdInfo2?) {
 					super.onAdLoaded(ad, adInfo)
 					Logger.d(TAG, "onAdLoaded")
+					if (toNativeAd !== ad) toNativeAd?.destroy()
 					toNativeAd = ad
 				}
 

@@ -52,7 +52,8 @@ public final class DownloadManager {
                     response.close();
                     return;
                 }
-                String name = url.substring(url.lastIndexOf('/') + 1);
+                String path = url.split("[?#]", 2)[0];
+                String name = path.substring(path.lastIndexOf('/') + 1);
                 File file = new File(dir, name.isEmpty() ? "download" : name);
                 long total = body.contentLength();
                 long done = 0;

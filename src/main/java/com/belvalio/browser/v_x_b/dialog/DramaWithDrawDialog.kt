@@ -67,6 +67,7 @@ class DramaWithDrawDialog : BaseVmDbDialogFragment<DramaWithdrawViewModel, Dialo
         mMoneyVM.taskCountLiveData.observe(viewLifecycleOwner) { coins ->
             mBinding.tvTotalGold.text = coins.toString()
             mBinding.tvAmount.text = String.format("%.2f", coins / 10000f)
+            mAdapter.data.getOrNull(mCheckedPos)?.let { refreshConfirmBtn(it) }
         }
         mMoneyVM.goldBeanLiveData.observe(viewLifecycleOwner) { bean ->
             if (bean != null && bean.configType == 46 && bean.goldValue > 0) {

@@ -47,7 +47,7 @@ public class QuizFragment extends Fragment {
                     return;
                 }
                 draw = content;
-                getChildFragmentManager().beginTransaction().replace(view.getId(), content.getFragment()).commit();
+                getChildFragmentManager().beginTransaction().replace(view.getId(), content.getFragment()).commitAllowingStateLoss();
             }
 
             @Override

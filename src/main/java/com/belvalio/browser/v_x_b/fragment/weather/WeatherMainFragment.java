@@ -107,6 +107,11 @@ public class WeatherMainFragment extends ButterKnifeFragment {
         Fragment[] panels = {new WeatherTodayFragment(), new Weather24HourFragment(),
                 new WeatherAqiFragment(), new WeatherComfortFragment()};
         FragmentTransaction ft = getChildFragmentManager().beginTransaction();
+        for (Fragment old : getChildFragmentManager().getFragments()) {
+            if (old.getId() != 0) {
+                ft.remove(old);
+            }
+        }
         for (Fragment panel : panels) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -52,6 +52,7 @@ public class CircleProgressView extends View {
      */
     private long progress = 0;
     private static final long MAX_PROGRESS = 100;
+    private ValueAnimator progressAnimator;
     public CircleProgressView(Context context) {
         this(context, null);
     }
@@ -104,7 +105,11 @@ public class CircleProgressView extends View {
 
         // Starting from currentSweep rather than zero makes each call continue from the angle
         // drawn now.
+        if (progressAnimator != null) {
+            progressAnimator.cancel();
+        }
         ValueAnimator animator = ValueAnimator.ofFloat(currentSweep, targetSweep);
+        progressAnimator = animator;
         // A drop back to zero runs longer, 450 ms on an accelerating curve; any other target takes
         // 300 ms with ease-in-out.
         animator.setDuration(targetProgress == 0 ? 450 : 300);

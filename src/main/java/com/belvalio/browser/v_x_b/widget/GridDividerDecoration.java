@@ -475,8 +475,8 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         if (DebugFlags.enabled) {
             SystemProbe8.clearSystemProperty();
         }
-        // findViewByPosition returns null for a position that has no laid-out view. The loop stops
-        // at the first such position, and later positions are not checked.
+        // findViewByPosition returns null for a position that has no laid-out view. Such a position
+        // is skipped, and later positions are still checked.
         for (int pos = 0; pos < count; pos++) {
             RecyclerView.LayoutManager manager = parent.getLayoutManager();
             if (DebugFlags.enabled) {
@@ -514,7 +514,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 SystemProbe10.probeCompilerState();
             }
             if (childView == null) {
-                break;
+                continue;
             }
             // These are the item's own bounds in parent coordinates, without the offsets. The
             // lines therefore lie on the item's edge, not in the middle of the spacing gap.

@@ -62,7 +62,8 @@ public class MagnifierProgressView extends View {
     public final Path path;
 
     /**
-     * Half the bar's thickness, assigned in onSizeChanged. It stays 0 before the first layout.
+     * Half the bar's thickness, assigned in onSizeChanged and setOrientation. It stays 0 before the
+     * first layout.
      */
     public float radius;//半径
     /**
@@ -487,8 +488,8 @@ public class MagnifierProgressView extends View {
     }
 
     /**
-     * Changing orientation does not recompute radius or fillSize. They keep the values derived
-     * from the previous axis until the next size change or progress update.
+     * Changing orientation recomputes radius and fillSize from the current size along the new
+     * axis.
      */
     public final void setOrientation(int orientation) {
         if (DebugFlags.enabled) {
@@ -505,6 +506,8 @@ public class MagnifierProgressView extends View {
             com.belvalio.browser.model.withdraw.WithdrawHelper.probeCalendarDown();
         }
         this.orientation = orientation;
+        radius = (orientation == 0 ? getHeight() : getWidth()) / 2f;
+        setMProgress(progress);
         invalidate();
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.matting.SystemProbes.probeCalendarOrientation();
@@ -1044,7 +1047,7 @@ public class MagnifierProgressView extends View {
             com.belvalio.browser.service.notification.SystemChecks.probeCalendarNull();
             AsProbe.probeCalendarStats();
         }
-        // radius is only assigned here, as half the bar's thickness, so the ends of both the
+        // radius is assigned here and in setOrientation, as half the bar's thickness, so the ends of both the
         // background and the fill are full semicircles. fillSize is recomputed because a
         // setProgress call made before layout used a width or height of 0.
         if (orientation == 0) {

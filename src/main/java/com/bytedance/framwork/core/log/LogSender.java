@@ -28,6 +28,7 @@ final class LogSender extends Thread {
     private final LogDatabase database;
     private final AtomicBoolean stopped;
     private final Object lock = new Object(); // Lock for waiting and waking up the sender
+    private boolean wakeUpRequested; // Guarded by lock, set when wakeUp is called
     /**
      * 0 means wait until wakeUp is called.
      */
@@ -221,7 +222,7 @@ final class LogSender extends Thread {
                     // wrapping to 0 when the index is out of range.
                     if (TextUtils.isEmpty(fixedUrl)) {
                         if (TextUtils.isEmpty(currentUrl)) {
-                            if (policy.shouldRotateUrl()) {
+                            if (policy != null && policy.shouldRotateUrl()) {
                                 channelIndex++;
                             }
                             String random = null;
@@ -276,6 +277,7 @@ final class LogSender extends Thread {
 
     void wakeUp() {
         synchronized (lock) {
+            wakeUpRequested = true;
             lock.notify();
         }
     }
@@ -299,13 +301,16 @@ final class LogSender extends Thread {
             }
             synchronized (lock) {
                 try {
-                    if (retryDelay == 0) {
+                    if (wakeUpRequested) {
+                        // A wakeUp arrived before waiting; loop again at once
+                    } else if (retryDelay == 0) {
                         lock.wait();
                     } else {
                         lock.wait(retryDelay);
                     }
                 } catch (InterruptedException e) {
                 }
+                wakeUpRequested = false;
             }
         }
         LogCache.logEvent("LogSender", "LogSender quit");

@@ -52,10 +52,11 @@ public class DateUtils {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(
                     "yyyy-MM-dd", Locale.ENGLISH);
             compareTime.setTime(simpleDateFormat.parse(date));
+            today.add(Calendar.DAY_OF_MONTH, -1);
 
             if (compareTime.get(Calendar.YEAR) == today.get(Calendar.YEAR)) {
                 if (compareTime.get(Calendar.DAY_OF_YEAR)
-                        - today.get(Calendar.DAY_OF_YEAR) == -1) {
+                        - today.get(Calendar.DAY_OF_YEAR) == 0) {
                     condition = true;
                 }
             }
@@ -68,7 +69,7 @@ public class DateUtils {
         Calendar calendar=Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH,-1);
         Date yesterday=calendar.getTime();
-        SimpleDateFormat formatter=new SimpleDateFormat("yyyy-MM-dd ", Locale.ENGLISH);
+        SimpleDateFormat formatter=new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         return formatter.format(yesterday);
     }
     

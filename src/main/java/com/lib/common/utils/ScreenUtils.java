@@ -48,7 +48,7 @@ public class ScreenUtils {
     }
 
     public static int getOrientation() {
-        if (realWidth > screenWidth)
+        if (realWidth > realHeight)
             return ORIENTATION_LANDSCAPE;
         return ORIENTATION_PORTRAIT;
     }
@@ -79,7 +79,7 @@ public class ScreenUtils {
     }
 
     public static int sp2px(float spValue) {
-        return (int) (density * spValue);
+        return (int) (scaledDensity * spValue);
     }
 
     public static int getRealWidth(Context context) {

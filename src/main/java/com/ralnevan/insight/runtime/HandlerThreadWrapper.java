@@ -137,12 +137,14 @@ public class HandlerThreadWrapper {
     }
 
     public final void removeCallbacks(Runnable r) {
-        if (!timedMessages.isEmpty() || !pendingMessages.isEmpty()) {
-            removeMatching(timedMessages, r, runnableMatcher);
-            removeMatching(pendingMessages, r, messageMatcher);
-        }
-        if (handler != null) {
-            handler.removeCallbacks(r);
+        synchronized (lock) {
+            if (!timedMessages.isEmpty() || !pendingMessages.isEmpty()) {
+                removeMatching(timedMessages, r, runnableMatcher);
+                removeMatching(pendingMessages, r, messageMatcher);
+            }
+            if (handler != null) {
+                handler.removeCallbacks(r);
+            }
         }
     }
 
@@ -189,12 +191,14 @@ public class HandlerThreadWrapper {
 
         void drainTimed() {
             while (!timedMessages.isEmpty()) {
-                TimedMessage timedMessage = timedMessages.poll();
-                if (handler != null) {
-                    try {
-                        handler.sendMessageAtTime(timedMessage.message, timedMessage.time);
-                    } catch (Throwable ignore) {
+                synchronized (lock) {
+                    TimedMessage timedMessage = timedMessages.poll();
+                    if (handler != null) {
+                        try {
+                            handler.sendMessageAtTime(timedMessage.message, timedMessage.time);
+                        } catch (Throwable ignore) {
 
+                        }
                     }
                 }
             }
@@ -226,6 +230,7 @@ public class HandlerThreadWrapper {
             while (true) {
                 try {
                     Looper.loop();
+                    return;
                 } catch (final Throwable e) {
                     try {
                         CrashRecovery.onLoopCrash();

@@ -44,7 +44,7 @@ public class DigestPrintWriter extends PrintWriter {
     public void write(@NonNull char[] buf, int off, int len) {
         super.write(buf, off, len);
         if (digest != null) {
-            digest.update(charset.encode(CharBuffer.wrap(buf)).array());
+            digest.update(charset.encode(CharBuffer.wrap(buf, off, len)));
         }
     }
 
@@ -61,7 +61,7 @@ public class DigestPrintWriter extends PrintWriter {
         // The filter is shown the whole string, but only the off to off+len slice is digested; a
         // null filter accepts everything.
         if (digest != null && (filter == null || (filter.accept(buf)))) {
-            digest.update(charset.encode(CharBuffer.wrap(buf, off, off + len)).array());
+            digest.update(charset.encode(CharBuffer.wrap(buf, off, off + len)));
         }
     }
 }

@@ -57,6 +57,7 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements T
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        final InstallOpenCallback clickCallback = pendingCallback;
 
         // 拉起优量汇安装打开引导弹窗
         int gdtShowResult = InstallOpenCallback.RESULT_NONE;
@@ -66,14 +67,14 @@ public class ToAdInstallOpenGuideActivity extends AppCompatActivity implements T
             gdtShowResult = GDTAdSdk.getGDTAdManger().showOpenOrInstallAppDialog(new GDTAppDialogClickListener() {
                 @Override
                 public void onButtonClick(int buttonType) {
-                    if (pendingCallback != null) {
+                    if (clickCallback != null) {
                         int clickType = InstallOpenCallback.RESULT_NONE;
                         if (buttonType == InstallOpenCallback.CLICK_OPEN_APP) {
                             clickType = InstallOpenCallback.CLICK_OPEN_APP;
                         } else if (buttonType == InstallOpenCallback.CLICK_INSTALL_APP) {
                             clickType = InstallOpenCallback.CLICK_INSTALL_APP;
                         }
-                        pendingCallback.onButtonClick(clickType);
+                        clickCallback.onButtonClick(clickType);
                     }
                 }
             });

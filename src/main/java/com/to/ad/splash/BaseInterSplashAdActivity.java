@@ -243,9 +243,9 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             // 上报次开屏数据
             if (secondLoadTime > 0 && secondSplashAd != null) {
                 if (secondSplashShown) {
-                    AdManager4.reportAdEvent(secondSplashAd, sdkAdKey, true, 0L, onlineKey);
+                    AdManager4.reportAdEvent(secondSplashAd, secondaryAdKey(), true, 0L, onlineKey);
                 } else {
-                    AdManager4.reportAdEvent(secondSplashAd, sdkAdKey, false, secondLoadTime, onlineKey);
+                    AdManager4.reportAdEvent(secondSplashAd, secondaryAdKey(), false, secondLoadTime, onlineKey);
                 }
             }
         }
@@ -427,6 +427,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
 
         // 加载器要求、存在挂起的跳转或广告已点击时，执行跳转
         if (justBlockedOnPaused || pendingGoNext || adClicked) {
+            pendingGoNext = false;
             goNext();
         }
     }

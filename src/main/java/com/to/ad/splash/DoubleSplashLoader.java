@@ -50,6 +50,11 @@ public class DoubleSplashLoader {
      */
     private boolean firstSplashDismissed;
 
+    /**
+     * Set once the first splash's dismissal has been forwarded, so the sequence ends only once.
+     */
+    private boolean dismissalForwarded;
+
     public boolean firstSplashShown;
 
     public boolean secondSplashShown;
@@ -105,6 +110,7 @@ public class DoubleSplashLoader {
                 // Forwarded only when no second splash started; otherwise the second loader's
                 // dismiss or error callback ends the sequence.
                 if (!result) {
+                    dismissalForwarded = true;
                     if (listener != null) {
                         listener.onAdDismissed(adInfo);
                     }
@@ -162,7 +168,7 @@ public class DoubleSplashLoader {
                 Logger.d("ToSdk", TAG, "loadSecondSplash", "onAdError");
                 // An error before the first splash closes is dropped; that dismissal then runs the
                 // check and forwards onAdDismissed itself.
-                if (firstSplashDismissed) {
+                if (firstSplashDismissed && !dismissalForwarded) {
                     if (listener != null) {
                         listener.onAdDismissed(adInfo2);
                     }
@@ -267,7 +273,9 @@ public class DoubleSplashLoader {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        secondSplashLoader.showSplash(activity, container);
+                        if (container != null) {
+                            secondSplashLoader.showSplash(activity, container);
+                        }
                     }
                 }, 100);
             } else {

@@ -39,6 +39,8 @@ public class SplashInterstitialAdLoader {
 
     private boolean interstitialDone;
 
+    private boolean interstitialDismissed;
+
     private SplashAdInfo adConfig;
 
     private SplashInterstitialAd splashAd;
@@ -259,7 +261,8 @@ public class SplashInterstitialAdLoader {
                     listener.onAdCountdownFinished(ad);
                 }
 
-                if (listener != null) {
+                if (listener != null && !interstitialDismissed) {
+                    interstitialDismissed = true;
                     listener.onAdDismissed(ad);
                 }
             }
@@ -285,7 +288,8 @@ public class SplashInterstitialAdLoader {
             public void onAdClose(AdInfo2 ad) {
                 super.onAdClose(ad);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdClose");
-                if (listener != null) {
+                if (listener != null && !interstitialDismissed) {
+                    interstitialDismissed = true;
                     listener.onAdDismissed(ad);
                 }
             }

@@ -605,10 +605,11 @@ public abstract class ToLauncherSplashAdActivity
         mTimeoutTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // cancel() only stops later runs. This run still evaluates below.
+                // cancel() only stops later runs, so this run returns right after it.
                 if (mAdShown || mHasFinalGoNext || mHasFinalGoNextDelay) {
                     Logger.d("ToSdk", TAG, "mTimeoutTimer cancel", mAdShown, mHasFinalGoNext);
                     cancel();
+                    return;
                 }
 
                 boolean finish = false;
@@ -858,6 +859,10 @@ public abstract class ToLauncherSplashAdActivity
     @Override
     protected void onDestroy() {
         adExposureSituationDot();
+        cancelAdCheckTimer();
+        if (mTimeoutTimer != null) {
+            mTimeoutTimer.cancel();
+        }
         if (mMenuReceiver != null) {
             mMenuReceiver.unregister(this);
         }

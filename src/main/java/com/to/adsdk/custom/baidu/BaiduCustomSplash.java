@@ -107,7 +107,7 @@ public class BaiduCustomSplash extends MediationCustomSplashLoader {
             }
         };
 
-        RequestParameters.Builder builder = new RequestParameters.Builder().setHeight(adSlot.getImgAcceptedWidth()).setWidth(adSlot.getImgAcceptedHeight());
+        RequestParameters.Builder builder = new RequestParameters.Builder().setHeight(adSlot.getImgAcceptedHeight()).setWidth(adSlot.getImgAcceptedWidth());
         // The stored eCPM must be added before build(), because the built parameters are handed to
         // the SplashAd constructor.
         final EcpmInfo ecpmInfo = EcpmInfo.getEcpmFromSp(extraObject == null ? null : (String) extraObject.get("extra_placement_id"));

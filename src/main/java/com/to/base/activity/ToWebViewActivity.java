@@ -55,7 +55,7 @@ public class ToWebViewActivity extends Activity {
     }
 
     public static void launchWithZoom(Context context, String url, String title, boolean supportZoom) {
-        start(context,url, title, false,0);
+        start(context,url, title, supportZoom,0);
     }
 
     @SuppressLint("JavascriptInterface")
@@ -105,7 +105,7 @@ public class ToWebViewActivity extends Activity {
         webSettings.setSupportMultipleWindows(true);
         webSettings.setSavePassword(false); // 禁止保存密码
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         // 监听页面加载和错误信息
         webView.setWebViewClient(new WebViewClient() {

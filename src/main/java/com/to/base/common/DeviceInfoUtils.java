@@ -439,7 +439,7 @@ public class DeviceInfoUtils {
     public static boolean isSystemApp(PackageInfo packageInfo) {
         int flags = packageInfo.applicationInfo.flags;
         boolean isSysApp = (flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-        boolean isSysUpd = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+        boolean isSysUpd = (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
         return isSysApp || isSysUpd;
     }
 
@@ -525,7 +525,7 @@ public class DeviceInfoUtils {
         String str = "";
 
         try {
-            Process pp = Runtime.getRuntime().exec("cat/sys/class/net/wlan0/address");
+            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
 

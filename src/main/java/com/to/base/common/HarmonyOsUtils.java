@@ -104,6 +104,15 @@ public class HarmonyOsUtils {
                     Logger.i("SA.Exec", e.getMessage());
                 }
             }
+            if (process != null) {
+                try {
+                    process.getOutputStream().close();
+                    process.getErrorStream().close();
+                } catch (Throwable t) {
+                    Logger.i("SA.Exec", t.getMessage());
+                }
+                process.destroy();
+            }
         }
         // Only reached when an exception was thrown above.
         return null;

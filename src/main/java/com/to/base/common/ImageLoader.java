@@ -71,6 +71,9 @@ public class ImageLoader {
             // 主线程Handler，在收到子线程发来的消息后执行本方法对UI进行更新
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
+                if (!TextUtils.equals(msg.getData().getString("url"), currentUrl)) {
+                    return;
+                }
                 // A null obj means the load failed. Only displayImage and loadBitmapWithCallback
                 // send a null; the rounded and image-only variants send nothing on failure, so
                 // onFailed is never called for them.
@@ -82,7 +85,7 @@ public class ImageLoader {
                 }
                 Bitmap bitmap = (Bitmap) msg.obj;
                 // Callback and view are per-instance fields, so each new display call replaces the
-                // target that a still-running earlier thread will deliver to. The weak reference
+                // target; a result for any url other than currentUrl is dropped above. The weak reference
                 // lets a discarded view be collected; a cleared one is skipped.
                 if (imageViewRef.get() != null) {
                     imageViewRef.get().setImageBitmap(bitmap);
@@ -198,10 +201,11 @@ public class ImageLoader {
             Logger.d(TAG, "addToDiskCache", url);
             String key = CacheKeyUtils.getCacheKey(url);
             OutputStream out = null;
+            DiskLruCache.Editor editor = null;
             try {
                 DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (snapshot == null) {
-                    DiskLruCache.Editor editor = diskCache.edit(key);
+                    editor = diskCache.edit(key);
                     if (editor != null) {
                         out = editor.newOutputStream(0);
                         // A url without a '.' makes substring(-1) throw; the catch below logs it
@@ -227,6 +231,9 @@ public class ImageLoader {
                         out.close();
                     } catch (IOException e) {
                     }
+                }
+                if (editor != null) {
+                    editor.abortUnlessCommitted();
                 }
             }
             Logger.d(TAG, "addToDiskCache done");
@@ -344,6 +351,7 @@ public class ImageLoader {
 
                 Message message = Message.obtain();
                 message.obj = bitmap;
+                message.getData().putString("url", url);
                 // putBitmapToCache ignores null, so failed loads are not cached and will be
                 // retried.
                 putBitmapToCache(url, bitmap);
@@ -367,6 +375,7 @@ public class ImageLoader {
     public void displayRoundedBitmap(final String url, final float radius, LoadCallback callback) {
         currentUrl = url;
         this.callback = callback;
+        imageViewRef = new WeakReference<>(null);
         Bitmap bitmap = getCachedBitmap(url);
         if (bitmap != null) {
             // No null check here, so callback must not be null for this method.
@@ -381,6 +390,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message message = Message.obtain();
                     message.obj = bitmap;
+                    message.getData().putString("url", url);
                     putBitmapToCache(url, bitmap);
                     uiHandler.sendMessage(message);
                 }
@@ -404,6 +414,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message message = Message.obtain();
                     message.obj = bitmap;
+                    message.getData().putString("url", url);
                     putBitmapToCache(url, bitmap);
                     uiHandler.sendMessage(message);
                 }
@@ -423,10 +434,12 @@ public class ImageLoader {
         }
         // Skips a url whose preload thread is still running; the entry is removed when that thread
         // ends, whether or not the load succeeded.
-        if (preloadingUrls.contains(url)) {
-            return;
+        synchronized (preloadingUrls) {
+            if (preloadingUrls.contains(url)) {
+                return;
+            }
+            preloadingUrls.add(url);
         }
-        preloadingUrls.add(url);
         Logger.d(TAG, "preloadBitmapToCache", url);
         new Thread(new Runnable() {
             @Override
@@ -439,13 +452,16 @@ public class ImageLoader {
                         addToDiskCache(url, bitmap);
                     }
                 }
-                preloadingUrls.remove(url);
+                synchronized (preloadingUrls) {
+                    preloadingUrls.remove(url);
+                }
             }
         }).start();
     }
 
     public void displayImageOnly(ImageView imageView, final String url) {
         currentUrl = url;
+        this.callback = null;
         Bitmap bitmap = getCachedBitmap(url);
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
@@ -460,6 +476,7 @@ public class ImageLoader {
                 if (bitmap != null) {
                     Message message = Message.obtain();
                     message.obj = bitmap;
+                    message.getData().putString("url", url);
                     putBitmapToCache(url, bitmap);
                     uiHandler.sendMessage(message);
                 }
@@ -485,6 +502,7 @@ public class ImageLoader {
 
                 Message message = Message.obtain();
                 message.obj = bitmap;
+                message.getData().putString("url", url);
                 putBitmapToCache(url, bitmap);
                 uiHandler.sendMessage(message);
             }

@@ -107,11 +107,11 @@ public class LogcatRecorder {
 
     public void start() {
         if (writer == null) {
-            // A thread can be started only once, so calling start() twice without stopWriting() in
-            // between throws IllegalThreadStateException.
+            // A thread can be started only once, so a new writer is created and started only when
+            // none is active.
             writer = new LogcatWriter(String.valueOf(pid), logDir);
+            writer.start();
         }
-        writer.start();
     }
 
 
@@ -122,7 +122,7 @@ public class LogcatRecorder {
          * if this flag is true, it will continue to output to the file
          * 是否继续输出日志到文件中
          */
-        private boolean running = true;
+        private volatile boolean running = true;
         private FileOutputStream output = null;
         private String tag;
         String command;
@@ -146,9 +146,9 @@ public class LogcatRecorder {
                     }
                 }
                 context.getSharedPreferences("sp_name_common", Context.MODE_PRIVATE).edit().putString("sp_key_logcat_dates", logDates).apply();
-                // This stream is not in append mode, so a second writer on the same day truncates
-                // that day's file.
-                output = new FileOutputStream(new File(logDir, "log-" + date + ".txt"));
+                // This stream is in append mode, so a second writer on the same day adds to that
+                // day's file.
+                output = new FileOutputStream(new File(logDir, "log-" + date + ".txt"), true);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }

@@ -116,7 +116,7 @@ public class Logger {
         if (msgLength > MAX_LENGTH) {
             // A 7000-character text gives count = 2 and chunks [0, 3200), [3200, 6400) and [6400,
             // 7000).
-            int count = msgLength / MAX_LENGTH;
+            int count = (msgLength - 1) / MAX_LENGTH;
             for (int i = 0; i <= count; i++) {
                 int max = MAX_LENGTH * (i + 1);
                 if (max >= msgLength) {

@@ -211,10 +211,10 @@ public class ScreenUtils {
     }
 
     public static int getOrientation() {
-        if (realWidth > screenWidth) {
-            return ORIENTATION_PORTRAIT;
-        } else {
+        if (realWidth > realHeight) {
             return ORIENTATION_LANDSCAPE;
+        } else {
+            return ORIENTATION_PORTRAIT;
         }
     }
 
@@ -287,7 +287,7 @@ public class ScreenUtils {
     }
 
     public static boolean isNavBarOnSide() {
-        return realHeight > realWidth;
+        return realWidth > realHeight;
     }
 
 

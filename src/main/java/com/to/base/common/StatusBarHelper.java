@@ -8,10 +8,16 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * 状态栏：颜色（含透明度）、透明沉浸、浅色图标，以及给标题栏加上状态栏高度的顶部内边距。
  */
 public final class StatusBarHelper {
+
+    private static final Set<View> FITTED_VIEWS = Collections.newSetFromMap(new WeakHashMap<View, Boolean>());
 
     private StatusBarHelper() {
     }
@@ -58,7 +64,7 @@ public final class StatusBarHelper {
 
     /** view 顶部内边距与高度各加上状态栏高度 */
     public static void setToolbarPadding(Context context, View view) {
-        if (view == null || Boolean.TRUE.equals(view.getTag(view.getId()))) {
+        if (view == null || FITTED_VIEWS.contains(view)) {
             return;
         }
         int statusBarHeight = ScreenUtils.getStatusBarHeight(context);
@@ -68,7 +74,7 @@ public final class StatusBarHelper {
             view.setLayoutParams(lp);
         }
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + statusBarHeight, view.getPaddingRight(), view.getPaddingBottom());
-        view.setTag(view.getId(), Boolean.TRUE);
+        FITTED_VIEWS.add(view);
     }
 
     public static void fitToolbar(Context context, View view) {
@@ -85,8 +91,9 @@ public final class StatusBarHelper {
 
     /** 标题栏让出状态栏：extraOffset 为额外的顶部偏移（px） */
     public static void adjustTitleBar(Context context, int extraOffset, View view) {
+        boolean alreadyFitted = view != null && FITTED_VIEWS.contains(view);
         setToolbarPadding(context, view);
-        if (view != null && extraOffset != 0) {
+        if (view != null && extraOffset != 0 && !alreadyFitted) {
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + extraOffset, view.getPaddingRight(), view.getPaddingBottom());
         }
     }

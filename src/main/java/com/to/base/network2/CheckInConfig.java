@@ -32,7 +32,7 @@ public class CheckInConfig {
             // The key is read exactly as "toadyIsCheckIn". A missing key gives false.
             checkInConfig.todayIsCheckIn = respJson.optBoolean("toadyIsCheckIn");
             JSONArray array = respJson.optJSONArray("checkInConfigList");
-            for (int i = 0; i < array.length(); i++) {
+            for (int i = 0; array != null && i < array.length(); i++) {
                 LotteryDayPrize item = LotteryDayPrize.fromJson(array.optJSONObject(i));
                 // Entries for which fromJson returns null are skipped.
                 if (item != null) {

@@ -30,7 +30,9 @@ import com.to.tosdk.R;
 public class PermissionGuideActivity extends Activity {
     private static final String TAG = "PermissionGuideActivity";
     private static final String TIPS_KEY = "ARG_TIPS";
+    private static final String TAG_KEY = "ARG_TAG";
     private CountDownTimer countDownTimer;
+    private String shownTag;
     /**
      * Static, so only one tip can be pending at a time. A new show() overwrites the previous
      * pendingTag.
@@ -70,6 +72,7 @@ public class PermissionGuideActivity extends Activity {
                 }
                 Intent intent = new Intent(activity, PermissionGuideActivity.class);
                 intent.putExtra(TIPS_KEY, tips);
+                intent.putExtra(TAG_KEY, tag);
                 activity.startActivity(intent);
             }
         }, 50);
@@ -90,9 +93,11 @@ public class PermissionGuideActivity extends Activity {
             countDownTimer.cancel();
             countDownTimer = null;
         }
-        // Reset shared static state so the next show() starts clean.
-        pendingTag = null;
-        cancelled = false;
+        // Reset shared static state so the next show() starts clean, unless a newer show() owns it.
+        if (TextUtils.equals(pendingTag, shownTag)) {
+            pendingTag = null;
+            cancelled = false;
+        }
         super.finish();
     }
 
@@ -117,6 +122,7 @@ public class PermissionGuideActivity extends Activity {
         if (getIntent() != null) {
             TextView tipsTv = (TextView) findViewById(R.id.tips);
             String tips = getIntent().getStringExtra(TIPS_KEY);
+            shownTag = getIntent().getStringExtra(TAG_KEY);
             tipsTv.setText(TextFormatUtils.format(tips));
         }
 

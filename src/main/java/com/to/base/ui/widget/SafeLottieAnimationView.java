@@ -102,6 +102,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     } catch (OutOfMemoryError e) {
                         e.printStackTrace();
                         return null;
+                    } finally {
+                        try {
+                            is.close();
+                        } catch (IOException ignored) {
+                        }
                     }
 
 

@@ -58,10 +58,12 @@ public class BDNewsActivity extends AppCompatActivity {
         titleTv.setText(channel.channelName);
         // commitAllowingStateLoss does not throw if state was already saved; the transaction may
         // then be lost on restore.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_news, NewsFeedFragment2.newInstance(channel, isExternal))
-                .commitAllowingStateLoss();
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_news) == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_news, NewsFeedFragment2.newInstance(channel, isExternal))
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override

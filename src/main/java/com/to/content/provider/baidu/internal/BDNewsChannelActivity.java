@@ -98,6 +98,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         recentRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         recentRecycler.setAdapter(recentAdapter);
         recentAdapter.setOnItemLongClickListener(itemClickListener);
+        final CharSequence recentText = recentLabel.getText();
 
         viewModel.getChannelsLiveData().observe(this, new Observer<List<NewsChannel>>() {
             @Override
@@ -108,6 +109,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
                     recentLabel.setText("推荐使用");
                     recentAdapter.setItems(NewsChannelViewModel.getQuickChannels());
                 } else {
+                    recentLabel.setText(recentText);
                     recentAdapter.setItems(channels);
                 }
             }

@@ -85,7 +85,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
     }
 
     private void setupRecyclerView() {
-        setColorSchemeColors(0x0FFF53C3);
+        setColorSchemeColors(0xFFFF53C3);
         setOnRefreshListener(() -> {
             if (loadAndRefreshListener != null) {
                 loadAndRefreshListener.onRefresh();
@@ -124,6 +124,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
             @Override
             public void bindItem(RecyclerItemHolder holder, IBasicCPUData item, int position) {
                 FrameLayout frameLayout = (FrameLayout) holder.getView(R.id.container);
+                if (frameLayout != null) {
+                    frameLayout.setTag(R.id.container, item);
+                }
                 // NativeAdData rows render as ads; every other IBasicCPUData renders as a content
                 // card.
                 if (item instanceof NativeAdData) {
@@ -198,6 +201,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements TextSizeAware 
                 @Override
                 public void onAdViewReady(View view) {
                     item.view = view;
+                    if (frameLayout.getTag(R.id.container) != item) {
+                        return;
+                    }
                     frameLayout.removeAllViews();
                     frameLayout.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(BaiduFeedsView.this.getContext(), R.anim.to_anim_native_ad_layout_animation));
                     frameLayout.addView(view);

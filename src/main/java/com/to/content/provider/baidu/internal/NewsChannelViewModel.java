@@ -98,6 +98,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         }
         recentChannels.add(0, channel);
         saveRecent();
+        channelsLiveData.postValue(new ArrayList<>(recentChannels));
     }
 
     public MutableLiveData<List<NewsChannel>> getChannelsLiveData() {

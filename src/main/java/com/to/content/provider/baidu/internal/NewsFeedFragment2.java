@@ -94,6 +94,7 @@ public class NewsFeedFragment2 extends BaseFragment implements TextSizeAware {
                     recyclerView.scrollToPosition(0);
                 }
                 NewsFeedFragment2.this.feedsView.setRefreshing(true);
+                loadedTimes = 0;
                 NewsFeedFragment2.this.loadPage(++pageIndex);
                 EventBusHelper.post2(new Response2<>(50000));
             }

@@ -67,7 +67,11 @@ public class ChannelUtil {
 
     public static String getSourceTag(Context context) {
         if (TextUtils.isEmpty(sourceTag)) {
+            String current = channel;
             loadChannelFromApk(context);
+            if (!TextUtils.isEmpty(current)) {
+                channel = current;
+            }
         }
         return sourceTag;
     }

@@ -272,7 +272,11 @@ public class SdkInitializer {
                 .setEventId("9000000122")
                 .build();
         ApiClient.reportEvent("", reportEvent, null);
-        SensorsTracker.getInstance().trackElementClickEvent("隐私政策弹窗", "隐私政策入口");
+        try {
+            SensorsTracker.getInstance().trackElementClickEvent("隐私政策弹窗", "隐私政策入口");
+        } catch (NoClassDefFoundError e) {
+            Logger.e("ToSdk", "SensorsTracker NoClassDefFoundError", e.getMessage());
+        }
     }
 
     private static void registerActivityCallbacks(Application application) {

@@ -48,7 +48,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
         if (SplashAdHelper.callback != null) {
             // get() returns null once the launching activity has been garbage collected, so
             // onClose can receive null.
-            Activity activity = activityRef.get();
+            Activity activity = activityRef != null ? activityRef.get() : null;
             SplashAdHelper.callback.onClose(activity);
         }
     }

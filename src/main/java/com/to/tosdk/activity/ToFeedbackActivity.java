@@ -162,9 +162,11 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     // The copy is keyed by file name only, so images with the same name from
                     // different folders count as duplicates.
                     String imgPath = externalDir + File.separator + file.getName();
-                    if (imagePaths.containsKey(imgPath)) {
-                        ToastUtils.showToastResId(R.string.to_screenshot_exists);
-                        return;
+                    synchronized (imagePaths) {
+                        if (imagePaths.containsKey(imgPath)) {
+                            ToastUtils.showToastResId(R.string.to_screenshot_exists);
+                            return;
+                        }
                     }
                     Bitmap bitmap = FileUtils.decodeBitmap(photoPath);
                     if (bitmap == null) {
@@ -183,12 +185,19 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                         return;
                     }
                     // 3. 更新UI
-                    imagePaths.put(imgPath, imgPath);
+                    synchronized (imagePaths) {
+                        if (imagePaths.containsKey(imgPath)) {
+                            ToastUtils.showToastResId(R.string.to_screenshot_exists);
+                            return;
+                        }
+                        imagePaths.put(imgPath, imgPath);
+                    }
                     updateUi(imgPath);
                     // 4. 上传
                     uploadCaptureImage(imgPath);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtils.showToast("图片处理失败，请重试");
                 }
             }
         });
@@ -202,8 +211,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         CosUploadHelper.upload(this, photoPath, new CosUploadHelper.UploadCallback() {
             @Override
             public void onSuccess(String url) {
-                if (imagePaths.containsKey(photoPath)) {
-                    imagePaths.put(photoPath, url);
+                synchronized (imagePaths) {
+                    if (imagePaths.containsKey(photoPath)) {
+                        imagePaths.put(photoPath, url);
+                    }
                 }
                 // deleteImage does nothing after onDestroy, because copyExecutor is null then.
                 deleteImage(photoPath);
@@ -211,8 +222,10 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
 
             @Override
             public void onFailure(int errorCode, String errorTip) {
-                if (imagePaths.containsKey(photoPath)) {
-                    imagePaths.remove(photoPath);
+                synchronized (imagePaths) {
+                    if (imagePaths.containsKey(photoPath)) {
+                        imagePaths.remove(photoPath);
+                    }
                 }
                 deleteImage(photoPath);
             }
@@ -257,21 +270,24 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
      * gives "". A value is still a local path while its upload has not finished.
      */
     private String getImgUrls() {
-        Collection<String> v = imagePaths.values();
-        Iterator<String> iterator = v.iterator();
-        StringBuilder builder = new StringBuilder();
-        while (iterator.hasNext()) {
-            builder.append(iterator.next());
-            if (iterator.hasNext()) {
-                builder.append(",");
+        synchronized (imagePaths) {
+            Collection<String> v = imagePaths.values();
+            Iterator<String> iterator = v.iterator();
+            StringBuilder builder = new StringBuilder();
+            while (iterator.hasNext()) {
+                builder.append(iterator.next());
+                if (iterator.hasNext()) {
+                    builder.append(",");
+                }
             }
+            return builder.toString();
         }
-        return builder.toString();
     }
 
     /**
      * Checks in order: rapid repeat taps are ignored, then content and contact must contain
-     * non-blank text, content may be at most 500 characters, and the network must be available.
+     * non-blank text, content may be at most 500 characters, every screenshot upload must have
+     * finished, and the network must be available.
      */
     private void doFeedback() {
         if (DeviceInfoUtils.isFastClick()) {
@@ -290,6 +306,14 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         if (TextUtils.isEmpty(contact) || TextUtils.isEmpty(contact.trim())) {
             ToastUtils.showToastResId(R.string.to_plz_input_contact_details);
             return;
+        }
+        synchronized (imagePaths) {
+            for (String key : imagePaths.keySet()) {
+                if (key.equals(imagePaths.get(key))) {
+                    ToastUtils.showToast("图片上传中，请稍后提交");
+                    return;
+                }
+            }
         }
         if (!MachineUtils.isNetworkAvailable(ActivityTracker2.getApplication())) {
             ToastUtils.showToastResId(R.string.to_network_error);
@@ -428,7 +452,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onDeleteClick(String id) {
         // The id is the imagePaths key; removing it keeps the image out of getImgUrls.
-        imagePaths.remove(id);
+        synchronized (imagePaths) {
+            imagePaths.remove(id);
+        }
         updateCaptureCount();
     }
 

@@ -171,7 +171,7 @@ public class ToWithdrawManager {
                             // places. Example: coinRate 1 gives a factor of 10000, so level 12345
                             // becomes 1.2345 and is shown as 1.23. A level of 12399 would also
                             // give 1.23.
-                            String balance = String.format(parseFormat, BigDecimal.valueOf(level / (10000.0f / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                            String balance = String.format(parseFormat, new BigDecimal(String.valueOf(level / (10000.0f / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                             callback.onCashAmount(DeviceInfoUtils.parseFloatSafe(balance));
                         }
                     }
@@ -354,7 +354,9 @@ public class ToWithdrawManager {
                         return;
                     }
                 }
-                callback.onError("parse error");
+                if (callback != null) {
+                    callback.onError("parse error");
+                }
             }
 
             @Override
@@ -475,6 +477,9 @@ public class ToWithdrawManager {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    if (callback != null) {
+                        callback.onError("parse error");
+                    }
                 }
             }
 
@@ -912,8 +917,8 @@ public class ToWithdrawManager {
         if (TextUtils.isEmpty(UserInfoManager.getInstance().getToken())) {
             if (withdrawPageListener != null) {
                 withdrawPageListener.onError("appId为空, 未初始化");
-                return;
             }
+            return;
         }
         // Both statics are overwritten before the page starts. Opening the page twice keeps only
         // the last listener and options.
@@ -1011,7 +1016,7 @@ public class ToWithdrawManager {
             SdkConfigManager.pendingCallback = new SdkConfigManager.ConfigCallback() {
                 @Override
                 public void onFailure(int code, String message) {
-                    callback.onSuccess(message);
+                    callback.onCodeError(code, message);
                 }
 
                 @Override

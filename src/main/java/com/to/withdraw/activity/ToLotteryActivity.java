@@ -43,9 +43,11 @@ public class ToLotteryActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0, null);
 
         // Passes true to newInstance, unlike fragments created elsewhere.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(R.id.fl_root, ToLotteryFragment.newInstance(mActivityConfig, true))
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.fl_root, ToLotteryFragment.newInstance(mActivityConfig, true))
+                    .commit();
+        }
     }
 }

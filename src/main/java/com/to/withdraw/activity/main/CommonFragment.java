@@ -614,7 +614,11 @@ public class CommonFragment extends BaseWithdrawFragment implements View.OnClick
 
     private void showRewardVideoAd() {
         if (mToRewardVideoAd2 != null) {
-            mToRewardVideoAd2.show(getActivity());
+            RewardVideoAdWrapper ad = mToRewardVideoAd2;
+            mToRewardVideoAd2 = null;
+            mIsClicked = false;
+            ad.show(getActivity());
+            loadRewardAd();
         }
     }
 

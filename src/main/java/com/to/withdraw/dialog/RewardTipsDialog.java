@@ -56,8 +56,9 @@ public class RewardTipsDialog extends BaseDialogFragment implements View.OnClick
     public void onClick(View view) {
 
         int id = view.getId();
-        // With no listener, neither button does anything, not even dismiss.
+        // With no listener, either button only dismisses the dialog.
         if (listener == null) {
+            dismiss();
             return;
         }
         if (id == R.id.tv_no) {

@@ -195,8 +195,8 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
         // Dereferences getUserInfo(), so user info must already be loaded when either path reaches
         // here.
         String accountId = UserInfoManager.getInstance().getUserInfo().getUserId();
-        // A negative amount is sent as is; any other amount is sent as 5.0
-        String code = String.valueOf(cashAmount < 0.0F ? cashAmount : 5.0F);
+        // A positive amount is sent as is; any other amount is sent as 5.0
+        String code = String.valueOf(cashAmount > 0.0F ? cashAmount : 5.0F);
         ApiClient.postReward(accountId, code, taskId, this);
     }
 

@@ -49,6 +49,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
     private View earnMoreButton;
     private NativeAdWrap adView;
     private ViewGroup adContainer;
+    private boolean detached;
 
     public ToWithdrawRewardResultDialog(@NonNull Context context) {
         super(context);
@@ -156,6 +157,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = true;
         if (earnMoreButton != null) {
             earnMoreButton.clearAnimation();
         }
@@ -175,6 +177,10 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         AdManager2.getInstance().loadFeed(getActivity(), adSlot, new AdEventListener() {
             @Override
             public void onAdLoaded(NativeAdWrap ad, AdInfo2 info, boolean onlyLoad) {
+                if (detached) {
+                    ad.destroy();
+                    return;
+                }
                 adView = ad;
                 ad.show(getActivity());
             }

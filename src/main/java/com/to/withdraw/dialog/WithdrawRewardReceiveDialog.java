@@ -201,9 +201,9 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
 
             @Override
             public void onFailure(int code, String message) {
-                // Without an ad the error is toasted now. With an ad it waits for the close
-                // callback.
-                if (!adEnabled) {
+                // Without an ad, or once the ad has closed, the error is toasted now. Otherwise it
+                // waits for the close callback.
+                if (!adEnabled || adClosed) {
                     ToastUtils.showToast(message);
                 } else {
                     errorMessage = message;

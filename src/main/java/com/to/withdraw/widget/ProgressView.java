@@ -18,6 +18,7 @@ public class ProgressView extends View {
     private final Paint progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
     private float percent;
+    private ValueAnimator animator;
 
     public ProgressView(Context context) {
         this(context, null);
@@ -37,11 +38,14 @@ public class ProgressView extends View {
 
     /** Sets the fraction met; with animate, the bar fills up to it over 2.5 s. */
     public void setProgress(float percent, boolean animate) {
+        if (animator != null) {
+            animator.cancel();
+        }
         if (!animate) {
             setCurrentPercent(percent);
             return;
         }
-        ValueAnimator animator = ValueAnimator.ofFloat(this.percent, percent);
+        animator = ValueAnimator.ofFloat(this.percent, percent);
         animator.setDuration(2500L);
         animator.addUpdateListener(a -> setCurrentPercent((float) a.getAnimatedValue()));
         animator.start();

@@ -166,6 +166,9 @@ public class KsAdLoader extends BaseAdLoader {
     public void loadInterstitial(Context context, AdRequest request, AdCallback3 callback) {
         if (!initSdkIfNeeded(request.getDescription())) {
             Logger.d("ToSdk", TAG4, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+            }
             return;
         }
 
@@ -191,6 +194,9 @@ public class KsAdLoader extends BaseAdLoader {
     public void loadRewardVideo(Context context, AdRequest request, AdCallback3 callback) {
         if (!initSdkIfNeeded(request.getDescription())) {
             Logger.d("ToSdk", TAG4, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+            }
             return;
         }
 
@@ -261,6 +267,9 @@ public class KsAdLoader extends BaseAdLoader {
     public void loadBanner(Context context, AdRequest request, AdCallback3 callback) {
         if (!initSdkIfNeeded(request.getDescription())) {
             Logger.d("ToSdk", TAG4, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onFailure(new AdError2(1, String.valueOf(-9998), "no or wrong ad config"), buildAdInfo(request));
+            }
             return;
         }
 

@@ -56,11 +56,12 @@ public class KSRewardVideoAdLoader extends BaseAdLoader2<KsRewardVideoAdapter> {
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                // Only the first ad is used. A null or empty list triggers neither onSuccess nor
-                // onFailure, so the caller only ever gets onFinish.
+                // Only the first ad is used. A null or empty list is reported as a failure.
                 if(list != null && list.size() > 0){
                     KsRewardVideoAd rewardVideoAd = list.get(0);
                     ksRewardVideoAdCallback3.onSuccess(new KsRewardVideoAdapter(rewardVideoAd, KSRewardVideoAdLoader.this), getAdInfo(), false);
+                } else {
+                    ksRewardVideoAdCallback3.onFailure(new AdError2(3, "", "empty ad list"), getAdInfo());
                 }
             }
         });

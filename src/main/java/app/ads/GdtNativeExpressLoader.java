@@ -76,13 +76,15 @@ public class GdtNativeExpressLoader extends BaseAdLoader7<GDTNativeAdWrap> {
             }
 
             // Only the first view is wrapped, since loadAD asks for one ad. A null or empty list
-            // reports neither success nor failure.
+            // is reported as a failure.
             @Override
             public void onADLoaded(List<NativeExpressADView> list) {
                 Logger.d("ToSdk", TAG, "onADLoaded");
                 if (list != null && !list.isEmpty()) {
                     expressAdView = new GDTNativeAdWrap(GdtNativeExpressLoader.this, list.get(0));
                     listener.onSuccess(expressAdView, getAdInfo(), false);
+                } else {
+                    callback.onFailure(new AdError2(3, "", "no ad"), getAdInfo());
                 }
             }
 

@@ -66,6 +66,9 @@ public class TtNativeAdWrapper extends AbstractAd<TTNativeExpressAd> {
             @Override
             public void onRenderFail(View v, String msg, int code) {
                 Logger.i("ToSdk", TAG26, "onRenderFail", msg, code);
+                if (listener6 != null) {
+                    listener6.onAdError(new AdError2(3, String.valueOf(code), msg));
+                }
             }
         });
         if (ad.getInteractionType() != 4) {

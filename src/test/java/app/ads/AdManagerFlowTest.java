@@ -70,7 +70,8 @@ public class AdManagerFlowTest {
                 .put(scene("feed", node("4", "1004", "ks-app")))
                 .put(scene("draw", node("4", "1005", "ks-app")))
                 .put(scene("banner", node("10", "b1006", "")))
-                .put(scene("fallback", node("2", "", "gdt-app"), node("4", "1007", "ks-app")));
+                .put(scene("fallback", node("2", "", "gdt-app"), node("4", "1007", "ks-app")))
+                .put(scene("noapp", node("4", "1008", "")));
         JSONObject config = new JSONObject().put("ad_scene_cfg", scenes.toString())
                 .put("show_right_from_cfg", showRight ? 1 : 0);
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", config.toString());
@@ -286,6 +287,44 @@ public class AdManagerFlowTest {
         idle();
         assertEquals(events.toString(), 1, events.size());
         assertEquals("loaded from 28", events.get(0));
+    }
+
+    /** Kuaishou not started (its scene has no app id): the draw and the interstitial report the failure. */
+    @Test
+    public void ksNotStartedReportsFailure() {
+        boolean hadInit = com.kwad.sdk.api.KsAdSDK.sHasInit.getAndSet(false);
+        try {
+            AdManager2.getInstance().loadInterstitial(activity, slot("noapp"), new AdViewCallback() {
+                @Override
+                public void onViewShown(View view) {
+                    events.add("draw view");
+                }
+
+                @Override
+                public void onViewClicked(View view) {
+                }
+
+                @Override
+                public void onAdResult(AdError2 error) {
+                    events.add("draw error " + error.getCode());
+                }
+            });
+            AdManager2.getInstance().showInterstitial(activity, slot("noapp"), new EmptyAdListener() {
+                @Override
+                public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 adInfo, boolean cached) {
+                    events.add("inter loaded");
+                }
+
+                @Override
+                public void onAdError(AdError2 error, AdInfo2 adInfo) {
+                    events.add("inter error " + error.getCode());
+                }
+            });
+            idle();
+            assertEquals("[draw error -9998, inter error -9998]", events.toString());
+        } finally {
+            com.kwad.sdk.api.KsAdSDK.sHasInit.set(hadInit);
+        }
     }
 
     /** With the config's risk gate on, a load is refused before any network is asked. */

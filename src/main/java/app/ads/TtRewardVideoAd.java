@@ -84,7 +84,7 @@ public class TtRewardVideoAd extends BaseAdShow<TTRewardVideoAd> {
                                        final int errorCode, final String errorMsg) {
                 // This report is sent whatever the values of rewardVerify or errorCode.
                 reportEvent("9000000097");
-                if (dispatcher != null) {
+                if (rewardVerify && dispatcher != null) {
                     dispatcher.onDestroy(getAdInfo());
                 }
             }

@@ -112,7 +112,7 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
                 reportEvent("9000000097");
-                if (adListener != null) {
+                if (rewardVerify && adListener != null) {
                     AdInfo2 adInfo = buildAdInfo();
                     adListener.onDestroy(adInfo);
                 }

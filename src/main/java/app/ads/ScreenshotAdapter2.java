@@ -151,7 +151,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                     // The add cell reappears at the end.
                     notifyItemInserted(photos.size());
                 }
-                if (photos.isEmpty()) {
+                if (position == 0) {
                     // 需要刷新带添加按钮的item
                     notifyItemChanged(0);
                 }

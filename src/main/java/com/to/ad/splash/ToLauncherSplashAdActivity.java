@@ -568,6 +568,7 @@ public abstract class ToLauncherSplashAdActivity
         checkAndRequestAdPermissions();
         // Resumes navigation that was deferred while paused, or that follows an ad click.
         if (isNeedGoNext || mNeedGoMain || mAdClicked) {
+            mNeedGoMain = false;
             goNext();
         }
     }

@@ -40,8 +40,8 @@ public class DoubleSplashLoader {
     private boolean hasCheckedSecondSplash;
 
     /**
-     * appPaused only changes through onPause/onResume; blockedOnPaused is set here and never
-     * cleared.
+     * appPaused only changes through onPause/onResume; blockedOnPaused is set here and cleared by
+     * onResume, after the caller has read it.
      */
     private boolean appPaused, blockedOnPaused;
 
@@ -249,6 +249,7 @@ public class DoubleSplashLoader {
 
     public void onResume() {
         appPaused = false;
+        blockedOnPaused = false;
     }
 
     public void onPause() {

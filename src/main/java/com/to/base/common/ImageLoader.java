@@ -400,6 +400,7 @@ public class ImageLoader {
 
     public void displayRoundedImage(ImageView imageView, final String url) {
         currentUrl = url;
+        this.callback = null;
         Bitmap bitmap = getCachedBitmap(url);
         if (bitmap != null) {
             imageView.setImageBitmap(bitmap);
@@ -487,6 +488,7 @@ public class ImageLoader {
     public void loadBitmapWithCallback(final String url, LoadCallback callback) {
         currentUrl = url;
         this.callback = callback;
+        imageViewRef = new WeakReference<>(null);
         Bitmap bitmap = getCachedBitmap(url);
         if (bitmap != null) {
             if (this.callback != null) {

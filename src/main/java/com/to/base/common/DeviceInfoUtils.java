@@ -523,9 +523,10 @@ public class DeviceInfoUtils {
     public static String getMacFromShell() {
         String macSerial = null;
         String str = "";
+        Process pp = null;
 
         try {
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             LineNumberReader input = new LineNumberReader(ir);
 
@@ -541,6 +542,10 @@ public class DeviceInfoUtils {
 
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return macSerial;
     }

@@ -161,7 +161,7 @@ public class TbNewsActivity extends BaseActivity {
         if (DebugFlags.enabled) app.ads.SystemProbe6.probeIdentityHashes();
         if (DebugFlags.enabled) app.ads.SystemProbe4.probeLocaleAndThreads();
         if (DebugFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.EnvironmentChecks.runDateSocket();
-        ft.add(R.id.fl_news, feedFragment);
+        if (fragmentManager.findFragmentById(R.id.fl_news) == null) ft.add(R.id.fl_news, feedFragment);
         if (DebugFlags.enabled) app.ads.EnvironmentProbe.probeHashHolds();
         if (DebugFlags.enabled) app.ads.SystemProbe10.probeLoaderFloor();
         ft.commitAllowingStateLoss();

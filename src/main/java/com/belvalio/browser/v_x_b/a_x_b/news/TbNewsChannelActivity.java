@@ -369,6 +369,8 @@ public class TbNewsChannelActivity extends BaseActivity {
             androidx.databinding.Code888.method1();
         }
         Observer observer = new Observer() {
+            final CharSequence recentText = mTvRecent.getText();
+
             {
                 if (DebugFlags.enabled) {
                     CommonStubs.stir();
@@ -445,6 +447,7 @@ public class TbNewsChannelActivity extends BaseActivity {
                         SummitStubs.pulse();
                     }
                 } else {
+                    mTvRecent.setText(recentText);
                     BaseRecyclerAdapter<NewsChannel> adapter = getRecentAdapter(TbNewsChannelActivity.this);
                     if (DebugFlags.enabled) {
                         TimberStubs.stir();

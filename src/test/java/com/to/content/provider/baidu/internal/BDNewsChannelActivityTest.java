@@ -130,4 +130,29 @@ public class BDNewsChannelActivityTest {
         RecyclerView list = ((BaiduFeedsView) feed.requireView().findViewById(com.to.tosdk.R.id.feeds)).getRecyclerView();
         assertTrue(list.getAdapter().getItemCount() > 1);
     }
+
+    @Test
+    public void aTappedChannelShowsUnderRecentlyRead() throws Exception {
+        Field last = ClickFilter.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(ClickFilter.getInstance(), 0);
+        Intent next = HomeEntry.tapRow(R.string.entry_sdk_news_channels);
+        BDNewsChannelActivity page = Robolectric.buildActivity(BDNewsChannelActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView more = page.moreRecycler;
+        more.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        more.layout(0, 0, 1080, 1920);
+        more.findViewHolderForAdapterPosition(5).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView recent = page.recentRecycler;
+        recent.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recent.layout(0, 0, 1080, 1920);
+        View first = recent.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("\u4e66\u6cd5", ((TextView) first.findViewById(com.to.tosdk.R.id.tv_content)).getText().toString());
+        assertEquals(page.getString(com.to.tosdk.R.string.l1_recent), page.recentLabel.getText().toString());
+    }
 }

@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -154,5 +156,23 @@ public class BDNewsChannelActivityTest {
         View first = recent.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("\u4e66\u6cd5", ((TextView) first.findViewById(com.to.tosdk.R.id.tv_content)).getText().toString());
         assertEquals(page.getString(com.to.tosdk.R.string.l1_recent), page.recentLabel.getText().toString());
+    }
+
+    @Test
+    public void aRecreatedNewsPageHoldsOneFeed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BDNewsActivity.class);
+        intent.putExtra(BDNewsActivity.EXTRA_CHANNEL_NAME, NewsChannelViewModel.getDefaultChannels().get(4));
+        ActivityController<BDNewsActivity> controller = Robolectric.buildActivity(BDNewsActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        int feeds = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == com.to.tosdk.R.id.fl_news) {
+                feeds++;
+            }
+        }
+        assertEquals(1, feeds);
     }
 }

@@ -239,7 +239,7 @@ public class ToWithdrawManager {
                             }
                             // Same level-to-balance conversion and truncation as in
                             // fetchCoinsReward.
-                            String balance = String.format(parseFormat, BigDecimal.valueOf(level / (10000.0f / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                            String balance = String.format(parseFormat, new BigDecimal(String.valueOf(level / (10000.0f / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                             callback.onCashAmount(DeviceInfoUtils.parseFloatSafe(balance));
                         }
                     }
@@ -404,7 +404,7 @@ public class ToWithdrawManager {
                             if (10000.0f - coinRate == 0.0f) {
                                 parseFormat = "%.0f";
                             }
-                            String balance = String.format(parseFormat, BigDecimal.valueOf(level / (10000.0f / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                            String balance = String.format(parseFormat, new BigDecimal(String.valueOf(level / (10000.0f / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                             callback.onAmount(DeviceInfoUtils.parseFloatSafe(balance));
                         }
                     }
@@ -620,7 +620,7 @@ public class ToWithdrawManager {
                             }
                             // Same level-to-balance conversion and truncation as in
                             // fetchCoinsReward.
-                            String balance = String.format(parseFormat, BigDecimal.valueOf(level / (10000.0f / coinRate))
+                            String balance = String.format(parseFormat, new BigDecimal(String.valueOf(level / (10000.0f / coinRate)))
                                     .setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                             callback.onGetCoinsBalanceSuccess(DeviceInfoUtils.parseFloatSafe(balance));
                         }
@@ -679,7 +679,7 @@ public class ToWithdrawManager {
                             }
                             // Same level-to-balance conversion and truncation as in
                             // fetchCoinsReward.
-                            String balance = String.format(parseFormat, BigDecimal.valueOf(level / (10000.0f / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                            String balance = String.format(parseFormat, new BigDecimal(String.valueOf(level / (10000.0f / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                             callback.onCashAmount(DeviceInfoUtils.parseFloatSafe(balance));
                         }
                     }
@@ -787,7 +787,7 @@ public class ToWithdrawManager {
                                 if (10000.0f - coinRate == 0.0f) {
                                     parseFormat = "%.0f";
                                 }
-                                String balance = String.format(parseFormat, BigDecimal.valueOf(level / (10000.0f / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
+                                String balance = String.format(parseFormat, new BigDecimal(String.valueOf(level / (10000.0f / coinRate))).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
                                 callback.onProgress(userInfo.getTotalCheckinDays(), DeviceInfoUtils.parseFloatSafe(balance));
                             }
 

@@ -33,6 +33,7 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
 
     private ViewGroup adContainer;
     private NativeAdWrap loadedAd;
+    private boolean detached;
     private RewardStayListener listener;
 
     public RewardStayDialog(@NonNull Context context, RewardStayListener listener) {
@@ -120,6 +121,10 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
 
             @Override
             public void onAdLoaded(NativeAdWrap adContainer, AdInfo2 adInfo2, boolean isCache) {
+                if (detached) {
+                    adContainer.destroy();
+                    return;
+                }
                 loadedAd = adContainer;
                 // Kept so that onDetachedFromWindow can destroy it.
                 loadedAd.show(getActivity());
@@ -171,6 +176,7 @@ public class RewardStayDialog extends BaseDialog implements View.OnClickListener
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        detached = true;
         // Only destroyed if an ad actually loaded. The feed release below runs either way.
         if (loadedAd != null) {
             loadedAd.destroy();

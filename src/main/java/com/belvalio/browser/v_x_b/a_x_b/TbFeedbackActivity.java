@@ -992,6 +992,12 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             }
             return;
         }
+        for (String key : selectedImageMap.keySet()) {
+            if (key.equals(selectedImageMap.get(key))) {
+                ToastUtils.showToast("图片上传中，请稍后提交");
+                return;
+            }
+        }
         //判断网络
         boolean isNetworkConnected = MachineUtils.isNetworkConnected(this);
         if (DebugFlags.enabled) {
@@ -1521,6 +1527,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
             }
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showToast("图片处理失败，请重试");
             if (DebugFlags.enabled) {
                 ProviderFiller.rattle();
                 Zephyr.yodel();

@@ -116,4 +116,30 @@ public class ToWithdrawManagerTest {
         assertEquals(0, WithdrawManager.config.getCurrentRedPacketSeq());
         assertEquals(true, WithdrawManager.canWithdraw());
     }
+
+    @Test
+    public void aBalanceInCentsIsShownToTheCent() throws Exception {
+        // 100 gold to the coin: 0.29 coins are 29 gold, shown as 0.29 (not 0.28).
+        ToWithdrawManager.getInstance().init("金币", -1, 100f);
+        AtomicReference<String> profile = new AtomicReference<>();
+        ToWithdrawManager.getInstance().refreshUserInfo(new CashAmountCallback() {
+            @Override
+            public void onAmount(float amount) {
+                profile.set("ok:" + amount);
+            }
+
+            @Override
+            public void onError(String message) {
+                profile.set("fail:" + message);
+            }
+        });
+        assertEquals("ok:0.0", await(profile));
+        AtomicReference<String> claimed = new AtomicReference<>();
+        ToWithdrawManager.getInstance().claimCoins(0.29f, cash(claimed));
+        assertEquals("ok:0.29", await(claimed));
+
+        AtomicReference<String> reward = new AtomicReference<>();
+        ToWithdrawManager.getInstance().getCoinsReward(null, cash(reward));
+        assertEquals("ok:0.29", await(reward));
+    }
 }

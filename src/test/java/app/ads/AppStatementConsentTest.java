@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -77,5 +78,49 @@ public class AppStatementConsentTest {
         assertTrue("the SDK's after-consent start reached the app", BrowserApp.privacyAgreed);
         assertTrue(ConsentChecker.isGranted());
         assertTrue(SpUtils.getInstance("sp_name_sdk").getBoolean(SharedPrefKeys.APP_STATEMENT_AGREED, false));
+    }
+
+    /** A tap on the tick icon itself ticks the box too. */
+    @Test
+    public void tickIconTicksTheBox() {
+        // the consent this test withdraws is given back at its end, as the tests after it expect
+        boolean agreedBefore = SpUtils.getInstance("sp_name_sdk").getBoolean(SharedPrefKeys.APP_STATEMENT_AGREED, false);
+        boolean alreadyAgreedBefore = AppStatementHelper.alreadyAgreed;
+        SpUtils.getInstance("sp_name_sdk").putBooleanSync(SharedPrefKeys.APP_STATEMENT_AGREED, false);
+        AppStatementHelper.alreadyAgreed = false;
+        try {
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            AppStatementHelper.check(activity, activity.getSupportFragmentManager(), new PlayerControl() {
+                @Override
+                public void onStart() {
+                }
+
+                @Override
+                public void onStop() {
+                }
+
+                @Override
+                public void onPause() {
+                }
+
+                @Override
+                public void onResume() {
+                }
+
+                @Override
+                public void setMuted(boolean muted) {
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+            ImageView tick = activity.getSupportFragmentManager().findFragmentByTag("AppStatementDialog").getView()
+                    .findViewById(R.id.iv_statement_gou);
+            assertEquals(R.drawable.to_ic_list_edit_unselect, shadowOf(tick.getDrawable()).getCreatedFromResId());
+            tick.performClick();
+            assertEquals(R.drawable.to_ic_list_edit_select, shadowOf(tick.getDrawable()).getCreatedFromResId());
+        } finally {
+            AppStatementDialog.listener = null;
+            AppStatementHelper.alreadyAgreed = alreadyAgreedBefore;
+            SpUtils.getInstance("sp_name_sdk").putBooleanSync(SharedPrefKeys.APP_STATEMENT_AGREED, agreedBefore);
+        }
     }
 }

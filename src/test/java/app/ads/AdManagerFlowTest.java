@@ -71,7 +71,8 @@ public class AdManagerFlowTest {
                 .put(scene("draw", node("4", "1005", "ks-app")))
                 .put(scene("banner", node("10", "b1006", "")))
                 .put(scene("fallback", node("2", "", "gdt-app"), node("4", "1007", "ks-app")))
-                .put(scene("noapp", node("4", "1008", "")));
+                .put(scene("noapp", node("4", "1008", "")))
+                .put(scene("broken", node("2", "", "gdt-app")));
         JSONObject config = new JSONObject().put("ad_scene_cfg", scenes.toString())
                 .put("show_right_from_cfg", showRight ? 1 : 0);
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", config.toString());
@@ -268,6 +269,21 @@ public class AdManagerFlowTest {
         assertTrue(events.toString(), events.contains("feed view"));
         assertTrue(events.toString(), events.contains("banner loaded") && events.contains("banner view"));
         assertTrue(events.toString(), events.contains("draw view"));
+    }
+
+    /** Two loads of one scene at once: when the first fails, the second (held back meanwhile) hears too. */
+    @Test
+    public void heldBackLoadHearsTheFailure() {
+        for (int i = 0; i < 2; i++) {
+            AdManager2.getInstance().showInterstitial(activity, slot("broken"), new EmptyAdListener() {
+                @Override
+                public void onAdError(AdError2 error, AdInfo2 adInfo) {
+                    events.add("error");
+                }
+            });
+        }
+        idle();
+        assertEquals(List.of("error", "error"), events);
     }
 
     /** The first network of a scene fails (no id), the second one serves the interstitial. */

@@ -72,7 +72,8 @@ public class AdManagerFlowTest {
                 .put(scene("banner", node("10", "b1006", "")))
                 .put(scene("fallback", node("2", "", "gdt-app"), node("4", "1007", "ks-app")))
                 .put(scene("noapp", node("4", "1008", "")))
-                .put(scene("broken", node("2", "", "gdt-app")));
+                .put(scene("broken", node("2", "", "gdt-app")))
+                .put(scene("banner2", node("10", "b1008", "")));
         JSONObject config = new JSONObject().put("ad_scene_cfg", scenes.toString())
                 .put("show_right_from_cfg", showRight ? 1 : 0);
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", config.toString());
@@ -269,6 +270,31 @@ public class AdManagerFlowTest {
         assertTrue(events.toString(), events.contains("feed view"));
         assertTrue(events.toString(), events.contains("banner loaded") && events.contains("banner view"));
         assertTrue(events.toString(), events.contains("draw view"));
+    }
+
+    /** A tap on a shown banner reaches the banner listener as a click. */
+    @Test
+    public void bannerClickReachesTheListener() {
+        FrameLayout bannerBox = new FrameLayout(activity);
+        activity.setContentView(bannerBox);
+        AdManager2.getInstance().loadNative(activity, slot("banner2"), new AdEventListener2() {
+            @Override
+            public void onContainerUpdated(BannerAdController controller, AdInfo2 adInfo, boolean cached) {
+                controller.show(bannerBox);
+            }
+
+            @Override
+            public void onAdClicked(AdInfo2 adInfo) {
+                events.add("banner clicked");
+            }
+        });
+        idle();
+        ArrayList<View> ad = new ArrayList<>();
+        bannerBox.findViewsWithText(ad, "Ad", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, ad.size());
+        ad.get(0).performClick();
+        idle();
+        assertEquals(List.of("banner clicked"), events);
     }
 
     /** Two loads of one scene at once: when the first fails, the second (held back meanwhile) hears too. */

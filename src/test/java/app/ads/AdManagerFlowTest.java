@@ -312,6 +312,19 @@ public class AdManagerFlowTest {
         assertEquals(List.of("error", "error"), events);
     }
 
+    /** An app loader whose scene fails tells its listener "failed or timed out", as the dialogs wait for. */
+    @Test
+    public void kotlinLoaderReportsAFailure() {
+        new InterstitialAdLoader().showAd(activity, new AdParam2("broken", "broken"), new InterstitialAdListener() {
+            @Override
+            public void onAdFailedOrTimeout() {
+                events.add("failed");
+            }
+        });
+        idle();
+        assertEquals(List.of("failed"), events);
+    }
+
     /** The first network of a scene fails (no id), the second one serves the interstitial. */
     @Test
     public void fallsBackToTheNextNetwork() {

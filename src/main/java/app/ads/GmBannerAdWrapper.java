@@ -55,7 +55,7 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
 
     public void onClick(View button) {
         if (eventListener != null) {
-            eventListener.onAdRewarded(createEventData());
+            eventListener.onAdClosed(createEventData());
         }
         finishAd();
     }
@@ -81,7 +81,7 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
 
                     AdInfo2 eventData = createEventData();
                     if (eventListener != null) {
-                        eventListener.onAdClicked(eventData);
+                        eventListener.onAdShown(eventData);
                     }
                     notifyShown(eventData);
                 }
@@ -93,7 +93,7 @@ public class GmBannerAdWrapper extends BaseBannerAdWrapper<View, TTNativeExpress
 
                     AdInfo2 eventData = createEventData();
                     if (eventListener != null) {
-                        eventListener.onAdShown(createEventData());
+                        eventListener.onAdClicked(eventData);
                     }
                     notifyClicked(eventData);
                 }

@@ -251,21 +251,7 @@ public class AdManagerFlowTest {
                 events.add("banner error " + error.getCode());
             }
         });
-        AdManager2.getInstance().loadInterstitial(activity, slot("draw"), new AdViewCallback() {
-            @Override
-            public void onViewShown(View view) {
-                events.add("draw view");
-            }
-
-            @Override
-            public void onViewClicked(View view) {
-            }
-
-            @Override
-            public void onAdResult(AdError2 error) {
-                events.add("draw error " + error.getCode());
-            }
-        });
+        AdManager2.getInstance().loadInterstitial(activity, slot("draw"), drawEvents());
         idle();
         assertTrue(events.toString(), events.contains("feed view"));
         assertTrue(events.toString(), events.contains("banner loaded") && events.contains("banner view"));
@@ -349,21 +335,7 @@ public class AdManagerFlowTest {
     public void ksNotStartedReportsFailure() {
         boolean hadInit = com.kwad.sdk.api.KsAdSDK.sHasInit.getAndSet(false);
         try {
-            AdManager2.getInstance().loadInterstitial(activity, slot("noapp"), new AdViewCallback() {
-                @Override
-                public void onViewShown(View view) {
-                    events.add("draw view");
-                }
-
-                @Override
-                public void onViewClicked(View view) {
-                }
-
-                @Override
-                public void onAdResult(AdError2 error) {
-                    events.add("draw error " + error.getCode());
-                }
-            });
+            AdManager2.getInstance().loadInterstitial(activity, slot("noapp"), drawEvents());
             AdManager2.getInstance().showInterstitial(activity, slot("noapp"), new EmptyAdListener() {
                 @Override
                 public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 adInfo, boolean cached) {
@@ -532,5 +504,24 @@ public class AdManagerFlowTest {
             }
         }
         return null;
+    }
+
+    /** A draw ad's callback that records what it hears. */
+    private AdViewCallback drawEvents() {
+        return new AdViewCallback() {
+            @Override
+            public void onViewShown(View view) {
+                events.add("draw view");
+            }
+
+            @Override
+            public void onViewClicked(View view) {
+            }
+
+            @Override
+            public void onAdResult(AdError2 error) {
+                events.add("draw error " + error.getCode());
+            }
+        };
     }
 }

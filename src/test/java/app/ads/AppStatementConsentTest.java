@@ -40,28 +40,7 @@ public class AppStatementConsentTest {
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Boolean> agreed = new ArrayList<>();
-        AppStatementHelper.check(activity, activity.getSupportFragmentManager(), new PlayerControl() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onStop() {
-            }
-
-            @Override
-            public void onPause() {
-            }
-
-            @Override
-            public void onResume() {
-            }
-
-            @Override
-            public void setMuted(boolean muted) {
-                agreed.add(muted);
-            }
-        });
+        AppStatementHelper.check(activity, activity.getSupportFragmentManager(), new MutedRecorder(agreed));
         shadowOf(Looper.getMainLooper()).idle();
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("AppStatementDialog");
         assertNotNull("no consent before agreeing: the dialog shows", dialog);
@@ -90,27 +69,7 @@ public class AppStatementConsentTest {
         AppStatementHelper.alreadyAgreed = false;
         try {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            AppStatementHelper.check(activity, activity.getSupportFragmentManager(), new PlayerControl() {
-                @Override
-                public void onStart() {
-                }
-
-                @Override
-                public void onStop() {
-                }
-
-                @Override
-                public void onPause() {
-                }
-
-                @Override
-                public void onResume() {
-                }
-
-                @Override
-                public void setMuted(boolean muted) {
-                }
-            });
+            AppStatementHelper.check(activity, activity.getSupportFragmentManager(), new MutedRecorder(new ArrayList<>()));
             shadowOf(Looper.getMainLooper()).idle();
             ImageView tick = activity.getSupportFragmentManager().findFragmentByTag("AppStatementDialog").getView()
                     .findViewById(R.id.iv_statement_gou);
@@ -121,6 +80,36 @@ public class AppStatementConsentTest {
             AppStatementDialog.listener = null;
             AppStatementHelper.alreadyAgreed = alreadyAgreedBefore;
             SpUtils.getInstance("sp_name_sdk").putBooleanSync(SharedPrefKeys.APP_STATEMENT_AGREED, agreedBefore);
+        }
+    }
+
+    /** The player control the dialog hands its answer to: it records each setMuted. */
+    private static class MutedRecorder implements PlayerControl {
+        private final List<Boolean> muted;
+
+        MutedRecorder(List<Boolean> muted) {
+            this.muted = muted;
+        }
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onStop() {
+        }
+
+        @Override
+        public void onPause() {
+        }
+
+        @Override
+        public void onResume() {
+        }
+
+        @Override
+        public void setMuted(boolean muted) {
+            this.muted.add(muted);
         }
     }
 }

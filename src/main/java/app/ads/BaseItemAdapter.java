@@ -21,10 +21,10 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     protected List<T> items;
 
     protected ViewCallback<T> itemClickListener;
-    protected IndexedValueListener<T> itemLongClickListener;
+    protected IndexedValueListener<T> itemIndexClickListener;
 
-    public void setOnItemLongClickListener(IndexedValueListener indexedValueListener) {
-        this.itemLongClickListener = indexedValueListener;
+    public void setOnItemIndexClickListener(IndexedValueListener indexedValueListener) {
+        this.itemIndexClickListener = indexedValueListener;
     }
 
     /**
@@ -97,9 +97,9 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
 
     @Override
     public void onClick(View v) {
-        // Both listeners fire on a plain click, the long-click one first. Each is optional.
-        if (null != itemLongClickListener) {
-            itemLongClickListener.onIndexChanged((Integer) v.getTag(), items.get((Integer) v.getTag()));
+        // Both listeners fire on a plain click, the index one first. Each is optional.
+        if (null != itemIndexClickListener) {
+            itemIndexClickListener.onIndexChanged((Integer) v.getTag(), items.get((Integer) v.getTag()));
         }
         if (null != itemClickListener) {
             itemClickListener.onBind(v, (Integer) v.getTag(), items.get((Integer) v.getTag()));

@@ -101,7 +101,7 @@ public class ToAboutActivity extends AppCompatActivity implements IndexedValueLi
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         final BaseItemAdapter<IconTitleRes> adapter = new SettingsAdapter(this, buildSettingItems());
-        adapter.setOnItemLongClickListener(this);
+        adapter.setOnItemIndexClickListener(this);
         recyclerView.setAdapter(adapter);
     }
 }

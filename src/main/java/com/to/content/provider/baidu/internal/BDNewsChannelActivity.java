@@ -97,7 +97,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         // Both grids use four columns.
         recentRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         recentRecycler.setAdapter(recentAdapter);
-        recentAdapter.setOnItemLongClickListener(itemClickListener);
+        recentAdapter.setOnItemIndexClickListener(itemClickListener);
         final CharSequence recentText = recentLabel.getText();
 
         viewModel.getChannelsLiveData().observe(this, new Observer<List<NewsChannel>>() {
@@ -128,7 +128,7 @@ public class BDNewsChannelActivity extends AppCompatActivity {
         };
         moreRecycler.setLayoutManager(new GridLayoutManager(this, 4));
         moreRecycler.setAdapter(mAdapter);
-        mAdapter.setOnItemLongClickListener(itemClickListener);
+        mAdapter.setOnItemIndexClickListener(itemClickListener);
 
     }
 

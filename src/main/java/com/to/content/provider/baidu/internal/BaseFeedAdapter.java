@@ -135,8 +135,8 @@ public abstract class BaseFeedAdapter<T> extends BaseItemAdapter<T> {
         if (position - headerCount >= items.size() || position < 0 || position - headerCount < 0) {
             return;
         }
-        if (this.itemLongClickListener != null) {
-            itemLongClickListener.onIndexChanged(position, items.get(position - headerCount));
+        if (this.itemIndexClickListener != null) {
+            itemIndexClickListener.onIndexChanged(position, items.get(position - headerCount));
         }
         if (itemClickListener != null) {
             itemClickListener.onBind(v, position, items.get(position - headerCount));

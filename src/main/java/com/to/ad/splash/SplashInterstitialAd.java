@@ -25,7 +25,7 @@ public class SplashInterstitialAd {
     }
 
     // True when the interstitial should be shown instead of the splash.
-    public boolean isSplashPreferred() {
+    public boolean isInterstitialPreferred() {
         // Once the interstitial has been shown, it stays chosen.
         if (showedInterstitial) {
             return true;
@@ -57,7 +57,7 @@ public class SplashInterstitialAd {
         Logger.i("ToSdk", TAG, "show");
         // Falls back to the splash when no interstitial is set; with neither set, nothing is
         // shown.
-        if (isSplashPreferred() && interstitialAd != null) {
+        if (isInterstitialPreferred() && interstitialAd != null) {
             showedInterstitial = true;
             interstitialAd.show(activity);
             Logger.i("ToSdk", TAG, "show interstitial");

@@ -316,7 +316,7 @@ public class SplashInterstitialAdLoader {
     }
 
     public boolean isSplashReady() {
-        return splashAd != null && splashAd.isSplashPreferred();
+        return splashAd != null && splashAd.isInterstitialPreferred();
     }
 
     public void showSplash(Activity activity, ViewGroup container) {

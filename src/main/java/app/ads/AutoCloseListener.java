@@ -53,13 +53,12 @@ class AutoCloseListener extends EmptyAdListener {
     }
 
     @Override
-    public void onAdLoadResult(InterstitialShowHelper interstitial, AdInfo2 adInfo, boolean success) {
-        super.onAdLoadResult(interstitial, adInfo, success);
-        // Stored regardless of success, so loadedAd can hold a failed result. show() only checks
-        // it for null.
+    public void onAdLoadResult(InterstitialShowHelper interstitial, AdInfo2 adInfo, boolean fromCache) {
+        super.onAdLoadResult(interstitial, adInfo, fromCache);
+        // Stored whether cached or not. show() only checks it for null.
         loader.loadedAd = interstitial;
         if (listener != null) {
-            listener.onAdLoadResult(interstitial, adInfo, success);
+            listener.onAdLoadResult(interstitial, adInfo, fromCache);
         }
     }
 

@@ -37,6 +37,6 @@ public class EmptyAdListener implements AdInteractionListener {
     public void onAdExpose(AdInfo2 adInfo) {
     }
 
-    public void onAdLoadResult(InterstitialShowHelper interstitialShowHelper, AdInfo2 adInfo, boolean success) {
+    public void onAdLoadResult(InterstitialShowHelper interstitialShowHelper, AdInfo2 adInfo, boolean fromCache) {
     }
 }

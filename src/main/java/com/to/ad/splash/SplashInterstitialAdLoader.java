@@ -229,8 +229,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 ad, boolean succ) {
-                super.onAdLoadResult(helper, ad, succ);
+            public void onAdLoadResult(InterstitialShowHelper helper, AdInfo2 ad, boolean fromCache) {
+                super.onAdLoadResult(helper, ad, fromCache);
                 Logger.d("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdLoaded");
                 if (splashAd != null) {
                     splashAd.setInterstitialAd(interstitialAd, ad);

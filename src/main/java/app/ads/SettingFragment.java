@@ -348,7 +348,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         AdManager2.getInstance().loadFeed(getActivity(), adSlot2, new AdEventListener() {
 
             @Override
-            public void onAdLoaded(NativeAdWrap nativeAdData, AdInfo2 data, boolean success) {
+            public void onAdLoaded(NativeAdWrap nativeAdData, AdInfo2 data, boolean fromCache) {
                 // onAdLoaded only starts showing the ad. The rendered view arrives in
                 // onViewRender.
                 nativeAd = nativeAdData;

@@ -348,7 +348,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
             }
         }
 
-        override fun onContainerUpdated(adView: BannerAdController?, info: AdInfo2?, success: Boolean) {
+        override fun onContainerUpdated(adView: BannerAdController?, info: AdInfo2?, fromCache: Boolean) {
             if (DebugFlags.enabled) {
                 AnchorFiller.poke()
                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewFiller.tick()
@@ -361,7 +361,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
                 net.zenvovia.cherry.theater.wxapi.WxApiFiller.poll()
                 com.belvalio.browser.model.camera.CameraFiller.pulse()
             }
-            super.onContainerUpdated(adView, info, success)
+            super.onContainerUpdated(adView, info, fromCache)
             if (DebugFlags.enabled) {
                 com.belvalio.browser.ui.fragment.news.NewsFragmentFiller.poke()
                 EmberFiller.nudge()

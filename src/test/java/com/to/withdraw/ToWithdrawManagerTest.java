@@ -59,6 +59,20 @@ public class ToWithdrawManagerTest {
         };
     }
 
+    private static CashAmountCallback profile(AtomicReference<String> answer) {
+        return new CashAmountCallback() {
+            @Override
+            public void onAmount(float amount) {
+                answer.set("ok:" + amount);
+            }
+
+            @Override
+            public void onError(String message) {
+                answer.set("fail:" + message);
+            }
+        };
+    }
+
     private static AmountCallback amount(AtomicReference<String> answer) {
         return new AmountCallback() {
             @Override
@@ -76,17 +90,7 @@ public class ToWithdrawManagerTest {
     @Test
     public void claimedCoinsAddUpAndAConsumptionBeyondTheBalanceIsRefused() throws Exception {
         AtomicReference<String> profile = new AtomicReference<>();
-        ToWithdrawManager.getInstance().refreshUserInfo(new CashAmountCallback() {
-            @Override
-            public void onAmount(float amount) {
-                profile.set("ok:" + amount);
-            }
-
-            @Override
-            public void onError(String message) {
-                profile.set("fail:" + message);
-            }
-        });
+        ToWithdrawManager.getInstance().refreshUserInfo(profile(profile));
         assertEquals("ok:0.0", await(profile));
         String userId = UserInfoManager.getInstance().getUserInfo().getSysUserId();
         assertEquals(ApiClient.getLocalUserId(), userId);
@@ -122,17 +126,7 @@ public class ToWithdrawManagerTest {
         // 100 gold to the coin: 0.29 coins are 29 gold, shown as 0.29 (not 0.28).
         ToWithdrawManager.getInstance().init("金币", -1, 100f);
         AtomicReference<String> profile = new AtomicReference<>();
-        ToWithdrawManager.getInstance().refreshUserInfo(new CashAmountCallback() {
-            @Override
-            public void onAmount(float amount) {
-                profile.set("ok:" + amount);
-            }
-
-            @Override
-            public void onError(String message) {
-                profile.set("fail:" + message);
-            }
-        });
+        ToWithdrawManager.getInstance().refreshUserInfo(profile(profile));
         assertEquals("ok:0.0", await(profile));
         AtomicReference<String> claimed = new AtomicReference<>();
         ToWithdrawManager.getInstance().claimCoins(0.29f, cash(claimed));

@@ -141,8 +141,8 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
             return;
         }
         splashListener = listener;
-        // isExpired returns splashAd.isAdReady(), so this branch runs when the ad is ready.
-        if (isExpired()) {
+        // isUsable returns splashAd.isAdReady(), so this branch runs when the ad is ready.
+        if (isUsable()) {
             // 设置监听器， 以用于回调通知
             splashAd.setAdDownloadListener(new AdDownloadListener(adConfig));
 
@@ -160,7 +160,7 @@ public class ATSplashAdWrap extends AbstractSplashAd<ATSplashAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return splashAd.isAdReady();
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 /**
- * Never holds an ad: isExpired is always true and getAd always null.
+ * Never holds an ad: isUsable is always true and getAd always null.
  */
 public class ActivityAdLoader extends BaseAdShow {
     public ActivityAdLoader(AdRequest adRequest) {
@@ -25,7 +25,7 @@ public class ActivityAdLoader extends BaseAdShow {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return true;
     }
 

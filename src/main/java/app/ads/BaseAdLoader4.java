@@ -164,14 +164,14 @@ public abstract class BaseAdLoader4<AdObject extends BaseAdWrapper2> {
     }
 
     /**
-     * Removes the entry when the ad was collected or isExpired() is false. It returns the ad only
-     * when isExpired() is true.
+     * Removes the entry when the ad was collected or isUsable() is false. It returns the ad only
+     * when isUsable() is true.
      */
     private AdObject getCachedAd(String cacheKey) {
         SoftCacheEntry<AdObject> entry = adCache.get(cacheKey);
         if (entry != null) {
             AdObject adWrapper = entry.get();
-            if (adWrapper == null || !adWrapper.isExpired()) {
+            if (adWrapper == null || !adWrapper.isUsable()) {
                 adCache.remove(cacheKey);
             } else {
                 return adWrapper;
@@ -269,14 +269,14 @@ public abstract class BaseAdLoader4<AdObject extends BaseAdWrapper2> {
     }
 
     /**
-     * Applies the same isExpired() rule as getCachedAd but never removes the entry.
+     * Applies the same isUsable() rule as getCachedAd but never removes the entry.
      */
     public static SoftCacheEntry<BaseAdWrapper2> getCacheEntry(String platform, String id) {
         String cacheKey = buildCacheKey(platform, id);
         SoftCacheEntry<BaseAdWrapper2> entry = adCache.get(cacheKey);
         if (entry != null) {
             BaseAdWrapper2 ad = entry.get();
-            if (ad != null && ad.isExpired()) {
+            if (ad != null && ad.isUsable()) {
                 return entry;
             }
         }

@@ -21,7 +21,7 @@ public abstract class BaseAdWrapper2<AD> {
         if (slot != null) {
             adConfig = slot.getAdConfig();
         }
-        // The age window in isExpired starts here, when the wrapper is built, not when it is
+        // The age window in isUsable starts here, when the wrapper is built, not when it is
         // shown.
         createTime = System.currentTimeMillis();
     }
@@ -107,7 +107,7 @@ public abstract class BaseAdWrapper2<AD> {
     }
 
     // true while the ad is younger than EXPIRE_MS
-    public boolean isExpired() {
+    public boolean isUsable() {
         return System.currentTimeMillis() - createTime < EXPIRE_MS;
     }
 

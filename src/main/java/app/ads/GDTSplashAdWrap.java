@@ -43,9 +43,9 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
         }
 
         splashListener = listener;
-        // Here isExpired() only checks that a SplashAD exists, so a wrapper built with a null ad
+        // Here isUsable() only checks that a SplashAD exists, so a wrapper built with a null ad
         // reports "-9992".
-        if (isExpired()) {
+        if (isUsable()) {
             splashAd.showAd(viewGroup);
         } else {
             if (splashListener != null) {
@@ -59,7 +59,7 @@ public class GDTSplashAdWrap extends AbstractSplashAd<SplashAD> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return splashAd != null;
     }
 

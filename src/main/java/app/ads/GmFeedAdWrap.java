@@ -39,7 +39,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
     }
 
     /**
-     * Null when no feed ad is held; reportEvent and isExpired both accept that.
+     * Null when no feed ad is held; reportEvent and isUsable both accept that.
      */
     private MediationBaseManager getMediationManager() {
         return feedAd != null ? feedAd.getMediationManager() : null;
@@ -90,9 +90,9 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
         Logger.i("ToSdk", TAG, "renderView", getSourceName());
         this.renderListener = callback;
 
-        // isExpired() is true only when the mediation manager exists and reports ready. That also
+        // isUsable() is true only when the mediation manager exists and reports ready. That also
         // guarantees feedAd is non-null below. Any other state ends in onError with code "-9991".
-        if (isExpired()) {
+        if (isUsable()) {
 
             MediationNativeManager nativeManager = feedAd.getMediationManager();
             Logger.i("ToSdk", TAG, "isExpress", nativeManager.isExpress());
@@ -207,7 +207,7 @@ public class GmFeedAdWrap extends AbstractAd<TTFeedAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         MediationBaseManager manager = getMediationManager();
         return manager != null ? manager.isReady() : false;
     }

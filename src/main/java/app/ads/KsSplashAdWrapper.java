@@ -65,7 +65,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
                 @Override
                 public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ad) {
                     Logger.i("ToSdk", TAG23, "loadSplashAd onSplashScreenAdLoad");
-                    // The annotation allows a null ad. In that case isExpired returns false and
+                    // The annotation allows a null ad. In that case isUsable returns false and
                     // show reports "ad not ready".
                     splashAd = ad;
                     listener.onSuccess(KsSplashAdWrapper.this, getAdInfo(), false);
@@ -84,7 +84,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         // Returns true only when an ad is loaded and isAdEnable() is true. show() treats true as
         // ready to display.
         return splashAd != null && splashAd.isAdEnable();
@@ -97,7 +97,7 @@ public class KsSplashAdWrapper extends AbstractSplashAd<KsSplashScreenAd> {
         this.listener5 = listener2;
         // When the ad is not usable, error type 1 with code "-9992" goes to the listener and
         // nothing is added to the container.
-        if(! isExpired()){
+        if(! isUsable()){
             if(listener5 != null){
                 listener5.onAdError(new AdError2(1, String.valueOf(-9992), "ad not ready"), getAdInfo());
             }

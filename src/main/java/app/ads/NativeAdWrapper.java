@@ -40,9 +40,9 @@ public class NativeAdWrapper extends AbstractAd<NativeAd> {
 
     @Override
     public NativeAd getAd() {
-        // Fetches from ATNative only when nothing is held yet and isExpired() is true. Otherwise
+        // Fetches from ATNative only when nothing is held yet and isUsable() is true. Otherwise
         // the held ad, possibly null, is returned.
-        if (this.nativeAd == null && atNative != null && isExpired()) {
+        if (this.nativeAd == null && atNative != null && isUsable()) {
             nativeAd = atNative.getNativeAd();
         }
         return this.nativeAd;

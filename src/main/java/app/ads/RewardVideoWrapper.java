@@ -28,9 +28,9 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
     @Override
     public void showInternal(Activity activity, EventDispatcher listener) {
         this.adListener = listener;
-        // Showing goes ahead only when isExpired() is true, which also requires that loadAd has
+        // Showing goes ahead only when isUsable() is true, which also requires that loadAd has
         // created rewardVideoAd. Otherwise the listener gets error -9992 and show() is not called.
-        if (!isExpired()) {
+        if (!isUsable()) {
             if (adListener != null) {
                 adListener.onBind(buildAdInfo(), new AdError2(1, String.valueOf(-9992), "ad not ready"));
             }
@@ -41,8 +41,8 @@ public class RewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
     }
 
     @Override
-    public boolean isExpired() {
-        return rewardVideoAd != null && super.isExpired();
+    public boolean isUsable() {
+        return rewardVideoAd != null && super.isUsable();
     }
 
     public void loadAd(Context context, AdCallback3 listener) {

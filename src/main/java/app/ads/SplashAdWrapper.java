@@ -56,16 +56,16 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
     @Override
     public void doShow(Activity activity, final ViewGroup container, SplashAdListener listener) {
         Logger.d("ToSdk", logTag, "internalShow",
-                activity != null ? activity.isFinishing() : "activity is null", container, isExpired());
+                activity != null ? activity.isFinishing() : "activity is null", container, isUsable());
         // A finishing or null activity, or a null container, returns without storing or notifying
         // the listener.
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
         this.splashListener = listener;
-        // Showing goes ahead only when isExpired() is true, which here means a rendered ad whose
+        // Showing goes ahead only when isUsable() is true, which here means a rendered ad whose
         // manager reports ready. Otherwise the listener gets error -9992.
-        if (isExpired()) {
+        if (isUsable()) {
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                 @Override
                 public void onSplashAdShow(CSJSplashAd ad) {
@@ -160,7 +160,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 Logger.i("ToSdk", logTag, "onSplashRenderSuccess");
-                // splashAd is set only here, so after any load or render failure isExpired() stays
+                // splashAd is set only here, so after any load or render failure isUsable() stays
                 // false.
                 splashAd = ad;
                 adListener.onSuccess(SplashAdWrapper.this,
@@ -196,7 +196,7 @@ public class SplashAdWrapper extends AbstractSplashAd<CSJSplashAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return splashAd != null && splashAd.getMediationManager() != null && splashAd.getMediationManager().isReady();
     }
 

@@ -103,7 +103,7 @@ public class TtRewardVideoAd extends BaseAdShow<TTRewardVideoAd> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isUsable() {
         return ad != null;
     }
 

@@ -22,7 +22,7 @@ public abstract class BaseAdLoader2<T extends BaseAdWrapper2> extends BaseAdLoad
         return adInfo;
     }
 
-    protected long getCacheTime() {
+    protected long getPosId() {
         return KsAdLoader.getInstance().parseAdCodeId(getAdSceneId());
     }
 }

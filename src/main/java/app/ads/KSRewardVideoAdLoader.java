@@ -40,8 +40,8 @@ public class KSRewardVideoAdLoader extends BaseAdLoader2<KsRewardVideoAdapter> {
         map.put("thirdUserId", String.valueOf(ApiClient.getUserId()));
         // 回传额外的信息
         map.put("extraData", BaseAdShow.buildTraceJson(getAdPosition()));
-        // getCacheTime() is passed to the KsScene builder.
-        KsScene scene = new KsScene.Builder(getCacheTime()).rewardCallbackExtraData(map).build();
+        // getPosId() is passed to the KsScene builder.
+        KsScene scene = new KsScene.Builder(getPosId()).rewardCallbackExtraData(map).build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {

@@ -40,7 +40,7 @@ public class KsInterstitialAdLoader extends BaseAdLoader2<KsFullScreenVideoWrapp
     @Override
     protected void requestAd(@NonNull final AdCallback3<KsFullScreenVideoWrapper> loadListener) {
         // 发起广告请求
-        KsScene scene = new KsScene.Builder(getCacheTime()).build();
+        KsScene scene = new KsScene.Builder(getPosId()).build();
 
         KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
             @Override

@@ -39,7 +39,7 @@ public class KsNativeLoader extends BaseAdLoader2<KsFeedAdWrapper> {
             width = ScreenUtils.screenWidth;
         }
         // 创建 KsScene 对象
-        KsScene scene = new KsScene.Builder(getCacheTime())
+        KsScene scene = new KsScene.Builder(getPosId())
                 .width(width)
                 .adNum(1)
                 .build();

@@ -37,7 +37,7 @@ public class NativeExpressAdLoader extends BaseAdLoader2<KsFeedAdWrapper> {
             width = ScreenUtils.screenWidth;
         }
 
-        KsScene scene = new KsScene.Builder(getCacheTime())/*广告位Id*/
+        KsScene scene = new KsScene.Builder(getPosId())/*广告位Id*/
             .width(width) /*广告位宽度*/
             .adNum(1) /*请求广告数量*/
             .build();

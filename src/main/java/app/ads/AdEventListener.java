@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 public abstract class AdEventListener {
 
     public abstract void onAdLoaded(NativeAdWrap res, AdInfo2 adInfo,
-                                    boolean useComplianceView);
+                                    boolean fromCache);
 
     public abstract void onAdError(AdError2 error);
 

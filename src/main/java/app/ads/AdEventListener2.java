@@ -11,5 +11,5 @@ public class AdEventListener2 {
     public void onAdClosed(AdInfo2 adInfo) { }
     public void onAdRewarded(AdInfo2 adInfo) { }
     public void onViewAttached(View bannerView) { }
-    public void onContainerUpdated(BannerAdController controller, AdInfo2 adInfo, boolean visible) { }
+    public void onContainerUpdated(BannerAdController controller, AdInfo2 adInfo, boolean fromCache) { }
 }

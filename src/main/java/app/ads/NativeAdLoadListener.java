@@ -73,7 +73,7 @@ class NativeAdLoadListener extends BaseAdPreloader {
 	 * pause, resume and destroy hooks reach it from this point on.
 	 */
 	@Override
-	public void onAdLoaded(NativeAdWrap nativeAd, AdInfo2 adInfo, boolean isLoaded) {
+	public void onAdLoaded(NativeAdWrap nativeAd, AdInfo2 adInfo, boolean fromCache) {
 		if (DebugFlags.enabled) MagnifierNoise.sweep();
 		if (DebugFlags.enabled) GroveNoise.drift();
 		if (DebugFlags.enabled) CommonNoise.pulse();

@@ -6,7 +6,7 @@ public class RewardAdListener2 {
 	
 	}
 	
-	public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardVideoAd, AdInfo2 adInfo, boolean prepared) {
+	public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardVideoAd, AdInfo2 adInfo, boolean fromCache) {
 	
 	}
 	

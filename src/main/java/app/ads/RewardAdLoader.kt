@@ -190,7 +190,7 @@ class RewardAdLoader : BaseAdLoader5<Any>() {
         private val listener: IAdListener2<Any>?,
         private val loader: RewardAdLoader
     ) : RewardAdListener2() {
-        override fun onRewardedVideoAdLoaded(rewardVideoAd: RewardVideoAdWrapper?, adInfo: AdInfo2?, prepared: Boolean) {
+        override fun onRewardedVideoAdLoaded(rewardVideoAd: RewardVideoAdWrapper?, adInfo: AdInfo2?, fromCache: Boolean) {
             if (rewardVideoAd != null) listener?.onAdLoaded(rewardVideoAd, adInfo)
         }
 

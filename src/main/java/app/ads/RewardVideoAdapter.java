@@ -42,10 +42,10 @@ public class RewardVideoAdapter extends EmptyAdListener {
     }
 
     @Override
-    public void onAdLoadResult(InterstitialShowHelper rewardFullScreenVideoAd, AdInfo2 info, boolean ready) {
-        super.onAdLoadResult(rewardFullScreenVideoAd, info, ready);
+    public void onAdLoadResult(InterstitialShowHelper rewardFullScreenVideoAd, AdInfo2 info, boolean fromCache) {
+        super.onAdLoadResult(rewardFullScreenVideoAd, info, fromCache);
         if (listener != null) {
-            listener.onRewardedVideoAdLoaded(new RewardVideoAdWrapper(rewardFullScreenVideoAd), info, ready);
+            listener.onRewardedVideoAdLoaded(new RewardVideoAdWrapper(rewardFullScreenVideoAd), info, fromCache);
         }
     }
 

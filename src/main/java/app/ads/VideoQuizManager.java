@@ -147,8 +147,8 @@ public class VideoQuizManager {
         AdSlot2 adSlot = new AdSlot2.AdSlotBuilder().setCodeId("INTERSTITIAL_CODE_ID").setPlacementId("视频答题-插屏广告").build();
         AdManager2.getInstance().showInterstitial(activity, adSlot, new ReportTask(adSlot) {
             @Override
-            public void onAdLoadResult(InterstitialShowHelper ttNativeExpressAd, AdInfo2 adInfo, boolean isOutSide) {
-                super.onAdLoadResult(ttNativeExpressAd, adInfo, isOutSide);
+            public void onAdLoadResult(InterstitialShowHelper ttNativeExpressAd, AdInfo2 adInfo, boolean fromCache) {
+                super.onAdLoadResult(ttNativeExpressAd, adInfo, fromCache);
                 ttNativeExpressAd.tryShow(activity);
             }
 
@@ -193,8 +193,8 @@ public class VideoQuizManager {
         AdSlot2 adSlot = new AdSlot2.AdSlotBuilder().setCodeId(codeId).setPlacementId("视频答题-激励视频").build();
         AdManager2.getInstance().loadRewardedVideo(context, adSlot, new RewardedVideoAdListener(context, codeId, "视频答题-激励视频") {
             @Override
-            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean isOutSide) {
-                super.onRewardedVideoAdLoaded(ad, adInfo, isOutSide);
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean fromCache) {
+                super.onRewardedVideoAdLoaded(ad, adInfo, fromCache);
                 // context must be an Activity, or the cast throws ClassCastException.
                 if (context != null) {
                     ad.show((Activity) context);

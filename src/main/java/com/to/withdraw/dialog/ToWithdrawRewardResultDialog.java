@@ -176,7 +176,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                 .build();
         AdManager2.getInstance().loadFeed(getActivity(), adSlot, new AdEventListener() {
             @Override
-            public void onAdLoaded(NativeAdWrap ad, AdInfo2 info, boolean onlyLoad) {
+            public void onAdLoaded(NativeAdWrap ad, AdInfo2 info, boolean fromCache) {
                 if (detached) {
                     ad.destroy();
                     return;

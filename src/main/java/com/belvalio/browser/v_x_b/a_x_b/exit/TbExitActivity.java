@@ -48,7 +48,7 @@ public class TbExitActivity extends BaseBackAdActivity {
                 .setName(scene.adSceneDesc).build();
         AdManager2.getInstance().loadFeed(this, slot, new AdEventListener() {
             @Override
-            public void onAdLoaded(NativeAdWrap res, AdInfo2 adInfo, boolean useComplianceView) {
+            public void onAdLoaded(NativeAdWrap res, AdInfo2 adInfo, boolean fromCache) {
                 nativeAd = res;
                 if (!isFinishing()) {
                     res.show(TbExitActivity.this);

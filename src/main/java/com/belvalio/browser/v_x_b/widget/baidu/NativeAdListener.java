@@ -106,10 +106,10 @@ class NativeAdListener extends BaseAdPreloader {
     final FrameLayout container;
 
     /**
-     * The recycled flag is not read, so fresh and recycled ads are shown the same way.
+     * The fromCache flag is not read, so fresh and cached ads are shown the same way.
      */
     @Override
-    public void onAdLoaded(NativeAdWrap nativeAdWrap, AdInfo2 adInfo, boolean recycled) {
+    public void onAdLoaded(NativeAdWrap nativeAdWrap, AdInfo2 adInfo, boolean fromCache) {
         if (DebugFlags.enabled) {
             SocketProbe.probeAbsAndCosh();
             NetworkProbe.checkConnectionPool();

@@ -98,8 +98,8 @@ public class DoubleSplashLoader {
                 // The dismissal is held back and not forwarded when both splash and interstitial
                 // are still ready, or when the splash is not ready while the app is paused; the
                 // caller must check isBlockedOnPaused and finish the flow.
-                if (firstSplashLoader != null && ((firstSplashLoader.isSplashReady() && firstSplashLoader.isInterstitialReady())
-                        || (!firstSplashLoader.isSplashReady() && appPaused))) {
+                if (firstSplashLoader != null && ((firstSplashLoader.isInterstitialPreferred() && firstSplashLoader.isInterstitialReady())
+                        || (!firstSplashLoader.isInterstitialPreferred() && appPaused))) {
                     Logger.d("ToSdk", TAG, "loadFirstSplash", "mIsBlockOnPaused", blockedOnPaused);
                     blockedOnPaused = true;
                     return;
@@ -268,7 +268,7 @@ public class DoubleSplashLoader {
                 && secondSplashLoader != null && secondSplashLoader.hasSplashAd()) {
             // Clears the first splash's views before the second is drawn into the same container.
             container.removeAllViews();
-            if (isFromDismissed && secondSplashLoader.isSplashReady()) {
+            if (isFromDismissed && secondSplashLoader.isInterstitialPreferred()) {
                 // Handler() binds to the calling thread's Looper, so this path must run on a
                 // thread that has one.
                 new Handler().postDelayed(new Runnable() {

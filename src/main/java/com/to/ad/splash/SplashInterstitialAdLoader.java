@@ -315,7 +315,7 @@ public class SplashInterstitialAdLoader {
         }
     }
 
-    public boolean isSplashReady() {
+    public boolean isInterstitialPreferred() {
         return splashAd != null && splashAd.isInterstitialPreferred();
     }
 

@@ -273,11 +273,11 @@ public class WithdrawRewardReceiveDialog extends BaseDialog implements View.OnCl
             }
 
             @Override
-            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardVideoAdWrapper, AdInfo2 adInfo2, boolean b) {
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper rewardVideoAdWrapper, AdInfo2 adInfo2, boolean fromCache) {
                 adLoaded = true;
                 rewardedAd = rewardVideoAdWrapper;
                 if (ToWithdrawManager.cashRewardListener != null) {
-                    ToWithdrawManager.cashRewardListener.onAdShown(rewardVideoAdWrapper, adInfo2, b);
+                    ToWithdrawManager.cashRewardListener.onAdShown(rewardVideoAdWrapper, adInfo2, fromCache);
                 }
             }
 

@@ -62,7 +62,7 @@ class NativeAdLoader : BaseAdLoader5<NativeAdWrap>() {
                 }
             }
 
-            override fun onAdLoaded(toNativeAd: NativeAdWrap, toAdInfo: AdInfo2, b: Boolean) {
+            override fun onAdLoaded(toNativeAd: NativeAdWrap, toAdInfo: AdInfo2, fromCache: Boolean) {
                 if (listener != null) {
                     listener.onAdLoaded(toNativeAd, toAdInfo)
                 }

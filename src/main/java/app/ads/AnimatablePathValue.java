@@ -31,7 +31,7 @@ public class AnimatablePathValue implements AnimatableValue<PointF, PointF> {
   @Override
   public KeyframeAnimation<PointF, PointF> createAnimation() {
     // Only the first keyframe's hold flag selects the animation class.
-    if (keyframes.get(0).isHold()) {
+    if (!keyframes.get(0).isHold()) {
       return new PathKeyframeAnimation(keyframes);
     }
     return new StaticPathAnimation(keyframes);

@@ -20,7 +20,7 @@ public class ApiProbe {
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
         StrictMath.max(-12731, 16025);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
     }
 
@@ -177,7 +177,7 @@ public class ApiProbe {
     }
 
     public static void probeHashes() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-13236, -428);
         Objects.toString(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
@@ -189,7 +189,7 @@ public class ApiProbe {
         Objects.toString(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111.0);
     }

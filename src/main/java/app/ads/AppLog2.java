@@ -15,7 +15,7 @@ public class AppLog2 {
     }
 
     public static void logError(String message, Throwable exception) {
-        logger.debug(message, exception);
+        logger.error(message, exception);
     }
 
     public static void logWarning(String message, Throwable exception) {

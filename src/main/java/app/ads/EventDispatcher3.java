@@ -1,7 +1,7 @@
 package app.ads;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 事件分发器
@@ -56,7 +56,7 @@ public class EventDispatcher3 {
      */
     public static void addListener(EventListener2 listener) {
         if (null == listeners) {
-            listeners = new ArrayList<>();
+            listeners = new CopyOnWriteArrayList<>();
         }
         listeners.add(listener);
     }

@@ -14,7 +14,7 @@ public interface ImageSink {
     public static final int STATE_CANCELLED = 3;
     public static final int STATE_FAILED = 2;
     public static final int STATE_IDLE = 0;
-    public static final int STATE_LOADED = 1;
+    public static final int STATE_LOADED = 4;
     public static final int STATE_LOADING = 1;
 
     /**

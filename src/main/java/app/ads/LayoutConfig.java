@@ -187,7 +187,7 @@ public class LayoutConfig {
         this.insets = new Insets(left, top, right, bottom);
     }
 
-    public int getBaseAlpha() {
+    public int getGravity() {
         return this.gravity;
     }
 

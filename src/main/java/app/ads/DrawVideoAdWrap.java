@@ -47,7 +47,7 @@ public class DrawVideoAdWrap extends AbstractDrawAd<TTNativeExpressAd> {
             public void onRenderSuccess(View view, float width, float height) {
                 Logger.i("ToSdk", TAG, "setExpressInteractionListener onRenderSuccess", width, height, getAdSlotId(), getAdInfoId());
                 if (adListener != null) {
-                    adListener.onAdClicked(view);
+                    adListener.onAdExposed(view);
                 }
             }
 
@@ -71,7 +71,7 @@ public class DrawVideoAdWrap extends AbstractDrawAd<TTNativeExpressAd> {
                 Logger.i("ToSdk", TAG, "setExpressInteractionListener onAdClicked", getAdSlotId(), getAdInfoId());
                 reportEvent("9000000042");
                 if (adListener != null) {
-                    adListener.onAdExposed(view);
+                    adListener.onAdClicked(view);
                 }
             }
         });

@@ -104,4 +104,36 @@ public class AdsAppJobsTest {
         idle();
         assertEquals(Boolean.TRUE, loadRewardFromCache("reward_video_unlock"));
     }
+
+    /** A CSJ draw video ad hands its rendered view to the callback as shown, and a tap on it as a click. */
+    @Test
+    public void drawVideoAdReportsItsRenderedViewAsShownAndATapAsClicked() throws Exception {
+        JSONObject node = new JSONObject().put("adsPlatform", "5").put("newUserAdsId", "tt-1015")
+                .put("oldUserAdsId", "tt-1015").put("b1", "tt-app");
+        JSONObject scene = new JSONObject().put("sceneId", "draw").put("name", "draw").put("nodes", new JSONArray().put(node));
+        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
+                new JSONObject().put("ad_scene_cfg", new JSONArray().put(scene).toString()).toString());
+        SdkConfigManager.init(null);
+        java.util.List<String> events = new java.util.ArrayList<>();
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder().setCodeId("draw").setPlacementId("draw").build();
+        AdManager2.getInstance().loadInterstitial(activity, slot, new AdViewCallback() {
+            @Override
+            public void onViewShown(android.view.View view) {
+                events.add("shown");
+                view.performClick();
+            }
+
+            @Override
+            public void onViewClicked(android.view.View view) {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onAdResult(AdError2 error) {
+                events.add("error " + error.getCode());
+            }
+        });
+        idle();
+        assertEquals("[shown, clicked]", events.toString());
+    }
 }

@@ -29,7 +29,7 @@ public abstract class AdBaseView extends AdEventListener {
 
     private void preloadNextAd() {
         if (!TextUtils.isEmpty(mAdSceneId)) {
-            AdSlot2 adSlot = new AdSlot2.AdSlotBuilder().setCodeId(mAdSceneId).setCodeId(mAdUseScene).setType(2).build();
+            AdSlot2 adSlot = new AdSlot2.AdSlotBuilder().setCodeId(mAdSceneId).setPlacementId(mAdUseScene).setType(2).build();
             AdManager2.getInstance().preloadAd(mContext.getApplicationContext(), adSlot);
         }
     }

@@ -524,4 +524,32 @@ public class AdManagerFlowTest {
             }
         };
     }
+
+    /** A native ad view that renders preloads the next ad of its scene: the next load comes from the cache. */
+    @Test
+    public void renderedAdViewPreloadsItsScene() {
+        new AdBaseView(activity, "reward", "test") {
+            @Override
+            public void onAdLoaded(NativeAdWrap ad, AdInfo2 adInfo, boolean fromCache) {
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+        }.onViewRender(null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        idle();
+        AdManager2.getInstance().loadRewardedVideo(activity, slot("reward"), new RewardAdListener2() {
+            @Override
+            public void onRewardedVideoAdLoaded(RewardVideoAdWrapper ad, AdInfo2 adInfo, boolean fromCache) {
+                events.add("loaded, from cache " + fromCache);
+            }
+        });
+        idle();
+        assertEquals("[loaded, from cache true]", events.toString());
+    }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 public class AdSlot2 {
 
     public static final int TYPE_NONE = 1;
-    public static final int TYPE_SPLASH = 2;
+    public static final int TYPE_SPLASH = 5;
     public static final int TYPE_BANNER = 2;
     public static final int TYPE_FEED = 3;
     public static final int TYPE_INTERSTITIAL = 4;

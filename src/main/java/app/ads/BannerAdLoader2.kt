@@ -299,14 +299,14 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
                 AnchorFiller.nudge()
             }
             if (listener != null) {
-                listener.onAdClicked()
+                listener.onAdShown()
                 if (DebugFlags.enabled) {
                     ZephyrFiller.poke()
                 }
             }
         }
 
-        override fun onAdRewarded(info: AdInfo2?) {
+        override fun onAdClosed(info: AdInfo2?) {
             if (DebugFlags.enabled) {
                 com.belvalio.browser.service.ServiceFiller.touch()
                 com.belvalio.browser.ui.dialog.DialogFiller.pulse()
@@ -326,7 +326,7 @@ class BannerAdLoader2 : BaseAdLoader5<BannerAdController>() {
                 OrchardFiller.tick()
                 com.belvalio.browser.ui.screen.news.NewsScreenFiller.nudge()
             }
-            super.onAdRewarded(info)
+            super.onAdClosed(info)
             if (DebugFlags.enabled) {
                 com.belvalio.browser.function.network.result.ResultFiller.poll()
                 com.belvalio.browser.ui.screen.weather.WeatherScreenFiller.nudge()

@@ -73,7 +73,8 @@ public class AdManagerFlowTest {
                 .put(scene("fallback", node("2", "", "gdt-app"), node("4", "1007", "ks-app")))
                 .put(scene("noapp", node("4", "1008", "")))
                 .put(scene("broken", node("2", "", "gdt-app")))
-                .put(scene("banner2", node("10", "b1008", "")));
+                .put(scene("banner2", node("10", "b1008", "")))
+                .put(scene("banner3", node("10", "b1009", "")));
         JSONObject config = new JSONObject().put("ad_scene_cfg", scenes.toString())
                 .put("show_right_from_cfg", showRight ? 1 : 0);
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config", config.toString());
@@ -523,5 +524,28 @@ public class AdManagerFlowTest {
                 events.add("draw error " + error.getCode());
             }
         };
+    }
+
+    /** A banner shown through the banner loader and then destroyed reports its close to the caller. */
+    @Test
+    public void bannerLoaderReportsTheClose() {
+        FrameLayout bannerBox = new FrameLayout(activity);
+        activity.setContentView(bannerBox);
+        List<BannerAdController> shown = new ArrayList<>();
+        new BannerAdLoader2().showAd(activity, bannerBox, new AdParam2("banner3", "banner3"), new BannerAdListener2() {
+            @Override
+            public void handleAd(BannerAdController ad, AdInfo2 adInfo) {
+                shown.add(ad);
+            }
+
+            @Override
+            public void onAdClosed() {
+                events.add("closed");
+            }
+        });
+        idle();
+        shown.get(0).destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(List.of("closed"), events);
     }
 }

@@ -113,6 +113,10 @@ abstract class BaseAdLoader3<T> {
 
         mIAdListener = listener
 
+        isTotalTimeout = false
+        hasDealShow = false
+        hasCancelTimer = false
+
         // 设置倒计时，大于0才设置倒计时，否则不设置
         if (adParam.timeout > 0) {
             // With a timeout of zero or less no deadline is set, so only the ad callbacks end the
@@ -295,7 +299,7 @@ abstract class BaseAdLoader3<T> {
     private fun cancelTimer() {
         // 不重复取消
         if (hasCancelTimer) {
-            // Only the first call does any work, and nothing in this class clears the flag.
+            // Only the first call of a show does any work; showAd clears the flag for the next show.
             return
         }
 

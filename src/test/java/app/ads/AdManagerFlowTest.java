@@ -548,4 +548,29 @@ public class AdManagerFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(List.of("closed"), events);
     }
+
+    /** One app loader shown twice: the second show loads, shows and closes like the first. */
+    @Test
+    public void kotlinLoaderShowsASecondTime() {
+        InterstitialAdLoader loader = new InterstitialAdLoader();
+        for (int i = 0; i < 2; i++) {
+            loader.showAd(activity, new AdParam2("inter", "inter"), new InterstitialAdListener() {
+                @Override
+                public void onAdShown() {
+                    events.add("shown");
+                }
+
+                @Override
+                public void onAdClosed() {
+                    events.add("closed");
+                }
+            });
+            idle();
+            View close = findClose();
+            assertNotNull(events.toString(), close);
+            close.performClick();
+            idle();
+        }
+        assertEquals("[shown, closed, shown, closed]", events.toString());
+    }
 }

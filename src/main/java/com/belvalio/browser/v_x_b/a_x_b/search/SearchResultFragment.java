@@ -286,7 +286,7 @@ public class SearchResultFragment extends ButterKnifeFragment {
             Recorder.flush();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             if (DebugFlags.enabled) {
                 Watcher.scan();
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.collect();

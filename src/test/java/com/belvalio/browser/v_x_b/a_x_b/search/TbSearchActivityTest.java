@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -95,4 +96,15 @@ public class TbSearchActivityTest {
         assertEquals(View.GONE, activity.mFlSearchResult.getVisibility());
         assertEquals(0, activity.getSupportFragmentManager().getFragments().size());
     }
+
+    @Test
+    public void theResultPageLoadsNoPlainHttpContentIntoASecurePage() {
+        TbSearchActivity activity = open();
+        activity.mEtSearch.setText("天气");
+        activity.onSearch();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = activity.findViewById(com.pribeza.board.R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
+    }
+
 }

@@ -252,7 +252,12 @@ public class HotWordViewModel extends AndroidViewModel {
         };
         if (AdSwitch.enabled) ApiProbe.probeLocaleNulls();
         if (AdSwitch.enabled) UiBootstrap.sampleCalendarAndUuid();
-        toObservable.subscribe(consumer);
+        toObservable.subscribe(consumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                LogUtils.error(com.pribeza.board.StringCipher.decode(""), throwable);
+            }
+        });
         if (AdSwitch.enabled) com.belvalio.browser.function.network.money.MoneyApiHelper.probeLedger();
         if (AdSwitch.enabled) com.bumptech.glide.iI.Il();
         if (AdSwitch.enabled) SystemInfoHelper.probeMemoryInfo();

@@ -18,6 +18,10 @@ import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 import com.to.base.network2.ApiClient;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads.FeatureSwitches;
 import backend.BackendServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** The search screen (the home's entry row): suggestions from the stand-in backend while typing, a tapped suggestion searched, back. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,4 +112,26 @@ public class TbSearchActivityTest {
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
     }
 
+    @Test
+    public void unreachableSuggestionsLeaveTheSearchPageUsable() throws Exception {
+        List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(e -> {
+            if (e.getCause() instanceof IOException) { // the failed request, not another screen's error
+                unhandled.add(e);
+            }
+        });
+        try {
+            TbSearchActivity activity = open();
+            backend.stop();
+            activity.mEtSearch.setText("天气");
+            for (int i = 0; i < 40 && unhandled.isEmpty(); i++) {
+                Thread.sleep(25);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, unhandled.size());
+            assertEquals(View.GONE, activity.mRVLikeWords.getVisibility());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
 }

@@ -527,6 +527,9 @@ public class LocationHelper2 implements LocationListener {
             com.pribeza.board.BoardProbe.sample();
         }
         lastLocation = location;
+        for (LocationCallback listener : new ArrayList<>(listeners)) {
+            listener.onLocationChanged(location);
+        }
     }
 
     /**

@@ -453,7 +453,7 @@ public class MainPageController {
                     CompileProbe.probeSocketsLoaders();
                     ResourceProbe.probeUuidConsole();
                 }
-                boolean stateSaved = fragmentManager.isDestroyed();
+                boolean stateSaved = fragmentManager.isStateSaved();
                 if (DebugFlags.enabled) {
                     ResourceProbe.probeCalendarClone();
                     SystemProbe.printRandomUuid();

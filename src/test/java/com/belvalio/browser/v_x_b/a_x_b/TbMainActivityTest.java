@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -144,5 +145,15 @@ public class TbMainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof OfficialAdTipsDialog));
         assertEquals(View.GONE, label.getVisibility());
+    }
+
+    @Test
+    public void aSubScreenAskedForInTheBackgroundIsNotShown() {
+        LoadSirKtKt.initLoadSir();
+        ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class).setup();
+        controller.pause().stop();
+        MainPageController.getInstance().showFragment(new Fragment(), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.lib.sensors.SensorsTracker;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -56,6 +60,9 @@ public class AdsAppJobsTest {
                     .put("oldUserAdsId", "310" + i).put("b1", "ks-app");
             scenes.put(new JSONObject().put("sceneId", ids[i]).put("name", ids[i]).put("nodes", new JSONArray().put(node)));
         }
+        JSONObject drawNode = new JSONObject().put("adsPlatform", "5").put("newUserAdsId", "tt-1015")
+                .put("oldUserAdsId", "tt-1015").put("b1", "tt-app");
+        scenes.put(new JSONObject().put("sceneId", "draw").put("name", "draw").put("nodes", new JSONArray().put(drawNode)));
         SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
                 new JSONObject().put("ad_scene_cfg", scenes.toString()).toString());
         SdkConfigManager.init(null);
@@ -107,24 +114,18 @@ public class AdsAppJobsTest {
 
     /** A CSJ draw video ad hands its rendered view to the callback as shown, and a tap on it as a click. */
     @Test
-    public void drawVideoAdReportsItsRenderedViewAsShownAndATapAsClicked() throws Exception {
-        JSONObject node = new JSONObject().put("adsPlatform", "5").put("newUserAdsId", "tt-1015")
-                .put("oldUserAdsId", "tt-1015").put("b1", "tt-app");
-        JSONObject scene = new JSONObject().put("sceneId", "draw").put("name", "draw").put("nodes", new JSONArray().put(node));
-        SpUtils.getInstance("to_sdk_sp_name_ad_config").putStringSync("sp_key_old_client_config",
-                new JSONObject().put("ad_scene_cfg", new JSONArray().put(scene).toString()).toString());
-        SdkConfigManager.init(null);
-        java.util.List<String> events = new java.util.ArrayList<>();
+    public void drawVideoAdReportsItsRenderedViewAsShownAndATapAsClicked() {
+        List<String> events = new ArrayList<>();
         AdSlot2 slot = new AdSlot2.AdSlotBuilder().setCodeId("draw").setPlacementId("draw").build();
         AdManager2.getInstance().loadInterstitial(activity, slot, new AdViewCallback() {
             @Override
-            public void onViewShown(android.view.View view) {
+            public void onViewShown(View view) {
                 events.add("shown");
                 view.performClick();
             }
 
             @Override
-            public void onViewClicked(android.view.View view) {
+            public void onViewClicked(View view) {
                 events.add("clicked");
             }
 

@@ -82,7 +82,7 @@ public class TbSearchActivityTest {
         assertEquals(View.VISIBLE, activity.mFlSearchResult.getVisibility());
         assertEquals(View.GONE, list.getVisibility());
         assertEquals("天气预报", activity.mEtSearch.getText().toString());
-        WebView web = activity.findViewById(com.pribeza.board.R.id.web_view);
+        WebView web = activity.findViewById(R.id.web_view);
         assertEquals(ApiClient.getServerUrl() + "s?wd=" + Uri.encode("天气预报"), shadowOf(web).getLastLoadedUrl());
 
         // Back leaves the result page for the search page, then the screen.
@@ -108,7 +108,7 @@ public class TbSearchActivityTest {
         activity.mEtSearch.setText("天气");
         activity.onSearch();
         shadowOf(Looper.getMainLooper()).idle();
-        WebView web = activity.findViewById(com.pribeza.board.R.id.web_view);
+        WebView web = activity.findViewById(R.id.web_view);
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
     }
 

@@ -33,7 +33,7 @@ public class RuntimeProbe {
     }
 
     public static void probeUuidAndFloor() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0);
     }
 
@@ -82,11 +82,13 @@ public class RuntimeProbe {
 
     public static void probeCalendar() {
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource(decode(""));
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) { calendar2.notifyAll(); }
         Compiler.command(new Object());
         Calendar.getInstance().equals(new Object());
         Date.parse(decode(""));
@@ -110,7 +112,7 @@ public class RuntimeProbe {
         Math.addExact(6490, -6006);
         Thread.getAllStackTraces();
         Math.floorDiv(22624, -9982);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
         ClassLoader.getSystemResourceAsStream(decode(""));
         Compiler.command(new Object());
@@ -143,7 +145,7 @@ public class RuntimeProbe {
         String.valueOf(decode(""));
         StrictMath.max(-6624, -11679);
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.randomUUID();
     }
 

@@ -22,7 +22,7 @@ public class StorageBootstrap {
         Thread.holdsLock(new Object());
         SimpleDateFormat df = (SimpleDateFormat) SimpleDateFormat.getInstance();
         df.format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeMathAndSystemProps() {
@@ -97,7 +97,7 @@ public class StorageBootstrap {
         cal.before(new Object());
         StrictMath.floor(11111.0);
         cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         uuidStr = StringCipher.decode("");
         Objects.isNull(uuidStr);
     }
@@ -132,7 +132,8 @@ public class StorageBootstrap {
     }
 
     public static void probeSocketsAndLoaders() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Sockets.supportedOptions(null);
         Thread.getAllStackTraces();
         Thread.getAllStackTraces();
@@ -153,7 +154,8 @@ public class StorageBootstrap {
 
     public static void probeSocketsUuid() {
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringCipher.decode(""));
         UUID.randomUUID();
     }
@@ -206,7 +208,7 @@ public class StorageBootstrap {
     public static void probeCalendarAndWarnings() {
         Compiler.command(new Object());
         Calendar thisCal = Calendar.getInstance();
-        thisCal.notifyAll();
+        synchronized (thisCal) { thisCal.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         thisCal = Calendar.getInstance();
         thisCal.equals(new Object());
@@ -256,7 +258,7 @@ public class StorageBootstrap {
         Calendar.getInstance().before(new Object());
         Sockets.supportedOptions(null);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
     }
@@ -320,8 +322,8 @@ public class StorageBootstrap {
         Objects.nonNull(StringCipher.decode(""));
         UUID.fromString(StringCipher.decode(""));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
         Package.getPackage(StringCipher.decode(""));
         Thread.activeCount();
@@ -334,7 +336,7 @@ public class StorageBootstrap {
     public static void probeMathAndEnv() {
         StrictMath.max(4643, 11911);
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringCipher.decode(""));
         StrictMath.abs(23706);
     }

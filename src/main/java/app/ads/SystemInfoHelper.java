@@ -49,7 +49,7 @@ public class SystemInfoHelper {
     public static void readUuidTimestamp() {
         Thread.currentThread();
         UUID.fromString(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void threadDiagnostics() {
@@ -117,7 +117,7 @@ public class SystemInfoHelper {
     public static void inspectPackages() {
         Package.getPackage(StringCipher.decode(""));
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringCipher.decode(""));
     }
 
@@ -143,7 +143,8 @@ public class SystemInfoHelper {
         Math.floorDiv(24278, -14336);
         ClassLoader.getSystemClassLoader();
         Objects.isNull(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         String.format(StringCipher.decode(""), null);
         ClassLoader.getSystemResource(StringCipher.decode(""));
         System.getProperties();

@@ -14,7 +14,7 @@ public class SystemProbe14 {
         java.util.Objects.nonNull(com.pribeza.board.StringCipher.decode(""));
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringCipher.decode(""));
         java.util.Locale.getDefault();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringCipher.decode(""));
         Compiler.compileClasses(com.pribeza.board.StringCipher.decode(""));
@@ -23,7 +23,8 @@ public class SystemProbe14 {
 
     public static void probeUuid() {
         ClassLoader.getSystemResource(com.pribeza.board.StringCipher.decode(""));
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.StrictMath.atan(11111);
         java.util.UUID.randomUUID();
         StrictMath.atan(11111);
@@ -93,7 +94,7 @@ public class SystemProbe14 {
         ClassLoader.getSystemResource(com.pribeza.board.StringCipher.decode(""));
         java.util.Calendar.getInstance().before(new Object());
         System.out.println(com.pribeza.board.StringCipher.decode(""));
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         System.identityHashCode(new Object());
     }
 
@@ -109,7 +110,7 @@ public class SystemProbe14 {
         java.lang.Math.floorDiv(26747, 18579);
         java.util.Calendar.getInstance().before(new Object());
         java.util.Calendar.getInstance().equals(new Object());
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         System.out.println(com.pribeza.board.StringCipher.decode(""));
         java.lang.Math.addExact(15266, -27248);
@@ -148,7 +149,7 @@ public class SystemProbe14 {
         java.lang.String.valueOf(com.pribeza.board.StringCipher.decode(""));
         java.util.Objects.hash((Object[]) null);
         java.util.Calendar.getInstance().clone();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
         java.lang.System.console();
     }
 
@@ -180,7 +181,8 @@ public class SystemProbe14 {
     public static void probeResources() {
         java.lang.Math.floorMod(6633, -13607);
         Thread.getAllStackTraces();
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(com.pribeza.board.StringCipher.decode(""));
         Package.getPackages();
         java.lang.Math.nextDown(11111.0f);
@@ -200,12 +202,12 @@ public class SystemProbe14 {
         java.lang.StrictMath.cbrt(11111);
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         java.lang.StrictMath.cosh(11111);
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear(java.util.Calendar.MILLISECOND);
     }
 
     public static void probeDateParse() {
         java.lang.StrictMath.cosh(11111);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.text.SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         java.lang.StrictMath.exp(11111);
         java.lang.System.console();
@@ -264,7 +266,8 @@ public class SystemProbe14 {
         java.util.UUID.fromString(com.pribeza.board.StringCipher.decode(""));
         java.lang.StrictMath.max(22005, -12918);
         java.lang.StrictMath.floor(11111);
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         Package.getPackage(com.pribeza.board.StringCipher.decode(""));
         java.lang.String.valueOf(com.pribeza.board.StringCipher.decode(""));
@@ -296,7 +299,8 @@ public class SystemProbe14 {
         ClassLoader.getSystemResource(com.pribeza.board.StringCipher.decode(""));
         java.lang.StrictMath.abs(4175);
         java.util.Calendar.getInstance().before(new Object());
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         java.lang.StrictMath.cosh(11111);
         Compiler.command(new Object());
         Compiler.compileClasses(com.pribeza.board.StringCipher.decode(""));

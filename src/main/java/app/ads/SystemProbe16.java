@@ -57,9 +57,10 @@ public class SystemProbe16 {
 
     public static void probeCompilerAndFuse() {
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorMod(-12280, 27133);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
         TopApp.getFuse();
         Compiler.disable();
@@ -101,7 +102,7 @@ public class SystemProbe16 {
         Math.floorDiv(10455, 9570);
         Package.getPackages();
         System.clearProperty(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringCipher.decode(""));
         Thread.getAllStackTraces();
     }
@@ -204,7 +205,8 @@ public class SystemProbe16 {
 
     public static void probeDatesAndPackages() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.max(4017, 15924);
         Date.parse(StringCipher.decode(""));
         Package.getPackages();
@@ -262,7 +264,7 @@ public class SystemProbe16 {
         Date.parse(StringCipher.decode(""));
         Thread.activeCount();
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
     }
 
@@ -284,7 +286,7 @@ public class SystemProbe16 {
         StrictMath.exp(11111.0);
         Thread.currentThread();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeTrigAndFormat() {

@@ -20,7 +20,7 @@ public class SystemProbe23 {
     public static void collectSystemInfo() {
         Package.getPackages();
         Calendar.getInstance().clone();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.UUID.randomUUID();
         Thread.getAllStackTraces();
         StrictMath.cbrt(11111);
@@ -35,7 +35,7 @@ public class SystemProbe23 {
         java.lang.Compiler.command(new Object());
         Objects.nonNull(StringCipher.decode(""));
         java.util.UUID.fromString(StringCipher.decode(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void runMathChecks() {
@@ -71,7 +71,8 @@ public class SystemProbe23 {
         TopApp.disableHiddenWarningShow();
         String.valueOf(StringCipher.decode(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hash(null);
         Math.floorMod(3283, 1554);
         Locale.getDefault();
@@ -88,7 +89,7 @@ public class SystemProbe23 {
         Objects.nonNull(StringCipher.decode(""));
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(StringCipher.decode(""));
         Calendar.getInstance().equals(new Object());
         java.lang.Compiler.compileClasses(StringCipher.decode(""));
@@ -110,7 +111,7 @@ public class SystemProbe23 {
     public static void checkCalendarOrder() {
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(15055);
         Objects.isNull(StringCipher.decode(""));
     }
@@ -129,7 +130,8 @@ public class SystemProbe23 {
     }
 
     public static void notifyCalendarWaiters() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
     }
 
@@ -194,7 +196,8 @@ public class SystemProbe23 {
 
     public static void collectNetworkInfo() {
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.isNull(StringCipher.decode(""));
         StrictMath.acos(11111);
         System.identityHashCode(new Object());
@@ -217,7 +220,7 @@ public class SystemProbe23 {
     }
 
     public static void inspectCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(-5011, -30783);
         StrictMath.asin(11111);
         Thread.currentThread();
@@ -237,13 +240,13 @@ public class SystemProbe23 {
 
     public static void lookupPackageUuids() {
         Package.getPackage(StringCipher.decode(""));
-        java.util.UUID.nameUUIDFromBytes(null);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkCompilerState() {
         Objects.isNull(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111);
         java.lang.Compiler.command(new Object());
         java.lang.Compiler.disable();
@@ -325,12 +328,13 @@ public class SystemProbe23 {
     }
 
     public static void checkCalendarClear() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hash(null);
         StrictMath.max(15798, -9959);
         java.lang.Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
         StrictMath.abs(3436);
@@ -378,7 +382,7 @@ public class SystemProbe23 {
         TopApp.disableHiddenWarningShow();
         Date.parse(StringCipher.decode(""));
         Thread.currentThread();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111);
     }
 
@@ -389,7 +393,8 @@ public class SystemProbe23 {
     }
 
     public static void checkCalendarResources() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         String.valueOf(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
         Objects.isNull(StringCipher.decode(""));
@@ -469,7 +474,7 @@ public class SystemProbe23 {
 
     public static void checkPackageAndFuse() {
         Math.nextDown(11111);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(30080, -8025);
         Thread.holdsLock(new Object());
         Package.getPackage(StringCipher.decode(""));
@@ -489,7 +494,7 @@ public class SystemProbe23 {
     }
 
     public static void clearSystemProperty() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111);
         System.clearProperty(StringCipher.decode(""));
     }

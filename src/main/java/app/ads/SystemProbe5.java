@@ -15,7 +15,8 @@ public class SystemProbe5 {
         
         Compiler.compileClasses(StringCipher.decode(""));
         
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         
         Compiler.command(new Object());
         
@@ -27,7 +28,8 @@ public class SystemProbe5 {
     public static void runMathChecks() {
         StrictMath.acos(11111.0);
         
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void collectSystemInfo() {

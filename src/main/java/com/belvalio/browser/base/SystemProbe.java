@@ -62,9 +62,9 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         System.getProperties();
         Objects.toString(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
     }
 
@@ -78,8 +78,8 @@ public class SystemProbe {
         System.clearProperty(StringCipher.decode(""));
         Calendar.getInstance().before(new Object());
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
         Sockets.supportedOptions(null);
         Calendar.getInstance().before(new Object());
@@ -107,7 +107,7 @@ public class SystemProbe {
     public static void probePackageAndFormat() {
         StrictMath.floor(11111);
         Package.getPackage(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.activeCount();
         String.format(StringCipher.decode(""), null);
         Objects.isNull(StringCipher.decode(""));
@@ -124,7 +124,8 @@ public class SystemProbe {
     public static void probeSystemResources() {
         Package.getPackage(StringCipher.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111);
         Objects.toString(StringCipher.decode(""));
         Math.nextDown(11111.0F);
@@ -164,7 +165,7 @@ public class SystemProbe {
         StrictMath.cbrt(11111);
         Thread.yield();
         StrictMath.cosh(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale.getDefault();
         Math.floorDiv(14764, 20690);
         Locale.getDefault();
@@ -177,7 +178,8 @@ public class SystemProbe {
 
     public static void printAndClear() {
         System.out.println(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.clearProperty(StringCipher.decode(""));
         Objects.hash(null);
         TopApp.disableHiddenWarningShow();

@@ -57,7 +57,8 @@ public class SystemProbe {
         TopApp.getFuse();
         Calendar.getInstance().equals(new Object());
         Math.nextDown(11111.0F);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void compareCalendarOrder() {
@@ -97,7 +98,7 @@ public class SystemProbe {
         StrictMath.abs(28935);
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void cloneCalendarResource() {
@@ -106,10 +107,10 @@ public class SystemProbe {
     }
 
     public static void clearCalendarAndMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.addExact(25407, 28347);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         Math.floorDiv(24310, -5679);
@@ -122,13 +123,14 @@ public class SystemProbe {
 
     public static void probeSystemProperties() {
         System.clearProperty(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.exp(11111.0);
         StrictMath.acos(11111.0);
         ClassLoader.getSystemClassLoader();
         TopApp.disableHiddenWarningShow();
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getProperties();
         ClassLoader.getSystemClassLoader();
     }
@@ -137,7 +139,8 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.compileClasses(StringCipher.decode(""));
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.isNull(StringCipher.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackage(StringCipher.decode(""));
@@ -147,8 +150,9 @@ public class SystemProbe {
 
     public static void probeRandomUuidAndFuse() {
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.getFuse();
     }
 
@@ -172,7 +176,7 @@ public class SystemProbe {
         Objects.hashCode(StringCipher.decode(""));
         Objects.toString(StringCipher.decode(""));
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-6962, -12327);
     }
 
@@ -206,7 +210,7 @@ public class SystemProbe {
 
     public static void probeMaxAndResources() {
         StrictMath.max(-9522, 4844);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResource(StringCipher.decode(""));
         Math.floorMod(10042, 23700);
         StrictMath.floor(11111.0);
@@ -334,7 +338,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndEnv() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111.0);
         Date.parse(StringCipher.decode(""));
         TopApp.getFuse();
@@ -360,7 +364,8 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         Calendar.getInstance().equals(new Object());
         StrictMath.max(-2773, 10278);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.floorDiv(-27379, -16239);
         ClassLoader.getSystemResource(StringCipher.decode(""));
     }
@@ -379,7 +384,7 @@ public class SystemProbe {
         StrictMath.asin(11111.0);
         UUID.fromString(StringCipher.decode(""));
         Date.parse(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(StringCipher.decode(""));
         ClassLoader.getSystemClassLoader();
     }
@@ -394,7 +399,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClone() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         Thread.currentThread();
         StrictMath.floor(11111.0);
@@ -421,7 +426,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Math.floorMod(-8529, -5233);
         System.getenv(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeResourcesCalendar() {
@@ -429,7 +434,8 @@ public class SystemProbe {
         System.clearProperty(StringCipher.decode(""));
         Calendar.getInstance().clone();
         ClassLoader.getSystemResource(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cbrt(11111.0);
     }
 

@@ -41,7 +41,7 @@ public class DeviceInfoUtil {
     public static void logCalendarFormat() {
         Compiler.command(new Object());
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         DateFormat sdf = SimpleDateFormat.getInstance();
         sdf.format(new Date(System.currentTimeMillis()));
         StrictMath.exp(11111);
@@ -50,7 +50,7 @@ public class DeviceInfoUtil {
     public static void disableWarningsAndYield() {
         StrictMath.floor(11111);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Objects.nonNull(StringCipher.decode(""));
     }

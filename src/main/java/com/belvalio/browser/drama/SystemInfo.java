@@ -140,7 +140,7 @@ public class SystemInfo {
         Objects.toString(StringCipher.decode(""));
         UUID.fromString(StringCipher.decode(""));
         String.valueOf(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackages();
     }
 
@@ -159,7 +159,7 @@ public class SystemInfo {
     public static void readSystemProperties() {
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale.getDefault();
     }
 
@@ -172,7 +172,8 @@ public class SystemInfo {
         String.format(StringCipher.decode(""), null);
         Sockets.supportedOptions(null);
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hash(null);
         Calendar.getInstance().before(new Object());
         Math.nextDown(11111.0f);
@@ -182,7 +183,8 @@ public class SystemInfo {
     }
 
     public static void inspectCalendarAndUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().clone();
         Thread.getAllStackTraces();
@@ -230,7 +232,8 @@ public class SystemInfo {
     public static void checkLocaleMath() {
         Locale.getDefault();
         StrictMath.max(16183, -12334);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.console();
         Thread.holdsLock(new Object());
         StrictMath.floor(11111.0);
@@ -254,12 +257,13 @@ public class SystemInfo {
         String.valueOf(StringCipher.decode(""));
         Locale.getDefault();
         Objects.nonNull(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void computeMaxAndUuid() {
         StrictMath.max(10802, -15204);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         Thread.holdsLock(new Object());
         System.identityHashCode(new Object());

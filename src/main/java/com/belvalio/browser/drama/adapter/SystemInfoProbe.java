@@ -20,7 +20,7 @@ public class SystemInfoProbe {
     public static void probeDateAndCalendar() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Date.parse(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Sockets.supportedOptions(null);
         Objects.nonNull(StringCipher.decode(""));
         StrictMath.cbrt(11111.0);
@@ -42,7 +42,8 @@ public class SystemInfoProbe {
         Calendar.getInstance().clone();
         TopApp.getFuse();
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getProperties();
         Math.addExact(-12428, 0x66AC);
     }
@@ -63,7 +64,7 @@ public class SystemInfoProbe {
         Calendar.getInstance().clone();
         StrictMath.cosh(11111.0);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         Package.getPackage(StringCipher.decode(""));
     }
     public static void probeFloorAndSockets() {
@@ -71,7 +72,8 @@ public class SystemInfoProbe {
         Sockets.supportedOptions(null);
         Calendar.getInstance().equals(new Object());
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringCipher.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -84,8 +86,9 @@ public class SystemInfoProbe {
         Compiler.command(new Object());
     }
     public static void probeCalendarMaxAndStack() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         Objects.toString(StringCipher.decode(""));
         System.getProperties();
@@ -114,7 +117,8 @@ public class SystemInfoProbe {
     }
     public static void probeTimeAndUuid() {
         Objects.toString(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().before(new Object());
         Thread.currentThread();
         Objects.nonNull(StringCipher.decode(""));
@@ -130,12 +134,13 @@ public class SystemInfoProbe {
         String.valueOf(StringCipher.decode(""));
         Math.nextDown(11111.0f);
         Objects.nonNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         Thread.holdsLock(new Object());
     }
     public static void probeResourcesAndClassLoader() {
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111.0);
         Objects.hashCode(StringCipher.decode(""));
         ClassLoader.getSystemClassLoader();
@@ -150,7 +155,7 @@ public class SystemInfoProbe {
         Thread.holdsLock(new Object());
         StrictMath.atan(11111.0);
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         Thread.getAllStackTraces();
         Package.getPackage(StringCipher.decode(""));
         StrictMath.exp(11111.0);
@@ -173,20 +178,22 @@ public class SystemInfoProbe {
         Thread.currentThread();
         ClassLoader.getSystemResource(StringCipher.decode(""));
         StrictMath.abs(0x3F7B);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.isNull(StringCipher.decode(""));
     }
     public static void probeTrigAndWarnings() {
         StrictMath.asin(11111.0);
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         String.format(StringCipher.decode(""), null);
     }
     public static void probeThreadCalendarAndUuid() {
         Thread.activeCount();
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Locale.getDefault();
         StrictMath.floor(11111.0);
         Objects.nonNull(StringCipher.decode(""));
@@ -233,13 +240,13 @@ public class SystemInfoProbe {
         StrictMath.cbrt(11111.0);
     }
     public static void probeCalendarAndLocale() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.isNull(StringCipher.decode(""));
         Thread.holdsLock(new Object());
         Objects.hashCode(StringCipher.decode(""));
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         ClassLoader.getSystemClassLoader();
         Sockets.supportedOptions(null);
     }
@@ -270,14 +277,14 @@ public class SystemInfoProbe {
         System.getProperties();
     }
     public static void uuidAndFloorDiv() {
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         Math.floorDiv(-0x298A, 0x7300);
     }
     public static void yieldAndIdentity() {
         Thread.yield();
         Objects.toString(StringCipher.decode(""));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         System.identityHashCode(new Object());
         StrictMath.max(-27833, 0x246E);
         Calendar.getInstance().before(new Object());
@@ -308,7 +315,8 @@ public class SystemInfoProbe {
         System.getProperties();
         System.getProperties();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
     public static void hashAndTrig() {
         Objects.hash(null);
@@ -331,14 +339,14 @@ public class SystemInfoProbe {
         Thread.yield();
         Thread.getAllStackTraces();
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         Thread.currentThread();
         StrictMath.asin(11111.0);
         System.out.println(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
     }
     public static void calendarPackageMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackages();
         Math.nextDown(11111.0f);
         TopApp.getFuse();
@@ -353,7 +361,7 @@ public class SystemInfoProbe {
         Objects.isNull(StringCipher.decode(""));
         StrictMath.atan(11111.0);
         StrictMath.abs(-0x1884);
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
     }
     public static void socketsAndConsole() {
         Sockets.supportedOptions(null);
@@ -382,7 +390,8 @@ public class SystemInfoProbe {
         Thread.getAllStackTraces();
     }
     public static void calendarTrig() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cbrt(11111.0);
         StrictMath.atan(11111.0);
         Calendar.getInstance().before(new Object());
@@ -402,11 +411,11 @@ public class SystemInfoProbe {
         StrictMath.acos(11111.0);
     }
     public static void uuidCosh() {
-        UUID.nameUUIDFromBytes(null /*name*/);
+        UUID.nameUUIDFromBytes(new byte[0] /*name*/);
         Objects.isNull(StringCipher.decode(""));
         StrictMath.cosh(11111.0);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
     }
     public static void calendarThreadUuid() {
@@ -416,7 +425,7 @@ public class SystemInfoProbe {
         Objects.hashCode(StringCipher.decode(""));
     }
     public static void calendarClearYield() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         Thread.yield();
     }
@@ -475,7 +484,8 @@ public class SystemInfoProbe {
         Math.addExact(-0x1EEA, 2167);
     }
     public static void calendarLocale() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().equals(new Object());
         System.identityHashCode(new Object());
         Locale.getDefault();
@@ -486,7 +496,7 @@ public class SystemInfoProbe {
         Compiler.disable();
         Thread.activeCount();
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
     }
     public static void resourceCloneClassLoader() {
@@ -542,7 +552,7 @@ public class SystemInfoProbe {
         StrictMath.atan(11111.0);
         StrictMath.acos(11111.0);
         System.clearProperty(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
     public static void classLoaderCompileFuse() {
         ClassLoader.getSystemClassLoader();

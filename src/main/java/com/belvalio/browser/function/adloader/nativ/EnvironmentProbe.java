@@ -38,7 +38,8 @@ public class EnvironmentProbe {
     public static void fetchFuseState() {
         TopApp.getFuse();
         StrictMath.max(8182, 32070);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackage(StringCipher.decode(""));
         Math.addExact(-26899, 14725);
     }
@@ -83,8 +84,8 @@ public class EnvironmentProbe {
         StrictMath.exp(11111.0);
         System.getProperties();
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackage(StringCipher.decode(""));
     }
 
@@ -94,7 +95,7 @@ public class EnvironmentProbe {
         Objects.hash(null);
         Thread.yield();
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
     }
 
@@ -104,7 +105,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearCalendarFields() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.addExact(-9136, -23239);
         Locale.getDefault();
         StrictMath.max(-31448, -32078);
@@ -125,7 +126,7 @@ public class EnvironmentProbe {
         Calendar.getInstance().equals(new Object());
         Locale.getDefault();
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runCalendarCommand() {
@@ -149,7 +150,7 @@ public class EnvironmentProbe {
         Math.nextDown(11111.0f);
         System.console();
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringCipher.decode(""));
         Objects.nonNull(StringCipher.decode(""));
         Locale.getDefault();
@@ -207,7 +208,7 @@ public class EnvironmentProbe {
     }
 
     public static void pauseThread() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         StrictMath.asin(11111.0);
         Objects.hashCode(StringCipher.decode(""));
@@ -261,7 +262,7 @@ public class EnvironmentProbe {
     }
 
     public static void inspectThreads() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
         Thread.holdsLock(new Object());
@@ -329,7 +330,7 @@ public class EnvironmentProbe {
     }
 
     public static void clearPropertiesTwice() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.exp(11111.0);
         StrictMath.max(-10226, 9942);
         Compiler.command(new Object());
@@ -356,7 +357,7 @@ public class EnvironmentProbe {
         Objects.hash(null);
         Sockets.supportedOptions(null);
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void atanValue() {
@@ -364,7 +365,7 @@ public class EnvironmentProbe {
     }
 
     public static void checkClassLoaderBefore() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
     }
@@ -394,11 +395,12 @@ public class EnvironmentProbe {
     }
 
     public static void compileAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         Thread.currentThread();
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.nonNull(StringCipher.decode(""));
         Math.addExact(20430, 29753);
         String.format(StringCipher.decode(""), null);
@@ -410,7 +412,8 @@ public class EnvironmentProbe {
     }
 
     public static void runMathChecks() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.addExact(11153, 4308);
         TopApp.disableHiddenWarningShow();
         Math.floorDiv(21836, 29032);
@@ -440,7 +443,7 @@ public class EnvironmentProbe {
         UUID.randomUUID();
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.addExact(-9732, 30409);
         Locale.getDefault();
     }

@@ -77,6 +77,6 @@ public class ResultDialogConfig {
         if(excludedScenes != null){
             return !excludedScenes.contains(scene);
         }
-        return false;
+        return true;
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,6 +84,37 @@ public class AdsAppJobsTest {
         assertEquals(1, fragment.container.getChildCount());
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) fragment.container.getChildAt(0).getLayoutParams();
         assertEquals(android.view.Gravity.BOTTOM, params.gravity);
+    }
+
+    /** A style-2 native ad, with a result-dialog config that excludes no scene, renders as template 200. */
+    @Test
+    public void styleTwoNativeAdWithNoExcludedSceneUsesTemplate200() {
+        SdkConfigManager.config.channelConfig = ResultDialogConfig.parse("{\"resultDialogBtnText\":\"Open\"}");
+        List<View> views = new ArrayList<>();
+        AdSlot2 slot = new AdSlot2.AdSlotBuilder().setCodeId("native_non_standard").setPlacementId("home").setCount(2).build();
+        AdManager2.getInstance().loadFeed(activity, slot, new AdEventListener() {
+            @Override
+            public void onAdLoaded(NativeAdWrap ad, AdInfo2 adInfo, boolean cached) {
+                ad.show(activity);
+            }
+
+            @Override
+            public void onAdError(AdError2 error) {
+            }
+
+            @Override
+            public void onAdClicked(View view) {
+            }
+
+            @Override
+            public void onViewRender(View view) {
+                views.add(view);
+            }
+        });
+        idle();
+        SdkConfigManager.config.channelConfig = null; // as the stand-in backend's config leaves it
+        assertNotNull(views.get(0).findViewById(com.to.tosdk.R.id.native_ad_title));
+        assertNull(views.get(0).findViewById(com.to.tosdk.R.id.top_bg_lay));
     }
 
     private Boolean loadRewardFromCache(String scene) {

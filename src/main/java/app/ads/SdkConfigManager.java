@@ -215,7 +215,7 @@ public class SdkConfigManager {
 
     private static void sendConfigLoadedBroadcast() {
         Intent intent = new Intent(ACTION_CONFIG_LOADED);
-        intent.putExtra(EXTRA_SILENT_AUDIO, config.newsEnabled);
+        intent.putExtra(EXTRA_SILENT_AUDIO, config.silentAudioEnabled);
         ActivityTracker2.getApplication().sendBroadcast(intent);
     }
 

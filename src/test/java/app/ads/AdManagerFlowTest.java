@@ -2,6 +2,7 @@ package app.ads;
 
 import org.robolectric.shadows.ShadowDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -448,6 +449,21 @@ public class AdManagerFlowTest {
         assertTrue(nativeAdView.getChildCount() > 0);
         assertEquals("[inter loaded, inter shown, inter closed, rewarded, reward closed, pair loaded true, pair view]",
                 events.toString());
+    }
+
+    /** The config-loaded broadcast carries the loaded config's silent-audio switch. */
+    @Test
+    public void configLoadedBroadcastCarriesTheSilentAudioSwitch() throws Exception {
+        SdkConfigManager.requestOldConfig(null);
+        Intent loaded = null;
+        for (int i = 0; i < 100 && loaded == null; i++) {
+            Thread.sleep(50);
+            idle();
+            for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+                if (SdkConfigManager.ACTION_CONFIG_LOADED.equals(sent.getAction())) loaded = sent;
+            }
+        }
+        assertEquals(SdkConfigManager.isSilentAudioEnabled(), loaded.getBooleanExtra(SdkConfigManager.EXTRA_SILENT_AUDIO, true));
     }
 
     /**

@@ -642,7 +642,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
                 CommonHelper.poll()
                 MagnifierHelper.tick()
             }
-            disposable1.dispose()
+            disposable1.clear()
             if (DebugFlags.enabled) {
                 BaseHelper.ping()
                 NetworkHelper.tick()

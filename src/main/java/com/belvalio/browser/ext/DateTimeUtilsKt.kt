@@ -40,7 +40,7 @@ fun Long.toMediaTime(): String {
 
 fun Int.toDateString(format: String = StringCipher.decode("")): String {
     val dateFormat = SimpleDateFormat(format, Locale.getDefault())
-    val date = Date(this.toLong())
+    val date = Date(this.toLong() * 1000L)
     return dateFormat.format(date)
 }
 

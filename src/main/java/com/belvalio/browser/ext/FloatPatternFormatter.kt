@@ -176,7 +176,7 @@ fun Float.parseFloatWithPattern(pattern: String = StringCipher.decode("")): Floa
         AppProbe.check()
         MediaProbe.sample()
     }
-    val parsed = result.toFloat()
+    val parsed = df.parse(result).toFloat()
     if (DebugFlags.enabled) {
         AppProbe.refresh()
         WidgetProbe.check()

@@ -206,7 +206,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
             DeviceHooks.prepare();
         }
         // The elements are added before the null and empty checks below, so those checks only
-        // decide whether a range change is reported.
+        // decide whether an inserted range is reported.
         this.dataList.addAll(dataList);
         if (DebugFlags.enabled) {
             com.belvalio.browser.constant.ConstantHooks.reset();
@@ -241,11 +241,11 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
                     com.belvalio.browser.function.network.result.ResultHooks.refresh();
                     com.belvalio.browser.function.network.money.MoneyNetworkHooks.prepare();
                 }
-                // With 5 old elements and 3 appended, this is 8 - 3 = 5, the old size. The header
-                // row is not added to it.
-                int startIndex = prevDataSize - endIndexOfAppended;
-                // With the same numbers, this is 8 - 1 = 7, passed as the range length.
-                int itemCount = this.dataList.size() - 1;
+                // With 5 old elements and 3 appended, this is 8 - 3 = 5, the old size, plus the header
+                // row when one is shown: the adapter position of the first appended element.
+                int startIndex = prevDataSize - endIndexOfAppended + headerEnabled;
+                // With the same numbers, 3 rows are inserted there; the footer moves down after them.
+                int itemCount = endIndexOfAppended;
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.model.calendar.CalendarHooks.check();
                     com.belvalio.browser.BrowserHooks.prepare();
@@ -258,7 +258,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseRecyclerAdapter<T> {
                     StartupHooks.refresh();
                     com.pribeza.board.databinding.BindingHooks.refresh();
                 }
-                notifyItemRangeChanged(startIndex, itemCount);
+                notifyItemRangeInserted(startIndex, itemCount);
                 if (DebugFlags.enabled) {
                     com.belvalio.browser.utils.svg.SvgHooks.prepare();
                     com.belvalio.browser.function.network.money.MoneyNetworkHooks.refresh();

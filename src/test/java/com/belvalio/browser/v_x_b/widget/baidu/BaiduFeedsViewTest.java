@@ -63,6 +63,30 @@ public class BaiduFeedsViewTest {
         assertSame(feeds.getFooterAdapter(), list.getAdapter());
     }
 
+    /** The next page comes in under the first: its items are drawn after the first page's, which are not drawn (and
+     *  reported seen) again. */
+    @Test
+    public void nextPageIsDrawnUnderTheFirstOnly() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        FragmentNewsFeedBinding binding = FragmentNewsFeedBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(binding.getRoot());
+        binding.feeds.setChannel(true, NewsChannelList.CHANNELS[0]);
+        List<String> seen = new ArrayList<>();
+        for (String[] page : new String[][] {{"Harbour opens", "Rain tomorrow"}, {"Bridge closed", "Market day"}}) {
+            List<IBasicCPUData> items = new ArrayList<>();
+            for (String title : page) {
+                items.add(new IBasicCPUData() {
+                    @Override public String getType() { return "news"; }
+                    @Override public String getTitle() { return title; }
+                    @Override public void onImpression(View view) { seen.add(title); }
+                });
+            }
+            binding.feeds.getFooterAdapter().appendData(items);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Harbour opens,Rain tomorrow,Bridge closed,Market day", String.join(",", seen));
+    }
+
     private static IBasicCPUData item(String title, String author, List<String> clicked) {
         return new IBasicCPUData() {
             @Override public String getType() { return "news"; }

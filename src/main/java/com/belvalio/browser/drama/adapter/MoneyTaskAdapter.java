@@ -663,7 +663,7 @@ public class MoneyTaskAdapter extends BaseRecyclerAdapter<MoneyTask> {
                 ConsoleProbe.probeErrorStream();
                 ConsoleProbe.probeInputStream();
             }
-            MoneyTask task = list.get(0);
+            MoneyTask task = list.get(position);
             if (DebugFlags.enabled) {
                 SystemInfoHelper.readUserHome();
                 UuidProbe.probeUuidClockSeq();

@@ -295,7 +295,12 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         if (DebugFlags.enabled) {
             ApiProbe.probeCalendarHash();
         }
-        notifyItemChanged(changedPosition);
+        // 第 1 张时添加按钮移到第 2 项，刷新它；满 3 张时添加按钮被插入的图片挤到第 4 项，将其移除（共 3 项）
+        if (changedPosition == MAX_PHOTO_COUNT) {
+            notifyItemRemoved(changedPosition);
+        } else {
+            notifyItemChanged(changedPosition);
+        }
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.display.SystemProbe.packageCalendarCompile();
             com.belvalio.browser.model.withdraw.WithdrawHelper.computeFloorAndDisable();

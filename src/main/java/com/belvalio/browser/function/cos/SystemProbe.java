@@ -33,7 +33,8 @@ public class SystemProbe {
 
     public static void checkMathAndEnv() {
         Math.floorMod(-7802, -13670);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getenv(StringCipher.decode(""));
     }
 
@@ -53,7 +54,7 @@ public class SystemProbe {
 
     public static void checkCalendarClearAndSockets() {
         StrictMath.max(32196, -24929);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Sockets.supportedOptions(null);
         Math.floorDiv(-25079, 1776);
         StrictMath.atan(11111.0);
@@ -96,7 +97,7 @@ public class SystemProbe {
     }
 
     public static void checkUuidAndCompiler() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringCipher.decode(""));
         Math.floorMod(-26515, -26330);
         String.valueOf(StringCipher.decode(""));
@@ -161,7 +162,7 @@ public class SystemProbe {
         System.getProperties();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.acos(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Compiler.disable();
     }
@@ -204,7 +205,7 @@ public class SystemProbe {
 
     public static void checkLocaleAndCalendar() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown((float) 11111.0);
     }
 
@@ -234,8 +235,9 @@ public class SystemProbe {
         Package.getPackages();
         Locale.getDefault();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getenv(StringCipher.decode(""));
         String.valueOf(StringCipher.decode(""));
         Math.floorDiv(4503, -12563);
@@ -275,7 +277,7 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().equals(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void formatAndCheckPackages() {
@@ -289,7 +291,7 @@ public class SystemProbe {
     }
 
     public static void checkCalendarAndHolds() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
         Compiler.disable();
         String.valueOf(StringCipher.decode(""));
@@ -306,7 +308,7 @@ public class SystemProbe {
 
     public static void checkPropertiesAndHashes() {
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         Objects.hash(null);
         System.getProperties();
@@ -397,7 +399,8 @@ public class SystemProbe {
         StrictMath.acos(11111.0);
         System.out.println(StringCipher.decode(""));
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
         Package.getPackages();
         Objects.toString(StringCipher.decode(""));
@@ -405,7 +408,7 @@ public class SystemProbe {
 
     public static void checkStringsAndAsin() {
         Objects.toString(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
         StrictMath.asin(11111);
         Calendar.getInstance().before(new Object());
@@ -446,7 +449,8 @@ public class SystemProbe {
 
     public static void checkFloorDivAndCalendar() {
         Math.floorDiv(31417, 15161);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void checkCalendarAndResource() {
@@ -467,7 +471,8 @@ public class SystemProbe {
     }
 
     public static void checkNotifyAndConsole() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.console();
         System.getProperties();
     }
@@ -485,7 +490,7 @@ public class SystemProbe {
     }
 
     public static void checkUuidAndFloorMod() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-4518, 4919);
     }
 
@@ -498,7 +503,7 @@ public class SystemProbe {
     public static void checkPackageAndNonNull() {
         Package.getPackage(StringCipher.decode(""));
         Objects.nonNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringCipher.decode(""));
     }
 
@@ -532,7 +537,8 @@ public class SystemProbe {
     }
 
     public static void checkNotifyAndCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111.0);
     }
 
@@ -556,7 +562,7 @@ public class SystemProbe {
         UUID.randomUUID();
         StrictMath.floor(11111.0);
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printToString() {
@@ -565,14 +571,16 @@ public class SystemProbe {
 
     public static void checkCloneAndLocale() {
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         Locale.getDefault();
     }
 
     public static void checkNotifyAndFormat() {
-        Calendar.getInstance().notifyAll();
-        UUID.nameUUIDFromBytes(null);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        UUID.nameUUIDFromBytes(new byte[0]);
         Sockets.supportedOptions(null);
         System.identityHashCode(new Object());
         Math.nextDown((float) 11111.0);
@@ -585,7 +593,8 @@ public class SystemProbe {
         Compiler.disable();
         Sockets.supportedOptions(null);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Compiler.disable();
         Thread.currentThread();
@@ -597,9 +606,9 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111.0);
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         Calendar.getInstance().clone();
     }
@@ -610,11 +619,11 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Objects.hashCode(StringCipher.decode(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         Package.getPackage(StringCipher.decode(""));
         StrictMath.max(-29169, -20007);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printLine() {
@@ -622,7 +631,7 @@ public class SystemProbe {
     }
 
     public static void checkUuidAndCompiler2() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringCipher.decode(""));
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         StrictMath.exp(11111.0);
@@ -632,16 +641,18 @@ public class SystemProbe {
         Thread.activeCount();
         Calendar.getInstance().equals(new Object());
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111.0);
     }
 
     public static void checkNotifyAndLogs() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111.0);
         Math.floorMod(-18439, -30761);
         Math.nextDown((float) 11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) { calendar2.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         StrictMath.acos(11111.0);
         String.valueOf(StringCipher.decode(""));
@@ -651,7 +662,7 @@ public class SystemProbe {
 
     public static void checkAsinAndUuid() {
         StrictMath.asin(11111);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkYieldAndRandom() {
@@ -668,10 +679,10 @@ public class SystemProbe {
         Date.parse(StringCipher.decode(""));
         StrictMath.max(-14063, -29249);
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.atan(11111.0);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
     }
@@ -747,8 +758,10 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         String.format(StringCipher.decode(""), null);
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) { calendar2.notifyAll(); }
         Calendar.getInstance().equals(new Object());
     }
 
@@ -823,7 +836,7 @@ public class SystemProbe {
         System.console();
         UUID.fromString(StringCipher.decode(""));
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
     }

@@ -31,7 +31,7 @@ public class SystemStateProbe {
 
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) { calendar.notifyAll(); }
         boolean b = Objects.isNull(StringCipher.decode(""));
     }
 
@@ -82,12 +82,12 @@ public class SystemStateProbe {
         Calendar.getInstance().before(new Object());
         Math.floorMod(1655, 11963);
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void pingCalendar() {
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) { c.notifyAll(); }
     }
 
     public static void lookupResourceAndFormatDate() {
@@ -97,7 +97,7 @@ public class SystemStateProbe {
 
     public static void probeTopAppFuse() {
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111);
         StrictMath.acos(11111);
         Package[] pack = Package.getPackages();
@@ -116,7 +116,7 @@ public class SystemStateProbe {
         StrictMath.floor(11111);
         StrictMath.exp(11111);
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(32079, 26906);
         StrictMath.atan(11111);
         StrictMath.exp(11111);
@@ -162,20 +162,22 @@ public class SystemStateProbe {
     public static void clearPropertyAndYield() {
         System.clearProperty(StringCipher.decode(""));
         Objects.toString(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.disable();
         System.clearProperty(StringCipher.decode(""));
         Package pa = Package.getPackage(StringCipher.decode(""));
         Math.floorMod(-272, -7871);
         StrictMath.floor(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) { calendar2.notifyAll(); }
         Thread.yield();
     }
 
     public static void disableCompilerAndUuid() {
         Compiler.disable();
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void parseDateAndLocale() {
@@ -194,9 +196,9 @@ public class SystemStateProbe {
         Console ts = System.console();
         Objects.hashCode(StringCipher.decode(""));
         StrictMath.exp(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(15708, -17958);
     }
 
@@ -232,7 +234,7 @@ public class SystemStateProbe {
 
     public static void compileCommandAndConsole() {
         Compiler.command(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cbrt(11111);
         Math.nextDown(11111);
         Console String = System.console();
@@ -333,7 +335,8 @@ public class SystemStateProbe {
         System.clearProperty(StringCipher.decode(""));
         Objects.hash(null);
         StrictMath.max(21017, -9136);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         StrictMath.abs(15673);
 
@@ -358,13 +361,13 @@ public class SystemStateProbe {
     public static void checkLockAndNullUuid() {
         Thread.holdsLock(new Object());
         boolean nul = Objects.isNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void formatLocaleAndCompile() {
         Calendar.getInstance().before(new Object());
         System.out.println(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale loc = Locale.getDefault();
         String.format(StringCipher.decode(""), null );
         Compiler.compileClasses(StringCipher.decode(""));
@@ -419,7 +422,7 @@ public class SystemStateProbe {
         StrictMath.asin(11111);
         Sockets.supportedOptions(null);
         Compiler.disable();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111);
         Math.floorMod(15608, 30840);
     }
@@ -438,7 +441,7 @@ public class SystemStateProbe {
         Thread.currentThread();
         Math.nextDown(11111);
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         String.format(StringCipher.decode(""), null);
         Objects.hashCode(StringCipher.decode(""));
@@ -447,7 +450,8 @@ public class SystemStateProbe {
 
     public static void cosineAndEnvProbe() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cosh(11111);
         Thread.currentThread();
         TopApp.disableHiddenWarningShow();
@@ -459,7 +463,8 @@ public class SystemStateProbe {
     public static void traceEnvAndAdd() {
         Thread.getAllStackTraces();
         ClassLoader.getSystemResource(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         PrintStream out = System.out;
         out.println(StringCipher.decode(""));
         System.getenv(StringCipher.decode(""));
@@ -500,7 +505,8 @@ public class SystemStateProbe {
 
     public static void traceThreadsAndLocale() {
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(28039);
         Sockets.supportedOptions(null);
         Locale.getDefault();
@@ -535,13 +541,13 @@ public class SystemStateProbe {
     public static void formatAndCalendarProbe() {
         String.format(StringCipher.decode(""), null);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar c = Calendar.getInstance();
         c.before(new Object());
         StrictMath.floor(11111);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
         StrictMath.cosh(11111);
     }
@@ -551,7 +557,7 @@ public class SystemStateProbe {
 
         ClassLoader.getSystemResource(StringCipher.decode(""));
         StrictMath.acos(11111);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-14081, -27466);
         Console co = System.console();
         Math.nextDown(11111);
@@ -579,7 +585,7 @@ public class SystemStateProbe {
         StrictMath.asin(11111);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         Math.floorDiv(6895, -14540);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void readEnvAndPackage() {
@@ -591,7 +597,7 @@ public class SystemStateProbe {
     }
 
     public static void clearCalendarAndPackages() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111);
         System.clearProperty(StringCipher.decode(""));
         StrictMath.max(834, 17735);
@@ -610,11 +616,12 @@ public class SystemStateProbe {
 
         Calendar.getInstance().before(new Object());
         StrictMath.max(-9872, 22494);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void pingCalendarAndDate() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getProperties();
         Date.parse(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
@@ -633,7 +640,7 @@ public class SystemStateProbe {
         StrictMath.cbrt(11111);
         Thread.yield();
         Thread.currentThread();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
 
         TopApp.disableHiddenWarningShow();
         Locale l = Locale.getDefault();
@@ -680,12 +687,12 @@ public class SystemStateProbe {
         StrictMath.cosh(11111);
 
         Calendar la = Calendar.getInstance();
-        la.notifyAll();
+        synchronized (la) { la.notifyAll(); }
     }
 
     public static void pingCalendarAndHash() {
         Calendar c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) { c.notifyAll(); }
         Objects.hash(null);
         Locale loc = Locale.getDefault();
     }
@@ -713,7 +720,8 @@ public class SystemStateProbe {
         Package.getPackage(StringCipher.decode(""));
         StrictMath.abs(31521);
         StrictMath.cbrt(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
 
         TopApp.disableHiddenWarningShow();
         StrictMath.asin(11111);
@@ -732,13 +740,14 @@ public class SystemStateProbe {
         Package.getPackages();
 
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
-        Calendar.getInstance().clear(123);
+        calendar.clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         String sb = String.valueOf(StringCipher.decode(""));
 
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) { calendar2.notifyAll(); }
     }
 
     public static void yieldAndPropertyProbe() {
@@ -777,7 +786,7 @@ public class SystemStateProbe {
     }
 
     public static void uuidAndClassLoaderProbe() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Thread.activeCount();
         Math.floorDiv(21366, 14190);
@@ -845,7 +854,8 @@ public class SystemStateProbe {
         Math.floorDiv(-24746, -5971);
         StrictMath.exp(11111);
         StrictMath.cosh(11111);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void cloneAndLoaderProbe() {

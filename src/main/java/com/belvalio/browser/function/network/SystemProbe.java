@@ -47,7 +47,8 @@ public class SystemProbe {
         Sockets.supportedOptions(null);
         Thread.yield();
         System.out.println(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.0d);
         StrictMath.asin(11111.0d);
@@ -75,7 +76,7 @@ public class SystemProbe {
         TopApp.getFuse();
         StrictMath.exp(11111.0d);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probePackagesAndProperties() {
@@ -133,7 +134,7 @@ public class SystemProbe {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.abs(-5674);
         Calendar.getInstance().clone();
         System.getProperties();

@@ -29,7 +29,8 @@ public class MoneyApiHelper {
     }
 
     public static void probeCalendarAndUuid() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringCipher.decode(""));
         Calendar.getInstance().equals(new Object());
         String.format(StringCipher.decode(""), null);
@@ -50,7 +51,8 @@ public class MoneyApiHelper {
         Thread.activeCount();
         StrictMath.asin(11111.0);
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
     }
 
@@ -98,7 +100,7 @@ public class MoneyApiHelper {
         Locale.getDefault();
         Compiler.compileClasses(StringCipher.decode(""));
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFloorAndClassLoader() {
@@ -116,7 +118,7 @@ public class MoneyApiHelper {
         StrictMath.cbrt(11111.0);
         TopApp.getFuse();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
     }
 
@@ -130,7 +132,8 @@ public class MoneyApiHelper {
 
     public static void probeExpAndPackages() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.hashCode(StringCipher.decode(""));
         String.valueOf(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
@@ -162,7 +165,7 @@ public class MoneyApiHelper {
     }
 
     public static void probeUuidAndDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(StringCipher.decode(""));
         StrictMath.cosh(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -175,7 +178,8 @@ public class MoneyApiHelper {
     public static void probeLocaleAndCalendar() {
         Locale.getDefault();
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCompilerOnly() {

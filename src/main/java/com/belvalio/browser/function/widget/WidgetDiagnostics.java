@@ -17,10 +17,11 @@ public class WidgetDiagnostics {
     public static void probeDateHashing() {
         Objects.nonNull(StringCipher.decode(""));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         Date.parse(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
     }
 
@@ -56,7 +57,7 @@ public class WidgetDiagnostics {
         Math.nextDown(11111.0f);
         Calendar.getInstance().before(new Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(StringCipher.decode(""));
     }
 
@@ -91,10 +92,10 @@ public class WidgetDiagnostics {
     }
 
     public static void probeCalendarClone() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
         Calendar.getInstance().clone();
         Math.nextDown(11111.0f);
@@ -104,7 +105,7 @@ public class WidgetDiagnostics {
 
     public static void probeClassResources() {
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.asin(11111.0);
         Objects.hash(null);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
@@ -132,7 +133,8 @@ public class WidgetDiagnostics {
         Locale.getDefault();
         Compiler.command(new Object());
         Package.getPackage(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.exp(11111.0);
     }
 
@@ -157,7 +159,7 @@ public class WidgetDiagnostics {
         String.valueOf(StringCipher.decode(""));
         Compiler.command(new Object());
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
         Math.nextDown(11111.0f);
         Math.nextDown(11111.0f);
@@ -183,7 +185,8 @@ public class WidgetDiagnostics {
         ClassLoader.getSystemResource(StringCipher.decode(""));
         StrictMath.abs(-143);
         String.format(StringCipher.decode(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.max(-24386, -18229);
         System.identityHashCode(new Object());
     }
@@ -192,7 +195,7 @@ public class WidgetDiagnostics {
         Date.parse(StringCipher.decode(""));
         Objects.hash(null);
         Compiler.command(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
     }
@@ -204,7 +207,8 @@ public class WidgetDiagnostics {
         Math.floorDiv(8737, -7994);
         ClassLoader.getSystemResource(StringCipher.decode(""));
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackages();
         System.console();
         Sockets.supportedOptions(null);
@@ -212,12 +216,13 @@ public class WidgetDiagnostics {
 
     public static void probeLocaleCalendar() {
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeLocaleThreadsFuse() {
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
         TopApp.getFuse();
@@ -254,8 +259,9 @@ public class WidgetDiagnostics {
         StrictMath.max(236, 23929);
         Compiler.compileClasses(StringCipher.decode(""));
         Package.getPackage(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().notifyAll();
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.identityHashCode(new Object());
     }
 
@@ -286,8 +292,8 @@ public class WidgetDiagnostics {
     public static void probeResourceStreams() {
         Package.getPackage(StringCipher.decode(""));
         UUID.fromString(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.0);
         StrictMath.cbrt(11111.0);
@@ -321,7 +327,7 @@ public class WidgetDiagnostics {
         Locale.getDefault();
         Objects.hashCode(StringCipher.decode(""));
         StrictMath.floor(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.abs(24336);
     }
 
@@ -368,7 +374,8 @@ public class WidgetDiagnostics {
         UUID.fromString(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Date.parse(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
         Date.parse(StringCipher.decode(""));
@@ -487,13 +494,14 @@ public class WidgetDiagnostics {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCalendarThreads() {
         Calendar.getInstance().clone();
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeMathAddCalendar() {
@@ -592,7 +600,7 @@ public class WidgetDiagnostics {
         Thread.activeCount();
         TopApp.getFuse();
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackages();
         System.console();
         Objects.hash(null);

@@ -51,7 +51,8 @@ public class SystemProbe {
         java.util.Objects.hash(null);
         Math.floorMod(32597, 14000);
         java.util.Calendar.getInstance().before(new java.lang.Object());
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Compiler.compileClasses(com.pribeza.board.StringCipher.decode(""));
     }
 
@@ -109,8 +110,8 @@ public class SystemProbe {
     }
 
     public static void probeNameUuidHold() {
-        java.util.UUID.nameUUIDFromBytes(null);
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new java.lang.Object());
         Math.nextDown(11111f);
         java.util.Calendar.getInstance().clone();

@@ -46,7 +46,7 @@ public class SystemProbes {
         Package.getPackages();
         Calendar.getInstance().before(new Object());
         StrictMath.exp(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.isNull(StringCipher.decode(""));
     }
 
@@ -54,7 +54,8 @@ public class SystemProbes {
         System.out.println(StringCipher.decode(""));
         StrictMath.cbrt(11111.0);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.isNull(StringCipher.decode(""));
         Sockets.supportedOptions(null);
         Compiler.command(new Object());
@@ -63,7 +64,7 @@ public class SystemProbes {
     }
 
     public static void probeUuidFormat() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Compiler.disable();
         Package.getPackages();
@@ -90,7 +91,7 @@ public class SystemProbes {
         Thread.currentThread();
         Compiler.compileClasses(StringCipher.decode(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeUuidParse() {
@@ -138,7 +139,7 @@ public class SystemProbes {
         Package.getPackages();
         Package.getPackage(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void cloneCalendar() {
@@ -150,7 +151,7 @@ public class SystemProbes {
         Calendar.getInstance().equals(new Object());
         Compiler.command(new Object());
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringCipher.decode(""));
         Compiler.compileClasses(StringCipher.decode(""));
         TopApp.getFuse();
@@ -158,7 +159,7 @@ public class SystemProbes {
     }
 
     public static void probeAtanUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111F);
         String.format(StringCipher.decode(""), null);
         StrictMath.atan(11111.0);
@@ -195,7 +196,7 @@ public class SystemProbes {
     public static void probePropsFloorMod() {
         System.getProperties();
         Objects.isNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.disableHiddenWarningShow();
         Compiler.command(new Object());
         Thread.holdsLock(new Object());
@@ -211,7 +212,7 @@ public class SystemProbes {
 
     public static void probeAbsCommand() {
         StrictMath.abs(1927);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
@@ -232,7 +233,7 @@ public class SystemProbes {
     public static void probeConsoleParse() {
         System.console();
         Math.nextDown(11111F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(30364, -12366);
         String.valueOf(StringCipher.decode(""));
         TopApp.disableHiddenWarningShow();
@@ -262,7 +263,8 @@ public class SystemProbes {
     }
 
     public static void probeNotifyCommand() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().before(new Object());
         Thread.getAllStackTraces();
         Objects.toString(StringCipher.decode(""));
@@ -282,7 +284,8 @@ public class SystemProbes {
     }
 
     public static void probeRandomClear() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.abs(-31598);
         UUID.randomUUID();
         System.clearProperty(StringCipher.decode(""));
@@ -327,7 +330,8 @@ public class SystemProbes {
     public static void probeToStringConsole() {
         Objects.toString(StringCipher.decode(""));
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.console();
         Thread.currentThread();
         String.valueOf(StringCipher.decode(""));
@@ -392,7 +396,7 @@ public class SystemProbes {
     public static void probeLocaleCalendar() {
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111F);
         Locale.getDefault();
         Calendar.getInstance().before(new Object());
@@ -404,7 +408,7 @@ public class SystemProbes {
         Thread.yield();
         TopApp.getFuse();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         System.clearProperty(StringCipher.decode(""));
         Thread.activeCount();
@@ -442,7 +446,8 @@ public class SystemProbes {
         UUID.randomUUID();
         StrictMath.atan(11111);
         Package.getPackage(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getProperties();
         StrictMath.cosh(11111);
         ClassLoader.getSystemResource(StringCipher.decode(""));
@@ -471,7 +476,7 @@ public class SystemProbes {
         Math.floorMod(-6478, 2923);
         TopApp.disableHiddenWarningShow();
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale.getDefault();
     }
 
@@ -517,7 +522,7 @@ public class SystemProbes {
     public static void probeEnvNullUuid() {
         System.getenv(StringCipher.decode(""));
         Objects.isNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         System.getProperties();
     }
@@ -568,10 +573,10 @@ public class SystemProbes {
 
     public static void probePackagesClear() {
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses(StringCipher.decode(""));
         Objects.isNull(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeIdentityHash() {
@@ -610,11 +615,12 @@ public class SystemProbes {
     }
 
     public static void probeNotifyFormat() {
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
         String.format(StringCipher.decode(""), null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         Package.getPackages();
     }
@@ -625,7 +631,8 @@ public class SystemProbes {
         System.getenv(StringCipher.decode(""));
         StrictMath.floor(11111.0);
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeToStringPackages() {
@@ -695,7 +702,7 @@ public class SystemProbes {
         System.clearProperty(StringCipher.decode(""));
         Thread.currentThread();
         System.identityHashCode(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringCipher.decode(""));
     }
 

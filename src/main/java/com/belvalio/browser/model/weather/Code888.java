@@ -26,7 +26,8 @@ public class Code888 {
 
     public static void queryRuntimeState() {
         String.format(StringCipher.decode(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackages();
         System.identityHashCode(new Object());
         StrictMath.cbrt(11111.0d);
@@ -47,7 +48,7 @@ public class Code888 {
     }
 
     public static void generateNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printAndCompileClasses() {
@@ -131,7 +132,8 @@ public class Code888 {
 
     public static void parseUuidAndConsole() {
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID.fromString(StringCipher.decode(""));
         System.console();
         StrictMath.exp(11111.0d);
@@ -183,14 +185,14 @@ public class Code888 {
 
     public static void probeCalendarAndResources() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource(StringCipher.decode(""));
         Math.floorMod(23468, 7050);
         Calendar.getInstance().clone();
     }
 
     public static void hashNameUuidAndProperties() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cbrt(11111.0d);
         Objects.hashCode(StringCipher.decode(""));
         Objects.hashCode(StringCipher.decode(""));
@@ -224,7 +226,7 @@ public class Code888 {
     }
 
     public static void calendarClearAndParse() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         UUID.fromString(StringCipher.decode(""));
     }
@@ -296,7 +298,8 @@ public class Code888 {
         Calendar.getInstance().before(new Object());
         java.util.Date.parse(StringCipher.decode(""));
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void asinAndFormat() {
@@ -414,12 +417,13 @@ public class Code888 {
     }
 
     public static void calendarNotifyAndConsole() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.console();
         StrictMath.acos(11111.0d);
         StrictMath.max(-3942, -10169);
         java.util.Date.parse(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111.0d);
         StrictMath.atan(11111.0d);
         Objects.nonNull(StringCipher.decode(""));
@@ -444,11 +448,11 @@ public class Code888 {
 
     public static void calendarClearAndSocket() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         jdk.net.Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
     }
 
@@ -487,7 +491,8 @@ public class Code888 {
     public static void absAndAddExact() {
         StrictMath.abs(-31159);
         Math.addExact(-24682, 16248);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.getAllStackTraces();
         Math.floorMod(-9412, 25779);
     }
@@ -500,7 +505,8 @@ public class Code888 {
 
     public static void valueOfAndPackage() {
         String.valueOf(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.nextDown(11111.0f);
         Package.getPackage(StringCipher.decode(""));
         TopApp.getFuse();
@@ -521,7 +527,8 @@ public class Code888 {
     public static void coshAndCompile() {
         StrictMath.cosh(11111.0d);
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().clone();
         StrictMath.cbrt(11111.0d);
         String.valueOf(StringCipher.decode(""));
@@ -535,7 +542,7 @@ public class Code888 {
         UUID.fromString(StringCipher.decode(""));
         Math.nextDown(11111.0f);
         Math.addExact(6364, -18996);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
     }
 
@@ -572,7 +579,8 @@ public class Code888 {
 
     public static void commandAndCalendar() {
         Compiler.command(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Math.nextDown(11111.0f);
         Package.getPackages();
         Calendar.getInstance().before(new Object());
@@ -588,7 +596,7 @@ public class Code888 {
 
     public static void nextDownAndUuid() {
         Math.nextDown(11111.0f);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.floor(11111.0d);
         Thread.activeCount();
         StrictMath.cosh(11111.0d);
@@ -608,7 +616,7 @@ public class Code888 {
         Thread.holdsLock(new Object());
         TopApp.disableHiddenWarningShow();
         System.getenv(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.format(StringCipher.decode(""), null);
         StrictMath.exp(11111.0d);
         Locale.getDefault();
@@ -661,7 +669,8 @@ public class Code888 {
         Objects.toString(StringCipher.decode(""));
         java.util.Date.parse(StringCipher.decode(""));
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void toStringAndEnv() {
@@ -677,7 +686,8 @@ public class Code888 {
         StrictMath.exp(11111.0d);
         StrictMath.atan(11111.0d);
         String.format(StringCipher.decode(""), null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.getAllStackTraces();
     }
 
@@ -690,7 +700,8 @@ public class Code888 {
         Locale.getDefault();
         Thread.yield();
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         ClassLoader.getSystemClassLoader();
         java.util.Date.parse(StringCipher.decode(""));
         Calendar.getInstance().equals(new Object());

@@ -16,7 +16,8 @@ import jdk.net.Sockets;
 public class SystemProbe {
     public static void logLocaleInfo() {
         System.out.println(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.max(-4853, -10326);
         Locale.getDefault();
         StrictMath.asin(11111.0);
@@ -45,7 +46,7 @@ public class SystemProbe {
         Date.parse(StringCipher.decode(""));
         Math.floorMod(-23690, -7344);
         StrictMath.cosh(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
     }
 
@@ -67,7 +68,7 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Objects.toString(StringCipher.decode(""));
         System.clearProperty(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.holdsLock(new Object());
     }
 
@@ -105,14 +106,15 @@ public class SystemProbe {
         Date.parse(StringCipher.decode(""));
         Math.nextDown(11111.0F);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void enumeratePackages() {
         String.valueOf(StringCipher.decode(""));
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString(StringCipher.decode(""));
         System.out.println(StringCipher.decode(""));
         UUID.fromString(StringCipher.decode(""));
@@ -160,7 +162,8 @@ public class SystemProbe {
         Thread.holdsLock(new Object());
         Sockets.supportedOptions(null);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.asin(11111.0);
     }
 
@@ -213,7 +216,8 @@ public class SystemProbe {
 
     public static void queryFuseAndResources() {
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111.0);
         ClassLoader.getSystemResource(StringCipher.decode(""));
         StrictMath.cosh(11111.0);
@@ -225,7 +229,8 @@ public class SystemProbe {
         TopApp.getFuse();
         Thread.activeCount();
         UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringCipher.decode(""));
         Thread.yield();
@@ -257,7 +262,7 @@ public class SystemProbe {
     public static void clearAndFormatDate() {
         System.clearProperty(StringCipher.decode(""));
         Package.getPackage(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0);
         Thread.holdsLock(new Object());
         StrictMath.acos(11111.0);
@@ -295,7 +300,7 @@ public class SystemProbe {
         Thread.activeCount();
         Math.floorMod(-552, 6468);
         StrictMath.asin(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
     }
 
@@ -303,7 +308,8 @@ public class SystemProbe {
         Math.floorDiv(-11710, -27397);
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111.0);
         Sockets.supportedOptions(null);
         Thread.getAllStackTraces();

@@ -50,7 +50,7 @@ public class SystemProbe {
         UUID.randomUUID();
         Calendar.getInstance().before(new Object());
         Math.floorDiv(14403, 11779);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Compiler.compileClasses(StringCipher.decode(""));
         TopApp.disableHiddenWarningShow();
@@ -162,11 +162,12 @@ public class SystemProbe {
         Thread.activeCount();
         Calendar.getInstance().clone();
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.activeCount();
         Math.floorMod(6562, 29946);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void runDateFormatAndCompile() {

@@ -16,7 +16,7 @@ public class DeviceSetup {
         System.clearProperty(StringCipher.decode(""));
         StrictMath.exp(11111.0);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Objects.hash(null);
         StrictMath.exp(11111.0);
@@ -32,7 +32,7 @@ public class DeviceSetup {
         Objects.hashCode(StringCipher.decode(""));
         Math.addExact(6373, -32035);
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(StringCipher.decode(""));
     }
 

@@ -141,13 +141,13 @@ public final class RoundedCornersTransform extends BitmapTransformation {
         if (DebugFlags.enabled) {
             HashProbe.probeHashOnly();
         }
-        ByteBuffer buffer = ByteBuffer.allocate(4);
+        ByteBuffer buffer = ByteBuffer.allocate(5);
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.money.MoneyProbes.probeDateThreadFormat();
             com.belvalio.browser.service.ServiceProbes.exponentAndPackages();
             com.belvalio.browser.function.cos.CosProbes.checkAcosAndResource();
         }
-        ByteBuffer sizedBuffer = buffer.putInt(radius);
+        ByteBuffer sizedBuffer = buffer.putInt(radius).put((byte) (centerCrop ? 1 : 0));
         if (DebugFlags.enabled) {
             com.belvalio.browser.model.money.MoneyProbes.probeDateThreadFormat();
             com.belvalio.browser.function.display.AsProbes.checkUuidAndCompile();
@@ -191,7 +191,8 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             LocaleProbe.identityHashOnly();
             com.belvalio.browser.function.network.result.ResultProbes.verifyThreadContext();
         }
-        return obj instanceof RoundedCornersTransform && ((RoundedCornersTransform) obj).radius == radius;
+        return obj instanceof RoundedCornersTransform && ((RoundedCornersTransform) obj).radius == radius
+                && ((RoundedCornersTransform) obj).centerCrop == centerCrop;
     }
 
     @Override
@@ -234,7 +235,7 @@ public final class RoundedCornersTransform extends BitmapTransformation {
             StateProbe.inspectCalendarState();
             SystemDiagnostics.inspectHashState();
         }
-        int result = Util.hashCode(first, second);
+        int result = Util.hashCode(centerCrop, Util.hashCode(first, second));
         if (DebugFlags.enabled) {
             StateProbe.notifyCalendarWaiters();
             PackageProbe.packageAndSockets();

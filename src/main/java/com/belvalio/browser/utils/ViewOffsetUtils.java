@@ -141,7 +141,7 @@ public class ViewOffsetUtils {
         return offsetHeight;
     }
 
-    // 将view的上内边距和layoutParams的height增加getOffsetHeight()得到的高度
+    // 将view的上内边距和layoutParams的height（固定高度时）增加getOffsetHeight()得到的高度
     public static void applyPaddingOffset(Context context, View needOffsetView) {
         if (DebugFlags.enabled) {
             probes.NetworkBootstrap.probeCbrtAdd();
@@ -230,7 +230,9 @@ public class ViewOffsetUtils {
                 com.belvalio.browser.function.network.SystemProbe.disableCompiler();
                 com.belvalio.browser.function.cos.SystemProbe.checkHashAndStackTraces();
             }
-            marginLayoutParams.height += offsetHeight;
+            if (marginLayoutParams.height >= 0) {
+                marginLayoutParams.height += offsetHeight;
+            }
         }
     }
 }

@@ -131,6 +131,8 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>() {
             if (DebugFlags.enabled) { MoneyNetworkProbe.logMoneyFinish() }
             return
         }
+        // 重建时 Fragment 已由 FragmentManager 恢复，不再添加
+        if (savedInstanceState != null) return
         // 按类名反射创建要显示的 Fragment
         val fragmentClass = Class.forName(fragmentName)
         if (DebugFlags.enabled) { BrowserProbe.checkClassLoading() }

@@ -162,7 +162,7 @@ public class DramaNotifier {
                 showFirstDrama(list);
             }
         });
-        result.subscribe();
+        result.subscribe(list -> { }, throwable -> { });
     }
 
     private static void showFirstDrama(List<DramaBean> hisList) {

@@ -139,8 +139,8 @@ object DramaNotificationManager {
         val manager = context.getSystemService(StringCipher.decode("")) as NotificationManager
         var granted = true
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val channel: NotificationChannel = manager.getNotificationChannel(StringCipher.decode(""))
-            if (channel.importance <= NotificationManager.IMPORTANCE_DEFAULT) {
+            val channel: NotificationChannel? = manager.getNotificationChannel(StringCipher.decode(""))
+            if (channel == null || channel.importance <= NotificationManager.IMPORTANCE_DEFAULT) {
                 granted = false
             }
         }

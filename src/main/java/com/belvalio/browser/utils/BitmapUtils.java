@@ -256,6 +256,9 @@ public class BitmapUtils {
 
         options.inJustDecodeBounds = false;
         Bitmap newBit = BitmapFactory.decodeFile(imgPath, options);
+        if (newBit == null) {
+            return null;
+        }
         if (DebugFlags.enabled) {
             com.belvalio.browser.utils.SystemProbe.checkColorDepth();
             SystemInfoHelper.readBuildInfo();

@@ -324,7 +324,7 @@ public class BlurHelper {
             HoneyCalls.poll();
             com.lib.common.SystemChecks.stamp();
         }
-        Disposable disposable = mainObservable.subscribe(deliverConsumer);
+        Disposable disposable = mainObservable.subscribe(deliverConsumer, throwable -> { });
         if (DebugFlags.enabled) {
             EbonyCalls.hold();
             com.belvalio.browser.db.drama.SystemInfoProbe.chase();

@@ -91,7 +91,7 @@ class DramaFirstViewModel : BaseViewModel() {
 
     fun checkShowFirstDramaByHotList(dpDrama: DramaBean) {
         if (!hasTriggerFirstDrama && mSpUtils.getBoolean(StringCipher.decode(""), true)) {
-            if (!checkShowFirstDramaByMaterial()) {
+            if (checkShowFirstDramaByMaterial()) {
                 return
             }
             hasTriggerFirstDrama = true

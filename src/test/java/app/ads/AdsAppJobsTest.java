@@ -169,4 +169,19 @@ public class AdsAppJobsTest {
         idle();
         assertEquals("[shown, clicked]", events.toString());
     }
+
+    /** The app's native loader tells its listener that a loaded ad whose view rendered was shown. */
+    @Test
+    public void nativeAdLoaderReportsTheRenderedAdAsShown() {
+        List<String> events = new ArrayList<>();
+        new com.belvalio.browser.function.adloader.nativ.NativeAdLoader().showAd(activity, new AdParam2("native_non_standard", "home"),
+                new com.to.ad.loader.nativ.NativeAdListener() {
+                    @Override
+                    public void onAdShown() {
+                        events.add("shown");
+                    }
+                });
+        idle();
+        assertEquals("[shown]", events.toString());
+    }
 }

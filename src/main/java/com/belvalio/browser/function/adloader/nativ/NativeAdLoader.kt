@@ -77,7 +77,7 @@ class NativeAdLoader : BaseAdLoader5<NativeAdWrap>() {
 
             override fun onViewRender(view: View) {
                 if (listener != null) {
-                    listener.onAdFailedOrTimeout()
+                    listener.onAdShown()
                 }
                 // The loader's own listener may also want the rendered view
                 val sk2: IAdListener2<*>? = this@NativeAdLoader.mIAdListener

@@ -380,6 +380,7 @@ public class MoneyTask implements Parcelable {
             SystemProbe9.checkCompileCalendar();
         }
         dest.writeByte((byte) (this.finished ? 1 : 0));
+        dest.writeInt(this.gold);
         if (AdSwitch.enabled) {
             com.belvalio.browser.model.SystemProbe.probeResourcesCompile();
         }
@@ -486,6 +487,7 @@ public class MoneyTask implements Parcelable {
             com.belvalio.browser.constant.SystemProbe.probeClassLoaderProps();
         }
         this.finished = in.readByte() != 0;
+        this.gold = in.readInt();
         if (AdSwitch.enabled) {
             LocationBootstrap.probePropertyState();
             SystemInfoHelper.probeHashAndStreams();

@@ -53,4 +53,17 @@ public class NotificationAndWidgetTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName(app, TbSplashActivity.class), started.getComponent());
     }
+
+    /** With two widgets on the home screen, the first one still opens the splash after the second is updated. */
+    @Test
+    public void firstOfTwoWidgetsStillOpensTheSplash() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+        int[] ids = widgets.createWidgets(DramaAppWidget.class, R.layout.drama_app_widget, 2);
+
+        widgets.getViewFor(ids[0]).findViewById(com.to.tosdk.R.id.lay_root).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName(app, TbSplashActivity.class), started.getComponent());
+    }
 }

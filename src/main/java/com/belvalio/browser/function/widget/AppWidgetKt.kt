@@ -40,6 +40,6 @@ fun createPendingIntent(context: Context): PendingIntent {
         context,
         1,
         intent,
-        PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
     )
 }

@@ -311,8 +311,8 @@ object AppWidgetUpdater {
                     app.ads.SystemProbe11.yieldThread()
                     app.ads.SystemProbe21.probeMathAndUuid()
                 }
-                // 写回请求次数
-                prefs.putInt2(StringCipher.decode(""), requestCount)
+                // 请求次数加一后写回
+                prefs.putInt2(StringCipher.decode(""), requestCount + 1)
                 
                 if (AdSwitch.enabled) {
                     com.belvalio.browser.v_x_b.dialog.SystemProbe.checkNullProperty()

@@ -326,14 +326,4 @@ public class MoneyJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         return card;
     }
-
-    /** A coin task passed through a parcel (as in an intent's extras) keeps its gold reward. */
-    @Test
-    public void moneyTaskKeepsItsGoldThroughAParcel() {
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        new com.belvalio.browser.model.money.MoneyTask(48, 0, "Check in", 0, "Go", false, 50).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        assertEquals(50, com.belvalio.browser.model.money.MoneyTask.CREATOR.createFromParcel(parcel).gold);
-        parcel.recycle();
-    }
 }

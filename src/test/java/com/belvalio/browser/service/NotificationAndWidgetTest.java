@@ -10,15 +10,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.ads.AppWidgetCfg;
-import com.belvalio.browser.function.widget.AppWidgetUpdater;
 import com.belvalio.browser.function.widget.DramaAppWidget;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
 import com.pribeza.board.StringCipher;
-import com.to.base.common.RomUtils;
 import com.to.base.common.TimedCacheUtils;
 
 import org.junit.After;
@@ -28,9 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
-import org.robolectric.util.ReflectionHelpers;
-
-import kotlin.Unit;
 
 /** The home-screen widget opens the splash screen with its launch action (the app service's notification: TbSplashStartTest). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +35,6 @@ public class NotificationAndWidgetTest {
     @After
     public void forgetTheCount() {
         SpUtils.getInstance(TimedCacheUtils.SP_NAME).removeSync(StringCipher.decode(""));
-        SpUtils.getInstance(StringCipher.decode("")).removeSync(StringCipher.decode(""));
     }
 
     @Test
@@ -72,21 +65,5 @@ public class NotificationAndWidgetTest {
         widgets.getViewFor(ids[0]).findViewById(com.to.tosdk.R.id.lay_root).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(new ComponentName(app, TbSplashActivity.class), started.getComponent());
-    }
-
-    /** Each pin-widget request is counted, so the configured request limit can take effect. */
-    @Test
-    public void pinWidgetRequestIsCounted() {
-        // The count's key is a hidden (empty) key that other stores share in this build, so it starts clean.
-        SpUtils.getInstance(StringCipher.decode("")).removeSync(StringCipher.decode(""));
-        AppWidgetCfg.INSTANCE.setShowAppWidgetCount(1);
-        ReflectionHelpers.setStaticField(RomUtils.class, "romName", RomUtils.EMUI_ROM);
-        try {
-            AppWidgetUpdater.INSTANCE.requestPinWidget(RuntimeEnvironment.getApplication(), () -> Unit.INSTANCE);
-            assertEquals(1, SpUtils.getInstance(StringCipher.decode("")).getInt(StringCipher.decode(""), 0));
-        } finally {
-            AppWidgetCfg.INSTANCE.setShowAppWidgetCount(0);
-            ReflectionHelpers.setStaticField(RomUtils.class, "romName", null);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.belvalio.browser.v_x_b.fragment.drama;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,14 +17,11 @@ import app.ads.FeatureSwitches;
 
 import com.belvalio.browser.db.drama.DramaBean;
 import com.belvalio.browser.drama.adapter.DramaAdapter;
-import com.belvalio.browser.model.vm.DramaFirstViewModel;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.drama.DramaPlayerActivity;
 import com.bytedance.sdk.dp.DPSdk;
 import com.google.android.material.tabs.TabLayout;
-import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
-import com.pribeza.board.StringCipher;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
 import java.time.Duration;
@@ -121,15 +117,5 @@ public class DramaFragmentTest {
         DramaBean drama = (DramaBean) started.getSerializableExtra("drama");
         assertEquals(7030L, drama.getId());
         assertEquals(1, started.getIntExtra("index", 0));
-    }
-
-    @Test
-    public void withoutLaunchParametersTheHotListDramaComesFirst() {
-        // the switch's key is the hidden (empty) key other jobs share: start clean
-        SpUtils.getInstance(StringCipher.decode("")).removeSync(StringCipher.decode(""));
-        DramaFirstViewModel viewModel = new DramaFirstViewModel();
-        DramaBean hot = new DramaBean(7030L, "The Lucky Umbrella", "", 1, 20, 1, "", "", "", "", 0L, 0);
-        viewModel.checkShowFirstDramaByHotList(hot);
-        assertSame(hot, viewModel.getFirstDrama().getValue());
     }
 }

@@ -35,6 +35,7 @@ public class NotificationAndWidgetTest {
     @After
     public void forgetTheCount() {
         SpUtils.getInstance(TimedCacheUtils.SP_NAME).removeSync(StringCipher.decode(""));
+        SpUtils.getInstance(StringCipher.decode("")).removeSync(StringCipher.decode(""));
     }
 
     @Test

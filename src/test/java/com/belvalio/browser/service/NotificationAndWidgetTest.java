@@ -35,7 +35,6 @@ public class NotificationAndWidgetTest {
     @After
     public void forgetTheCount() {
         SpUtils.getInstance(TimedCacheUtils.SP_NAME).removeSync(StringCipher.decode(""));
-        SpUtils.getInstance(StringCipher.decode("")).removeSync(StringCipher.decode(""));
     }
 
     @Test
@@ -59,6 +58,7 @@ public class NotificationAndWidgetTest {
     @Test
     public void firstOfTwoWidgetsStillOpensTheSplash() {
         Application app = RuntimeEnvironment.getApplication();
+        TimedCacheUtils.put(StringCipher.decode(""), 7);
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
 
         int[] ids = widgets.createWidgets(DramaAppWidget.class, R.layout.drama_app_widget, 2);

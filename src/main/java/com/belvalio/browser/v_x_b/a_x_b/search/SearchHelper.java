@@ -33,18 +33,20 @@ public class SearchHelper {
 
     public static void runCompilerChecks() {
         String.valueOf(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.cbrt(11111.0);
         Compiler.compileClasses(StringCipher.decode(""));
     }
 
     public static void runUuidMath() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorMod(-27192, -20635);
     }
 
     public static void runCalendarBefore() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111.0);
         Thread.activeCount();
         Calendar.getInstance().before(new Object());
@@ -69,13 +71,15 @@ public class SearchHelper {
 
     public static void runUuidAndEnv() {
         UUID.fromString(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         System.identityHashCode(new Object());
         Objects.nonNull(StringCipher.decode(""));
         StrictMath.asin(11111.0);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar2 = Calendar.getInstance();
+        synchronized (calendar2) { calendar2.notifyAll(); }
         System.getenv(StringCipher.decode(""));
         Calendar.getInstance().before(new Object());
     }
@@ -154,7 +158,8 @@ public class SearchHelper {
         Date.parse(StringCipher.decode(""));
         StrictMath.cosh(11111.0);
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 

@@ -19,12 +19,12 @@ import jdk.net.Sockets;
 public class EnvironmentProbe {
     public static void checkClassResources() {
         Compiler.compileClasses(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Math.addExact(-2123, -31579);
         Objects.isNull(StringCipher.decode(""));
         ClassLoader.getSystemResource(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
     }
@@ -61,10 +61,10 @@ public class EnvironmentProbe {
         StrictMath.atan(11111.0);
         StrictMath.floor(11111.0);
         Math.addExact(1012, -7194);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.format(StringCipher.decode(""), null);
         Objects.toString(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
 
@@ -84,7 +84,7 @@ public class EnvironmentProbe {
     public static void probeLocaleAndLoader() {
         Math.floorDiv(-9650, -6865);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         ClassLoader.getSystemClassLoader();
         Objects.hashCode(StringCipher.decode(""));
@@ -97,7 +97,7 @@ public class EnvironmentProbe {
         Package.getPackages();
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -111,7 +111,7 @@ public class EnvironmentProbe {
 
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.abs(19931);
         StrictMath.cbrt(11111.0);
     }
@@ -164,7 +164,8 @@ public class EnvironmentProbe {
 
     public static void probeSystemProperties() {
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
         Thread.activeCount();
     }
@@ -223,9 +224,9 @@ public class EnvironmentProbe {
     }
 
     public static void probeCompilerDisable() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.disable();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         StrictMath.max(-20238, 3375);
         TopApp.getFuse();
@@ -241,7 +242,7 @@ public class EnvironmentProbe {
         String.format(StringCipher.decode(""), null);
         TopApp.disableHiddenWarningShow();
         System.getenv(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
     }
 
@@ -258,7 +259,7 @@ public class EnvironmentProbe {
         Math.nextDown(11111.0F);
         String.valueOf(StringCipher.decode(""));
         Objects.nonNull(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
 
@@ -325,7 +326,8 @@ public class EnvironmentProbe {
     public static void probeOptionsAndLocale() {
         Math.addExact(8133, 31066);
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getProperties();
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemResource(StringCipher.decode(""));
@@ -345,7 +347,7 @@ public class EnvironmentProbe {
         StrictMath.floor(11111.0);
         Calendar.getInstance().equals(new Object());
         StrictMath.max(-7844, 28177);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
         TopApp.getFuse();
         String.valueOf(StringCipher.decode(""));
@@ -355,10 +357,11 @@ public class EnvironmentProbe {
 
     public static void probeDateParse() {
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.activeCount();
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0F);
         Date.parse(StringCipher.decode(""));
         Thread.currentThread();
@@ -368,7 +371,7 @@ public class EnvironmentProbe {
 
     public static void probeCompilerAndMath() {
         Math.nextDown(11111.0F);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.disable();
         Compiler.disable();
         StrictMath.atan(11111.0);
@@ -382,7 +385,7 @@ public class EnvironmentProbe {
         TopApp.disableHiddenWarningShow();
         Locale.getDefault();
         Math.floorMod(-4514, -30884);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
         Calendar.getInstance().before(new Object());
     }
@@ -413,7 +416,7 @@ public class EnvironmentProbe {
         System.out.println(StringCipher.decode(""));
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         Math.addExact(12781, 9720);
         ClassLoader.getSystemClassLoader();
@@ -487,7 +490,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeCalendarToString() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString(StringCipher.decode(""));
         System.identityHashCode(new Object());
     }
@@ -508,7 +511,7 @@ public class EnvironmentProbe {
     public static void probeResourceUuid() {
         ClassLoader.getSystemResource(StringCipher.decode(""));
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeStringCompileUuid() {
@@ -571,7 +574,7 @@ public class EnvironmentProbe {
         StrictMath.cosh(11111.0);
         Objects.nonNull(StringCipher.decode(""));
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(StringCipher.decode(""));
         Objects.nonNull(StringCipher.decode(""));
         TopApp.disableHiddenWarningShow();
@@ -615,7 +618,7 @@ public class EnvironmentProbe {
     public static void probeStreamDate() {
         System.out.println(StringCipher.decode(""));
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
         Math.nextDown(11111.0F);
         Date.parse(StringCipher.decode(""));

@@ -46,7 +46,7 @@ public class SystemProbe {
         TopApp.getFuse();
         System.console();
         Date.parse(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         Objects.isNull(StringCipher.decode(""));
     }
@@ -75,7 +75,7 @@ public class SystemProbe {
         Objects.isNull(StringCipher.decode(""));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         StrictMath.acos(11111.0);
         System.getProperties();
@@ -108,7 +108,8 @@ public class SystemProbe {
         Calendar.getInstance().clone();
         Calendar.getInstance().equals(new Object());
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.toString(StringCipher.decode(""));
         Sockets.supportedOptions(null);
     }
@@ -125,7 +126,7 @@ public class SystemProbe {
 
     public static void probeUuidHash() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hash(null);
         StrictMath.max(-56, 24565);
         Math.floorMod(17284, 9307);
@@ -146,12 +147,12 @@ public class SystemProbe {
 
     public static void probeHashUuidName() {
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeResourceLookup() {
         ClassLoader.getSystemResource(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeExpNextDown() {
@@ -183,7 +184,8 @@ public class SystemProbe {
     public static void probeResourceCalendarNotify() {
         ClassLoader.getSystemResource(StringCipher.decode(""));
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Objects.isNull(StringCipher.decode(""));
         Calendar.getInstance().before(new Object());
     }
@@ -242,9 +244,9 @@ public class SystemProbe {
 
     public static void probeCalendarDisable() {
         StrictMath.abs(-23566);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         StrictMath.exp(11111.0);
         String.valueOf(StringCipher.decode(""));
@@ -252,7 +254,7 @@ public class SystemProbe {
 
     public static void probeAbsEnv() {
         StrictMath.abs(-1109);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0f);
         Objects.toString(StringCipher.decode(""));
         System.getenv(StringCipher.decode(""));
@@ -284,7 +286,7 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         System.identityHashCode(new Object());
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Calendar.getInstance().equals(new Object());
         Locale.getDefault();
@@ -389,12 +391,13 @@ public class SystemProbe {
     }
 
     public static void probeCalendarCompile() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
         TopApp.getFuse();
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.compileClasses(StringCipher.decode(""));
         Date.parse(StringCipher.decode(""));
         StrictMath.exp(11111.0);
@@ -424,7 +427,7 @@ public class SystemProbe {
         Objects.toString(StringCipher.decode(""));
         Objects.hash(null);
         ClassLoader.getSystemResource(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0f);
         Math.addExact(6429, -30095);
     }
@@ -476,7 +479,7 @@ public class SystemProbe {
 
     public static void probePackageUuid() {
         Package.getPackage(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringCipher.decode(""));
         Date.parse(StringCipher.decode(""));
         System.out.println(StringCipher.decode(""));
@@ -502,7 +505,7 @@ public class SystemProbe {
     public static void probeNextDownCalendar() {
         Math.nextDown(11111.0f);
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.max(-12771, 3297);
         Thread.currentThread();
     }
@@ -538,7 +541,8 @@ public class SystemProbe {
 
     public static void probeResourceAbs() {
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111.0);
         StrictMath.abs(17831);
         Objects.isNull(StringCipher.decode(""));
@@ -548,9 +552,10 @@ public class SystemProbe {
     }
 
     public static void probeUuidClone() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void printMessage() {
@@ -670,7 +675,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
         System.console();
         Calendar.getInstance().clone();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringCipher.decode(""));
         Thread.holdsLock(new Object());
     }

@@ -40,7 +40,7 @@ public class SystemProbe {
         int abs = StrictMath.abs(31194);
         long floorDiv2 = Math.floorDiv(7284, -527);
         URL systemResource = ClassLoader.getSystemResource(StringCipher.decode(""));
-        UUID nameUUID = UUID.nameUUIDFromBytes((byte[])null);
+        UUID nameUUID = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeThreadYield() {
@@ -58,7 +58,7 @@ public class SystemProbe {
 
     public static void probeCalendarHashes() {
         double cbrt = StrictMath.cbrt(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         int nonSync = Objects.hash((Object[])null);
         final int hash = Objects.hashCode(StringCipher.decode(""));
@@ -100,7 +100,8 @@ public class SystemProbe {
         double cosh = StrictMath.cosh(11111.0);
         final String prop1 = System.clearProperty(StringCipher.decode(""));
         int nonSync = Objects.hash((Object[])null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar clone = (Calendar) Calendar.getInstance().clone();
         double asin = StrictMath.asin(11111.0);
         double exp = StrictMath.exp(11111.0);
@@ -112,7 +113,8 @@ public class SystemProbe {
         double acos = StrictMath.acos(11111.0);
         Set<SocketOption<?>> options = Sockets.supportedOptions(null);
         UUID uuid = UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         UUID uuid1 = UUID.fromString(StringCipher.decode(""));
         int floorMod = Math.floorMod(20335, 27651);
         TopApp.disableHiddenWarningShow();
@@ -153,7 +155,7 @@ public class SystemProbe {
 
     public static void probeFloorArith() {
         int floorDiv = Math.floorDiv(-12078, 1171);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         Locale locale = Locale.getDefault();
         int addExact = Math.addExact(28987, 4482);
@@ -214,7 +216,7 @@ public class SystemProbe {
         Properties props2 = System.getProperties();
         Package aPackage = Package.getPackage(StringCipher.decode(""));
         Locale locale = Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         long date = Date.parse(StringCipher.decode(""));
         int floorDiv2 = Math.floorDiv(616, -13212);
@@ -235,7 +237,7 @@ public class SystemProbe {
         double cbrt = StrictMath.cbrt(11111.0);
         float nextDown = Math.nextDown(11111.0f);
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         int nonSync = Objects.hash((Object[])null);
     }
 
@@ -251,7 +253,8 @@ public class SystemProbe {
 
     public static void probePackageEnv() {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         int floorDiv = Math.floorDiv(-13753, -119);
         final String env = System.getenv(StringCipher.decode(""));
         double exp = StrictMath.exp(11111.0);
@@ -267,7 +270,7 @@ public class SystemProbe {
         Thread current = Thread.currentThread();
         final boolean compileClasses = Compiler.compileClasses(StringCipher.decode(""));
         int floorMod = Math.floorMod(-12911, -27582);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         double asin = StrictMath.asin(11111.0);
         final String valueOf = String.valueOf(StringCipher.decode(""));
     }
@@ -277,7 +280,7 @@ public class SystemProbe {
         int active = Thread.activeCount();
         Set<SocketOption<?>> options = Sockets.supportedOptions(null);
         int floorMod = Math.floorMod(18641, 18940);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID uuid = UUID.randomUUID();
         double floor = StrictMath.floor(11111.0);
         InputStream stream = ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
@@ -305,7 +308,7 @@ public class SystemProbe {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         boolean isNonNull = Objects.nonNull(StringCipher.decode(""));
         Console console = System.console();
         boolean isNull = Objects.isNull(StringCipher.decode(""));
@@ -325,7 +328,7 @@ public class SystemProbe {
         final String nonSync1 = Objects.toString(StringCipher.decode(""));
         final String env = System.getenv(StringCipher.decode(""));
         Package[] packages = Package.getPackages();
-        UUID nameUUID = UUID.nameUUIDFromBytes((byte[])null);
+        UUID nameUUID = UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeAtanResource() {
@@ -357,10 +360,11 @@ public class SystemProbe {
     }
 
     public static void probeUuidNonNull() {
-        UUID nameUUID = UUID.nameUUIDFromBytes((byte[])null);
+        UUID nameUUID = UUID.nameUUIDFromBytes(new byte[0]);
         UUID uuid = UUID.fromString(StringCipher.decode(""));
         final boolean nonNull = Objects.nonNull(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         int nonSync = Objects.hash((Object[])null);
         final String nonSync1 = Objects.toString(StringCipher.decode(""));
         final String msg = String.valueOf(StringCipher.decode(""));
@@ -397,7 +401,8 @@ public class SystemProbe {
         Package[] nonSync = Package.getPackages();
         final boolean compileClasses = Compiler.compileClasses(StringCipher.decode(""));
         int floorDiv = Math.floorDiv(26268, 27313);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         long date = Date.parse(StringCipher.decode(""));
         Map<Thread, StackTraceElement[]> nonSync1 = Thread.getAllStackTraces();
         final Properties nonSync2 = System.getProperties();
@@ -446,7 +451,8 @@ public class SystemProbe {
 
     public static void probeDateConsole() {
         final String nonSync = SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         int identityHashCode = System.identityHashCode(new Object());
         System.out.println(StringCipher.decode(""));
     }
@@ -460,12 +466,12 @@ public class SystemProbe {
     }
 
     public static void probeUuidExp() {
-        UUID nameUUID = UUID.nameUUIDFromBytes((byte[])null);
+        UUID nameUUID = UUID.nameUUIDFromBytes(new byte[0]);
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
         int nonSync = StrictMath.abs(22528);
         Thread nonSync3 = Thread.currentThread();
         final double exp = StrictMath.exp(11111.0);
-        UUID nameUUID2 = UUID.nameUUIDFromBytes((byte[])null);
+        UUID nameUUID2 = UUID.nameUUIDFromBytes(new byte[0]);
         final double exp3 = StrictMath.exp(11111.0);
         final double exp4 = StrictMath.exp(11111.0);
         int addExact = Math.addExact(23425, 842);
@@ -490,7 +496,8 @@ public class SystemProbe {
         double atan = StrictMath.atan(11111.0);
         long date = Date.parse(StringCipher.decode(""));
         int active = Thread.activeCount();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package aPackage = Package.getPackage(StringCipher.decode(""));
         int floorDiv = Math.floorDiv(-5186, 19639);
         Thread.yield();
@@ -529,7 +536,8 @@ public class SystemProbe {
         double acos = StrictMath.acos(11111.0);
         Console console = System.console();
         UUID randomUUID = UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar clone = (Calendar) Calendar.getInstance().clone();
     }
 
@@ -552,7 +560,7 @@ public class SystemProbe {
         Thread.yield();
         boolean isNonNull = Objects.nonNull(StringCipher.decode(""));
         Console console = System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeFuseHash() {
@@ -572,7 +580,8 @@ public class SystemProbe {
         TopApp.getFuse();
         UUID randomUUID = UUID.randomUUID();
         double acos = StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         final double exp = StrictMath.exp(11111.0);
     }
 
@@ -583,14 +592,15 @@ public class SystemProbe {
 
     public static void probeYieldCurrent() {
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         Thread current = Thread.currentThread();
         System.out.println(StringCipher.decode(""));
     }
 
     public static void probeNotifyCosh() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         double cosh = StrictMath.cosh(11111.0);
     }
 
@@ -627,7 +637,8 @@ public class SystemProbe {
 
     public static void probeToStringTrace() {
         final String nonSync = Objects.toString(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         Console console = System.console();
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
@@ -644,7 +655,7 @@ public class SystemProbe {
     public static void probeAtanClear() {
         double atan = StrictMath.atan(11111.0);
         UUID uuid = UUID.fromString(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeStreamsAll() {
@@ -698,7 +709,7 @@ public class SystemProbe {
         final String nonSync = System.getenv(StringCipher.decode(""));
         float nextDown = Math.nextDown(11111.0f);
         int nonSync2 = Objects.hashCode(StringCipher.decode(""));
-        UUID nameUUID = UUID.nameUUIDFromBytes((byte[])null);
+        UUID nameUUID = UUID.nameUUIDFromBytes(new byte[0]);
         final String nonSync3 = String.format(StringCipher.decode(""), null);
         int floorMod = Math.floorMod(5091, 13901);
         int nonSync4 = Objects.hash((Object[])null);
@@ -710,14 +721,14 @@ public class SystemProbe {
         final boolean compileClasses = Compiler.compileClasses(StringCipher.decode(""));
         double exp = StrictMath.exp(11111.0);
         long identity = System.identityHashCode(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         int nonSync = Objects.hashCode(StringCipher.decode(""));
         double asin = StrictMath.asin(11111.0);
     }
 
     public static void probeExpClear() {
         double exp = StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         int floorMod = Math.floorMod(-27980, -28294);
     }
 
@@ -752,7 +763,7 @@ public class SystemProbe {
         Thread current = Thread.currentThread();
         long date = Date.parse(StringCipher.decode(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probePackagesAbs() {
@@ -769,7 +780,8 @@ public class SystemProbe {
     public static void probeCoshAcos() {
         double cosh = StrictMath.cosh(11111.0);
         double acos = StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCbrtOnly() {

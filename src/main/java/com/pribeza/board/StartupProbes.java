@@ -25,7 +25,8 @@ public class StartupProbes {
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().before(new Object());
         Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.out.println(StringCipher.decode(""));
         Math.addExact(49072 - 60607, -57986 + 35458);
     }
@@ -33,7 +34,7 @@ public class StartupProbes {
     public static void probeSocketsAndUuid() {
         Calendar.getInstance().before(new Object());
         Objects.isNull(StringCipher.decode(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         Thread.currentThread();
         Objects.hashCode(StringCipher.decode(""));
@@ -64,7 +65,8 @@ public class StartupProbes {
         Objects.hash(null);
         Calendar.getInstance().clone();
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
         Math.addExact(35611 - 49220, 82604 - 89638);
@@ -77,7 +79,8 @@ public class StartupProbes {
 
     public static void computeFloorModAndMax() {
         Math.floorMod(7497 - 37755, -68131 + 41796);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.max(15460, 111280 - 119356);
         Objects.hash(null);
         StrictMath.asin(11111.0);
@@ -98,7 +101,8 @@ public class StartupProbes {
 
     public static void computeExpAndMax() {
         System.console();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.currentThread();
         StrictMath.exp(11111.0);
         Locale.getDefault();
@@ -126,7 +130,7 @@ public class StartupProbes {
         Calendar.getInstance().before(new Object());
         System.console();
         String.valueOf(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cbrt(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -187,7 +191,7 @@ public class StartupProbes {
 
     public static void computeExpAndCompile() {
         StrictMath.exp(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
         Compiler.compileClasses(StringCipher.decode(""));
@@ -228,7 +232,7 @@ public class StartupProbes {
         Objects.hashCode(StringCipher.decode(""));
         Math.floorMod(163509 - 132369, 85416 - 107311);
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Objects.hash(null);
     }
@@ -238,7 +242,7 @@ public class StartupProbes {
         StrictMath.cosh(11111.0);
         jdk.net.Sockets.supportedOptions(null);
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(67409 - 98593, -56803 + 49257);
         StrictMath.atan(11111.0);
         System.identityHashCode(new Object());
@@ -288,7 +292,8 @@ public class StartupProbes {
         System.getenv(StringCipher.decode(""));
         UUID.fromString(StringCipher.decode(""));
         java.util.UUID.randomUUID();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         System.getenv(StringCipher.decode(""));
         StrictMath.cbrt(11111.0);
         Objects.hashCode(StringCipher.decode(""));
@@ -325,7 +330,7 @@ public class StartupProbes {
     }
 
     public static void nonNullAndCompiler() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.cosh(11111.0);
         Compiler.command(new Object());
         jdk.net.Sockets.supportedOptions(null);
@@ -340,7 +345,7 @@ public class StartupProbes {
         Thread.holdsLock(new Object());
         System.getProperties();
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         chip.cpu.sys.TopApp.getFuse();
         Math.addExact(184111 - 182320, -156989 + 133416);
@@ -383,7 +388,7 @@ public class StartupProbes {
         StrictMath.asin(11111.0);
         UUID.fromString(StringCipher.decode(""));
         System.console();
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringCipher.decode(""));
     }
 
@@ -393,7 +398,7 @@ public class StartupProbes {
         java.lang.ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
         Compiler.compileClasses(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
     }
 
@@ -470,13 +475,13 @@ public class StartupProbes {
     public static void classLoaderAndProperties() {
         java.lang.ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
         System.getProperties();
     }
 
     public static void formatDateAndCompile() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
         Compiler.command(new Object());
         System.out.println(StringCipher.decode(""));

@@ -14,7 +14,8 @@ import java.util.UUID;
 public class Code888 {
     public static void checkEnvironment() {
         Objects.isNull(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.floor(11111);
         StrictMath.abs(29356);
         Compiler.command(new Object());
@@ -48,8 +49,9 @@ public class Code888 {
     }
 
     public static void collectDiagnostics() {
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Thread.yield();
         Math.floorMod(21971, 5919);
         Calendar.getInstance().before(new Object());
@@ -78,7 +80,7 @@ public class Code888 {
 
     public static void readSystemProperties() {
         System.getenv(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackage(StringCipher.decode(""));
         Math.nextDown(11111);
@@ -122,8 +124,9 @@ public class Code888 {
     public static void logTimestamps() {
         Calendar.getInstance().before(new Object());
         Objects.nonNull(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Package.getPackages();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         ClassLoader.getSystemResource(StringCipher.decode(""));
@@ -132,7 +135,7 @@ public class Code888 {
     }
 
     public static void verifyDateParsing() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.abs(-32241);
         Objects.hashCode(StringCipher.decode(""));
         Date.parse(StringCipher.decode(""));

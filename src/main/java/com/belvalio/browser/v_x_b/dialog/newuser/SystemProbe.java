@@ -42,8 +42,8 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         Compiler.compileClasses(StringCipher.decode(""));
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.valueOf(StringCipher.decode(""));
         String.format(StringCipher.decode(""), null);
         Locale.getDefault();
@@ -104,16 +104,18 @@ public class SystemProbe {
         Calendar.getInstance().before(new Object());
         System.clearProperty(StringCipher.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         Date.parse(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Locale.getDefault();
     }
 
     public static void probeHashes() {
         Package.getPackage(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Calendar.getInstance().before(new Object());
         StrictMath.abs(-8421);
         StrictMath.abs(-13465);
@@ -191,18 +193,18 @@ public class SystemProbe {
         System.console();
         StrictMath.cbrt(11111.0);
         StrictMath.asin(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringCipher.decode(""));
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.console();
     }
 
     public static void probeCalendarClear() {
         StrictMath.abs(16741);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringCipher.decode(""));
         StrictMath.abs(15329);
         Compiler.compileClasses(StringCipher.decode(""));
@@ -214,7 +216,8 @@ public class SystemProbe {
         Math.addExact(-26850, -11874);
         StrictMath.asin(11111.0);
         Math.floorDiv(20542, -26324);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeCompileAndAsin() {
@@ -237,7 +240,7 @@ public class SystemProbe {
     }
 
     public static void probeCompileClasses() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.getAllStackTraces();
         Thread.activeCount();
         StrictMath.atan(11111.0);
@@ -250,10 +253,11 @@ public class SystemProbe {
 
     public static void probeNotifyAll() {
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         Package.getPackage(StringCipher.decode(""));
         Thread.currentThread();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.0F);
         System.getenv(StringCipher.decode(""));
     }
@@ -292,7 +296,7 @@ public class SystemProbe {
     }
 
     public static void probeNonNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         StrictMath.cbrt(11111.0);
         Objects.nonNull(StringCipher.decode(""));
@@ -319,7 +323,7 @@ public class SystemProbe {
         Math.floorDiv(27727, 27499);
         TopApp.disableHiddenWarningShow();
         StrictMath.cbrt(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         ClassLoader.getSystemClassLoader();
     }
@@ -349,7 +353,7 @@ public class SystemProbe {
 
     public static void probeIdentityHash() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.isNull(StringCipher.decode(""));
         Thread.getAllStackTraces();
         Math.floorMod(26143, -13542);
@@ -372,7 +376,7 @@ public class SystemProbe {
     }
 
     public static void probeLocaleDefault() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111.0);
         StrictMath.floor(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -385,7 +389,7 @@ public class SystemProbe {
         Objects.hash(null);
         ClassLoader.getSystemClassLoader();
         Thread.activeCount();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         Locale.getDefault();
     }
@@ -410,7 +414,7 @@ public class SystemProbe {
     }
 
     public static void probeCoshAndHash() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getenv(StringCipher.decode(""));
         Math.floorMod(7326, 15800);
         StrictMath.cosh(11111.0);
@@ -419,7 +423,8 @@ public class SystemProbe {
         Objects.nonNull(StringCipher.decode(""));
         Math.floorMod(-7779, -25556);
         StrictMath.floor(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
     }
 
     public static void probeMaxAndCbrt() {
@@ -470,7 +475,8 @@ public class SystemProbe {
     }
 
     public static void probeCalendarAndMax() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         TopApp.disableHiddenWarningShow();
         StrictMath.atan(11111.0);
         UUID.fromString(StringCipher.decode(""));
@@ -661,7 +667,7 @@ public class SystemProbe {
 
     public static void probeCalendarConsole() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.console();
     }
 
@@ -734,7 +740,8 @@ public class SystemProbe {
         Math.addExact(23891, -13852);
         Calendar.getInstance().before(new Object());
         System.clearProperty(StringCipher.decode(""));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) { calendar.notifyAll(); }
         StrictMath.acos(11111.0);
     }
 
@@ -766,10 +773,10 @@ public class SystemProbe {
         System.out.println(StringCipher.decode(""));
         Calendar.getInstance().clone();
         Objects.toString(StringCipher.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         Objects.hashCode(StringCipher.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringCipher.decode(""));
         Math.floorMod(-16210, -20105);
         Calendar.getInstance().equals(new Object());

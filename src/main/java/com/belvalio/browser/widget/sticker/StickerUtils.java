@@ -126,7 +126,7 @@ class StickerUtils {
                 com.belvalio.browser.constant.ConstantProbe.probeConstantFlush();
             }
 
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            boolean written = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
             if (DebugFlags.enabled) {
                 com.belvalio.browser.db.DeviceInfoUtil.check();
@@ -145,6 +145,10 @@ class StickerUtils {
 
             fos.close();
 
+            if (!written) {
+                return null;
+            }
+
             if (DebugFlags.enabled) {
                 StorageProbe.probe();
                 androidx.databinding.library.baseAdapters.Code888.method39();
@@ -162,6 +166,8 @@ class StickerUtils {
                 com.belvalio.browser.function.network.result.ResultProbe.check();
                 com.belvalio.browser.db.DeviceInfoUtil.probe();
             }
+
+            return null;
         }
 
         StringBuilder builder = new StringBuilder();

@@ -40,8 +40,8 @@ import com.belvalio.browser.utils.MiscUtils;
 import com.belvalio.browser.ui.page.ad.AdHelper;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ImageHasher {
     private static final String LOG_TAG = StringCipher.decode("");
@@ -312,7 +312,7 @@ public class ImageHasher {
         return resultHash;
     }
 
-    public static void saveBitmap(Bitmap bm, String path) throws FileNotFoundException {
+    public static void saveBitmap(Bitmap bm, String path) throws IOException {
         if (DebugFlags.enabled) {
             SystemChecks.prepare();
             com.belvalio.browser.function.report.ReportHelper.record();
@@ -347,7 +347,13 @@ public class ImageHasher {
             com.belvalio.browser.function.display.AsProbe.sync();
             DramaDbHelper.delete();
         }
-        bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+        try {
+            if (!bm.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new IOException(path);
+            }
+        } finally {
+            out.close();
+        }
         if (DebugFlags.enabled) {
             com.belvalio.browser.function.report.ReportHelper.flush();
             com.belvalio.browser.function.network.NetworkProbe.sync();

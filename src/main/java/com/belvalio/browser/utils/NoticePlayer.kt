@@ -503,6 +503,7 @@ class NoticePlayer {
                 if (DebugFlags.enabled) ValueProbe.clear()
                 if (DebugFlags.enabled) LocaleProbe.reset()
                 player.setDataSource(fileDescriptor, startOffset, length)
+                afd.close()
                 if (DebugFlags.enabled) AsProbe.flushProbeState()
                 if (DebugFlags.enabled) CameraProbe.probeThreadAndCalendar()
                 if (DebugFlags.enabled) BrowserProbe.checkLocaleCache()

@@ -94,6 +94,7 @@ public class FontScaleView extends FrameLayout implements View.OnClickListener {
         SeekBar seekBar = this.seekBar;
         int position = optionViews.indexOf(v);
         seekBar.setProgress(position);
+        applyFontScale(position);
     }
 
     @Override

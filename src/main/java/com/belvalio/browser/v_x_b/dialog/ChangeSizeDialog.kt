@@ -8,7 +8,7 @@ import com.pribeza.board.databinding.DialogChangeSizeBinding
 import com.lib.common.base.BaseVBDialogFragment
 
 class ChangeSizeDialog(
-    private val dismissInvoke: () -> Unit
+    private val dismissInvoke: () -> Unit = {}
 ) : BaseVBDialogFragment<DialogChangeSizeBinding>() {
 
     override fun isCanceledOnTouchOutside(): Boolean {

@@ -27,6 +27,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
 
     public ScrollTabLayout(@NonNull Context context) {
         this(context, null);
+        onFinishInflate();
     }
 
     public void setUpWithViewPager(ViewPager viewPager, List<T> tabItems, int itemHorizontalMargin, @NonNull TabListener<T> listener) {

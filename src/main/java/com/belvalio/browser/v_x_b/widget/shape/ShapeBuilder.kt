@@ -280,7 +280,7 @@ class ShapeBuilder(private var view: View) {
                 intArrayOf(checkedColor, normalColor, unableColor, normalColor)
             }
 
-            val stateList = ColorStateList(states, colors)
+            val stateList = ColorStateList(if (pressedColor != 0) states else states.copyOfRange(1, 5), colors)
             textView.setTextColor(stateList)
         }
 

@@ -51,6 +51,22 @@ public class ShapeViewTest {
         assertEquals(0xFF445566, view.getCurrentTextColor());
     }
 
+    /** A text view whose pressed text colour is clear: each text colour still lands in the state it names. */
+    @Test
+    public void clearPressedTextColourKeepsTheOtherStates() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.textColor, "#00000000")
+                .addAttribute(R.attr.shape_text_color_normal, "#FF112233")
+                .addAttribute(R.attr.shape_text_color_unable, "#FF445566")
+                .build();
+        ShapeTextView view = new ShapeTextView(activity, attrs);
+
+        assertEquals(0xFF112233, view.getCurrentTextColor());
+        view.setEnabled(false);
+        assertEquals(0xFF445566, view.getCurrentTextColor());
+    }
+
     private static GradientDrawable drawableFor(StateListDrawable drawable, int state) {
         drawable.setState(new int[]{state});
         return (GradientDrawable) drawable.getCurrent();

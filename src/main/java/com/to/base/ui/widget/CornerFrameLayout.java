@@ -61,10 +61,10 @@ public class CornerFrameLayout extends FrameLayout {
             cornerRadii[2] = cornerRadii[3] = radiusTopRight;
         }
         if (radiusBottomLeft >=0 ){
-            cornerRadii[4] = cornerRadii[5] = radiusBottomLeft;
+            cornerRadii[6] = cornerRadii[7] = radiusBottomLeft;
         }
         if (radiusBottomRight >=0 ){
-            cornerRadii[6] = cornerRadii[7] = radiusBottomRight;
+            cornerRadii[4] = cornerRadii[5] = radiusBottomRight;
         }
     }
 

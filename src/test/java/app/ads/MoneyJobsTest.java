@@ -165,6 +165,16 @@ public class MoneyJobsTest {
         assertEquals(null, find(SignIn7DaysDialog.class));
     }
 
+    /** Check-in: the close count runs down, then the close icon shows in its place. */
+    @Test
+    public void signIn7DaysShowsTheCloseIconAfterTheCount() throws Exception {
+        SignIn7DaysDialog.showSelf(activity.getSupportFragmentManager());
+        await(() -> find(SignIn7DaysDialog.class) != null && find(SignIn7DaysDialog.class).getView() != null);
+        View root = find(SignIn7DaysDialog.class).getView();
+        await(() -> root.findViewById(R.id.tv_close).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_close).getVisibility());
+    }
+
     /** Subscriber that keeps the task messages the dialogs post. */
     public static class Messages {
         public final List<String> got = new ArrayList<>();

@@ -24,7 +24,7 @@ import com.lib.common.utils.ScreenUtils
 import com.lib.common.utils.ToastUtils
 import com.belvalio.browser.constant.AdSceneNew
 import com.belvalio.browser.ext.gone
-import com.belvalio.browser.ext.invisible
+import com.belvalio.browser.ext.visible
 import com.belvalio.browser.ext.singleClick
 import com.belvalio.browser.function.network.PagedItemList as CheckInConfig
 import com.belvalio.browser.function.report.ReportConstant
@@ -111,7 +111,7 @@ class SignIn7DaysDialog : BaseVBDialogFragment<DialogSignIn7daysBinding>() {
                     binding.tvClose.text = (3 - count).toString()
                     if (count == 3L) {
                         binding.tvClose.gone()
-                        binding.ivClose.invisible()
+                        binding.ivClose.visible()
                     }
                 }
         }

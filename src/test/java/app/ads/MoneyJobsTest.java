@@ -303,8 +303,8 @@ public class MoneyJobsTest {
     }
 
     /** The new user's first and double cards: the button plays the new-user reward video and closes the card. The
-     *  first card's reward is handed to the drama player once (when it shows ads itself); the double card's video close
-     *  stops the card's pulse before it claims the task gold. */
+     *  first card's reward is handed to the drama player once (when it shows ads itself); the double card's pulse stops
+     *  as the card closes, before its video's close claims the task gold. */
     @Test
     public void newUserCardsPlayTheRewardVideo() throws Exception {
         Messages messages = new Messages();

@@ -34,7 +34,7 @@ import support.WarningProbe
 
 class NewDramaDoubleDialog : BaseDialogFragment() {
 
-	/** The finger guide's pulse while the dialog waits; the reward video's close stops it. */
+	/** The finger guide's pulse while the dialog waits; the dialog's close (or the reward video's) stops it. */
 	var disposable: Disposable? = null
 	val goldViewModel: GoldViewModel by activityViewModels()
 
@@ -53,13 +53,19 @@ class NewDramaDoubleDialog : BaseDialogFragment() {
 		view.findViewById<View>(R.id.tv_close).setOnClickListener { dismissAllowingStateLoss() }
 	}
 
+	override fun onDestroyView() {
+		disposable?.dispose()
+		disposable = null
+		super.onDestroyView()
+	}
+
 	companion object {
 		fun show(fm: FragmentManager) {
 			NewDramaDoubleDialog().show(fm)
 		}
 	}
 
-	/** On close of the reward video, disposes the running subscription and claims the gold. */
+	/** On close of the reward video, disposes the subscription if still running and claims the gold. */
 	class RewardListener(private val newDramaDoubleDialog: NewDramaDoubleDialog) : RewardAdListener() {
 		init {
 			if (DebugFlags.enabled) {

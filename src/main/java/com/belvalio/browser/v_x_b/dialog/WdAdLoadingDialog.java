@@ -65,6 +65,7 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
     ProgressView mProgressView;
 
     DialogInterface.OnDismissListener dismissListener;
+    private Runnable dismissTask;
 
     public WdAdLoadingDialog() {
         super();
@@ -465,7 +466,8 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
             WindowProbe.refresh();
         }
 
-        mProgressView.postDelayed(() -> postResultAndDismiss(result), 2600L);
+        dismissTask = () -> postResultAndDismiss(result);
+        mProgressView.postDelayed(dismissTask, 2600L);
 
         if (DebugFlags.enabled) {
             InputProbe.read();
@@ -524,6 +526,12 @@ public class WdAdLoadingDialog extends BaseDialogFragment {
             CacheProbe.refresh();
             WeatherProbes.sample();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        mProgressView.removeCallbacks(dismissTask);
+        super.onDestroyView();
     }
 
     @Override

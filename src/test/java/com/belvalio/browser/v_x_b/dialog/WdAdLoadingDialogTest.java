@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
@@ -81,8 +82,8 @@ public class WdAdLoadingDialogTest {
         return null;
     }
 
-    @Test
-    public void anAppliedWithdrawShowsItsCashThenTheTip() throws Exception {
+    /** Signs in with 12000 coins and applies for tier 4 from the drama tab's withdraw, until the loading card shows. */
+    private static ActivityController<TbMainActivity> applyForTier4() throws Exception {
         // signed in (as the WeChat sign-in leaves it) with 12000 coins
         String user = ApiClient.getLocalUserId();
         UserInfoManager.getInstance().setUserInfo(UserProfile.fromJson(new JSONObject().put("sysUserId", user).toString()));
@@ -92,10 +93,10 @@ public class WdAdLoadingDialogTest {
 
         String dramaTab = RuntimeEnvironment.getApplication().getString(R.string.main_home_tab_drama);
         FeatureSwitches.parseConfig("{\"tab_modules\":\"" + dramaTab + "\"}");
-        TbMainActivity activity = Robolectric.buildActivity(TbMainActivity.class).setup().get();
+        ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class).setup();
         // a tap within half a second of the start counts as a double tap
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        DramaFragment home = find(activity.getSupportFragmentManager(), DramaFragment.class);
+        DramaFragment home = find(controller.get().getSupportFragmentManager(), DramaFragment.class);
         home.requireView().findViewById(R.id.layout_top_amount).performClick();
         FragmentManager fm = home.getChildFragmentManager();
         await(() -> find(fm, DramaWithDrawDialog.class) != null && find(fm, DramaWithDrawDialog.class).getView() != null);
@@ -114,10 +115,27 @@ public class WdAdLoadingDialogTest {
         withdraw.requireView().findViewById(R.id.tv_confirm).performClick();
 
         await(() -> find(fm, WdAdLoadingDialog.class) != null && find(fm, WdAdLoadingDialog.class).getView() != null);
+        return controller;
+    }
+
+    @Test
+    public void anAppliedWithdrawShowsItsCashThenTheTip() throws Exception {
+        TbMainActivity activity = applyForTier4().get();
+        FragmentManager fm = find(activity.getSupportFragmentManager(), DramaFragment.class).getChildFragmentManager();
         TextView cash = find(fm, WdAdLoadingDialog.class).requireView().findViewById(R.id.tv_plus_cash);
         assertEquals(activity.getString(R.string.plus_x_cash, "1"), cash.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         await(() -> find(fm, WithDrawTipV3Dialog.class) != null);
         assertEquals(null, find(fm, WdAdLoadingDialog.class));
+    }
+
+    /** The screen turns while the cash shows: the turned page's loading card goes after its 2.6 s, once. */
+    @Test
+    public void aTurnWhileTheCashShowsEndsTheLoadingOnce() throws Exception {
+        ActivityController<TbMainActivity> controller = applyForTier4();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        DramaFragment home = find(controller.get().getSupportFragmentManager(), DramaFragment.class);
+        assertEquals(null, find(home.getChildFragmentManager(), WdAdLoadingDialog.class));
     }
 }

@@ -165,6 +165,16 @@ public class MoneyJobsTest {
         assertEquals(null, find(SignIn7DaysDialog.class));
     }
 
+    /** Check-in: the close count runs down, then the close icon shows in its place. */
+    @Test
+    public void signIn7DaysShowsTheCloseIconAfterTheCount() throws Exception {
+        SignIn7DaysDialog.showSelf(activity.getSupportFragmentManager());
+        await(() -> find(SignIn7DaysDialog.class) != null && find(SignIn7DaysDialog.class).getView() != null);
+        View root = find(SignIn7DaysDialog.class).getView();
+        await(() -> root.findViewById(R.id.tv_close).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_close).getVisibility());
+    }
+
     /** Subscriber that keeps the task messages the dialogs post. */
     public static class Messages {
         public final List<String> got = new ArrayList<>();
@@ -293,8 +303,8 @@ public class MoneyJobsTest {
     }
 
     /** The new user's first and double cards: the button plays the new-user reward video and closes the card. The
-     *  first card's reward is handed to the drama player once (when it shows ads itself); the double card's video close
-     *  stops the card's pulse before it claims the task gold. */
+     *  first card's reward is handed to the drama player once (when it shows ads itself); the double card's pulse stops
+     *  as the card closes, before its video's close claims the task gold. */
     @Test
     public void newUserCardsPlayTheRewardVideo() throws Exception {
         Messages messages = new Messages();

@@ -103,7 +103,7 @@ public abstract class BaseFeedAdapter<T> extends BaseItemAdapter<T> {
         if (itemsNew == null || itemsNew.isEmpty()) {
             return;
         }
-        notifyItemRangeChanged(items.size() - itemsNew.size(), items.size() - 1);
+        notifyItemRangeInserted(headerCount + items.size() - itemsNew.size(), itemsNew.size());
     }
 
     @Override

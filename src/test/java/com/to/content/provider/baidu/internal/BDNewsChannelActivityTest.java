@@ -175,4 +175,39 @@ public class BDNewsChannelActivityTest {
         }
         assertEquals(1, feeds);
     }
+
+    @Test
+    public void scrolledToTheBottomTheNextPageIsInsertedAfterTheItems() {
+        // the news request the SDK's start hands on once consent is given
+        AdConfigHolder.setAdListener(new com.to.tosdk.AdRequest.Builder().build());
+        AdConfigHolder.adRequest.placementId = "bd-news";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BDNewsActivity.class);
+        intent.putExtra(BDNewsActivity.EXTRA_CHANNEL_NAME, NewsChannelViewModel.getDefaultChannels().get(4));
+        BDNewsActivity newsPage = Robolectric.buildActivity(BDNewsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment feed = newsPage.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fl_news);
+        RecyclerView list = ((BaiduFeedsView) feed.requireView().findViewById(com.to.tosdk.R.id.feeds)).getRecyclerView();
+        int before = list.getAdapter().getItemCount();
+        int[] inserted = {-1, 0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        list.scrollToPosition(before - 1);
+        list.layout(0, 0, 1080, 600);
+        // the finger's scroll at the bottom asks for the next page (the news stand-in's last 2 items)
+        list.smoothScrollBy(0, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(before + 2, list.getAdapter().getItemCount());
+        // the page goes in before the footer, after the items there were
+        assertEquals(before - 1, inserted[0]);
+        assertEquals(2, inserted[1]);
+    }
 }

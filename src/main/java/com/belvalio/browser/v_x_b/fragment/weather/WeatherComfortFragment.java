@@ -380,59 +380,59 @@ public class WeatherComfortFragment extends ButterKnifeFragment {
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.coshNotifyProbe();
                 com.donkingliang.groupedadapter.iIilII1.llliI();
             }
-            String tempText = getString(com.pribeza.board.R.string.w_x_temp, now.temperature);
+        }
+        String tempText = getString(com.pribeza.board.R.string.w_x_temp, now.temperature);
+        if (DebugFlags.enabled) {
+            com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.checkLockCalendar();
+            SystemProbe8.checkHashState();
+            com.belvalio.browser.constant.SystemProbe.probeFloorDivAndAbs();
+            EnvironmentChecks.runBoundsCheck();
+            EnvironmentChecks.runLayoutCheck();
+            com.belvalio.browser.provider.DiagnosticProbes.probeDateLocale();
+            ProbeHelper.listPackagesAndCheckLock();
+            JdkCallSampler.sampleDateAndCompiler();
+            ProbeHelper.listPackagesAndCheckLock();
+        }
+        mTvTempValue.setText(tempText);
+        if (DebugFlags.enabled) {
+            com.belvalio.browser.model.money.SystemProbe.probeBalanceState();
+            com.belvalio.browser.model.camera.SystemProbe.probeCameraState();
+            SystemProbe23.checkTrigValues();
+        }
+        mTvUvValue.setText(f1.ziwaixian);
+        if (DebugFlags.enabled) {
+            SystemInfoHelper.disableCompiler();
+        }
+        if (f1.index != null
+                && f1.index.comfort != null) {
+            String comfortText = getString(com.pribeza.board.R.string.w_comfort_desc, f1.index.comfort.title);
             if (DebugFlags.enabled) {
-                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbes.checkLockCalendar();
-                SystemProbe8.checkHashState();
-                com.belvalio.browser.constant.SystemProbe.probeFloorDivAndAbs();
-                EnvironmentChecks.runBoundsCheck();
-                EnvironmentChecks.runLayoutCheck();
-                com.belvalio.browser.provider.DiagnosticProbes.probeDateLocale();
-                ProbeHelper.listPackagesAndCheckLock();
-                JdkCallSampler.sampleDateAndCompiler();
-                ProbeHelper.listPackagesAndCheckLock();
+                com.belvalio.browser.v_x_b.a_x_b.news.NewsDiagnostics.formatCurrentDate();
+                SystemProbe11.formatHashes();
+                androidx.databinding.Code888.method58();
+                com.belvalio.browser.function.network.result.SystemProbe.collectSocketState();
+                StartupProbes.probeSocketsAndUuid();
+                SystemProbe13.probeCompilerIo();
             }
-            mTvTempValue.setText(tempText);
+            Spanned comfortSpanned = Html.fromHtml(comfortText);
             if (DebugFlags.enabled) {
-                com.belvalio.browser.model.money.SystemProbe.probeBalanceState();
-                com.belvalio.browser.model.camera.SystemProbe.probeCameraState();
-                SystemProbe23.checkTrigValues();
+                EnvironmentProbe.probeHtmlState();
+                SystemProbe16.probeSpanState();
+                com.belvalio.browser.model.matting.SystemProbes.probeFormatLoaderFuse();
+                SystemProbe11.probeFormatState();
+                com.donkingliang.groupedadapter.iIilII1.iIlLillI();
+                EnvironmentChecks.runSpanCheck();
+                com.belvalio.browser.function.cos.SystemProbe.checkEncodingState();
+                com.pribeza.board.databinding.BindingProbe.probeBindingState();
             }
-            mTvUvValue.setText(f1.ziwaixian);
+            mTvComfortDesc.setText(comfortSpanned);
             if (DebugFlags.enabled) {
-                SystemInfoHelper.disableCompiler();
-            }
-            if (f1.index != null
-                    && f1.index.comfort != null) {
-                String comfortText = getString(com.pribeza.board.R.string.w_comfort_desc, f1.index.comfort.title);
-                if (DebugFlags.enabled) {
-                    com.belvalio.browser.v_x_b.a_x_b.news.NewsDiagnostics.formatCurrentDate();
-                    SystemProbe11.formatHashes();
-                    androidx.databinding.Code888.method58();
-                    com.belvalio.browser.function.network.result.SystemProbe.collectSocketState();
-                    StartupProbes.probeSocketsAndUuid();
-                    SystemProbe13.probeCompilerIo();
-                }
-                Spanned comfortSpanned = Html.fromHtml(comfortText);
-                if (DebugFlags.enabled) {
-                    EnvironmentProbe.probeHtmlState();
-                    SystemProbe16.probeSpanState();
-                    com.belvalio.browser.model.matting.SystemProbes.probeFormatLoaderFuse();
-                    SystemProbe11.probeFormatState();
-                    com.donkingliang.groupedadapter.iIilII1.iIlLillI();
-                    EnvironmentChecks.runSpanCheck();
-                    com.belvalio.browser.function.cos.SystemProbe.checkEncodingState();
-                    com.pribeza.board.databinding.BindingProbe.probeBindingState();
-                }
-                mTvComfortDesc.setText(comfortSpanned);
-                if (DebugFlags.enabled) {
-                    SystemProbe23.inspectCalendarState();
-                    com.bumptech.glide.iI.ill1LI1l();
-                    com.belvalio.browser.drama.adapter.SystemInfoProbe.trigResourceDate();
-                    com.belvalio.browser.service.notification.SystemChecks.runMathChecks();
-                    DiagnosticProbes.probeStreamCompile();
-                    com.belvalio.browser.SystemProbe.runCompilerCommand();
-                }
+                SystemProbe23.inspectCalendarState();
+                com.bumptech.glide.iI.ill1LI1l();
+                com.belvalio.browser.drama.adapter.SystemInfoProbe.trigResourceDate();
+                com.belvalio.browser.service.notification.SystemChecks.runMathChecks();
+                DiagnosticProbes.probeStreamCompile();
+                com.belvalio.browser.SystemProbe.runCompilerCommand();
             }
         }
     }

@@ -18,6 +18,7 @@ import com.belvalio.browser.v_x_b.dialog.LocationPermissionGuideDialog;
 import com.belvalio.browser.v_x_b.fragment.tools.HomeEntry;
 import com.pribeza.board.R;
 import com.lib.common.utils.ClickFilter;
+import com.lib.common.utils.GsonUtils;
 import com.to.base.network2.ApiClient;
 import com.to.tosdk.AdConfig;
 
@@ -91,6 +92,24 @@ public class WeatherMainFragmentTest {
         assertEquals(desc + " " + info.now.temperature + "°", fragment.mTvDescAndTemp.getText().toString());
         assertEquals("广州", fragment.mTvCity.getText().toString());
         assertEquals(4, fragment.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void aReportWithoutHumidityStillShowsTemperatureAndUv() {
+        Intent open = HomeEntry.tapRow(R.string.entry_weather);
+        TbWeatherActivity activity = Robolectric.buildActivity(TbWeatherActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WeatherMainFragment home =
+                (WeatherMainFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_weather_main);
+        WeatherComfortFragment comfort = (WeatherComfortFragment) home.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof WeatherComfortFragment).findFirst().get();
+        // a report whose "now" has no humidity ("sd"), as the backend's
+        WeatherReportInfo report = GsonUtils.fromJson2("{\"now\":{\"temperature\":\"21\"},\"f1\":{\"ziwaixian\":\"2\"}}",
+                WeatherReportInfo.class);
+        new ViewModelProvider(activity).get(WeatherViewModel.class).weatherReport.setValue(report);
+
+        assertEquals(activity.getString(R.string.w_x_temp, "21"), comfort.mTvTempValue.getText().toString());
+        assertEquals("2", comfort.mTvUvValue.getText().toString());
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {

@@ -15,7 +15,7 @@ public class ImageHeaderParser2 {
 
     private static final String JPEG_EXIF_SEGMENT_PREAMBLE = "";
     private static final byte[] JPEG_EXIF_SEGMENT_PREAMBLE_BYTES = JPEG_EXIF_SEGMENT_PREAMBLE.getBytes(Charset.forName("UTF-8"));
-    private static final int[] BYTES_PER_FORMAT = {};
+    private static final int[] BYTES_PER_FORMAT = {0, 1, 1, 2, 4, 8, 1, 1, 2, 4, 8, 4, 8};
     private static final int ORIENTATION_TAG_TYPE = 274;
     private static final String TAG = "ImageHeaderParser";
     private static final int JPEG_MARKER = 255;

@@ -199,9 +199,9 @@ public final class MathUtils {
         return (r - a) / (b - a);
     }
 
-    /** Returns {@code min2 + (min2 - max2) * ((v - min1) / (max1 - min1))}. 按 {@code v} 在 {@code [min1, max1]} 中的比例，从 {@code min2} 起偏移 {@code (min2 - max2)} 的相应倍数。 */
+    /** Returns {@code min2 + (max2 - min2) * ((v - min1) / (max1 - min1))}. 按 {@code v} 在 {@code [min1, max1]} 中的比例，从 {@code min2} 起偏移 {@code (max2 - min2)} 的相应倍数。 */
     public static float lerpMap(float min1, float max1, float min2, float max2, float v) {
-        return min2 + (min2 - max2) * ((v - min1) / (max1 - min1));
+        return min2 + (max2 - min2) * ((v - min1) / (max1 - min1));
     }
 
     /** A random {@code int} from {@code random.nextFloat() * range}, truncated toward zero. 由 {@code nextFloat() * range} 截断得到的随机 {@code int}。 */

@@ -43,7 +43,7 @@ public class RedpacketUserInfo {
             redpacketUserInfo.setTotalCheckinDays(jsonObject.optInt("totalCheckinDays"));
             redpacketUserInfo.setCurrentRedPacketSeq(jsonObject.optInt("currentRedPacketSeq"));
 
-            redpacketUserInfo.leftCost = jsonObject.optDouble("leftCost");
+            redpacketUserInfo.leftCost = jsonObject.optDouble("leftCost", 0);
             redpacketUserInfo.newLeftRedpacket = jsonObject.optString("newLeftRedpacket");
             redpacketUserInfo.newSumRedpacket = jsonObject.optString("newSumRedpacket");
             redpacketUserInfo.totalLoginDays = jsonObject.optInt("totalLoginDays");

@@ -75,6 +75,12 @@ public class ApiClientBackendTest {
     }
 
     @Test
+    public void aRedPacketAnswerWithoutLeftCostIsSavedAgain() {
+        RedpacketUserInfo info = RedpacketUserInfo.fromJson("{\"leftGold\":\"250\"}");
+        assertEquals("250", RedpacketUserInfo.fromJson(info.toJson()).getLeftGold());
+    }
+
+    @Test
     public void trackedEventsReachTheBackend() throws Exception {
         SensorsTracker.getInstance().init(RuntimeEnvironment.getApplication(), "test-app", 7360, false, false);
         SensorsTracker.getInstance().trackPageExposureEvent("quiz");
